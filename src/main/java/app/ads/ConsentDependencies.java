@@ -1,0 +1,25 @@
+package app.ads;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Immutable bundle holding the manager, config, activity, status and the dismiss and error
+ * callbacks. No argument is null-checked.
+ */
+public final class ConsentDependencies {
+   public final i6.g0_2 config;
+   public final fe.a_2 onDismiss;
+   public final fe.a_2 onError;
+   public final AdStateHolder manager;
+   public final AppCompatActivity activity;
+   public final ConsentStatus status;
+
+   public ConsentDependencies(AdStateHolder manager, i6.g0_2 config, fe.a_2 onDismiss, ConsentStatus status, AppCompatActivity activity, fe.a_2 onError) {
+      this.manager = manager;
+      this.config = config;
+      this.onDismiss = onDismiss;
+      this.status = status;
+      this.activity = activity;
+      this.onError = onError;
+   }
+}

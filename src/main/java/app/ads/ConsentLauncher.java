@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.content.Context;
+
+import kotlinx.coroutines.sync.MutexImpl;
+
+public abstract class ConsentLauncher {
+   public static final MutexImpl mutex = new MutexImpl(false);
+
+   /**
+    * Returns immediately and the work runs in LaunchTask. The value argument is passed before
+    * name.
+    */
+   public static void launch(Context context, String name, String value) {
+      com.google.android.play.core.appupdate.p_2.N(b3.a_2.a(kotlinx.coroutines.k0_2.b), null,
+            new LaunchTask(context, value, name, null), 3);
+   }
+
+}

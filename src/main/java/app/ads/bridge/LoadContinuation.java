@@ -1,0 +1,25 @@
+package app.ads.bridge;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public AppLovinInterstitialManager loader;
+    public int label;
+    public Object result;
+    public final AppLovinInterstitialManager owner;
+
+    public LoadContinuation(AppLovinInterstitialManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters load with this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(0L, this);
+    }
+}

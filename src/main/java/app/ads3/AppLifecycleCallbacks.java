@@ -1,0 +1,218 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.p_2;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.v0_2;
+import androidx.fragment.app.x0_2;
+
+import com.google.android.gms.internal.ads.jm1;
+import com.google.android.play.core.assetpacks.o0_2;
+import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
+import com.zipoapps.premiumhelper.ui.selvilor.SelviLorActivity;
+import com.zipoapps.premiumhelper.util.b_2;
+
+import crashcore.CrashController;
+import crashcore.CrashCore;
+import crashcore.LogMessageTask;
+
+import crashreport.CrashReporter;
+
+import functions.DoubleArgFunction;
+
+import interstitial.ActivityAutoInterstitial;
+import interstitial.ActivityResumeAction;
+import interstitial.ActivityWatcher;
+import interstitial.FragmentCallbacks;
+
+import kotlinx.coroutines.internal.l_2;
+import kotlinx.coroutines.k0_2;
+
+import logging.LogManager;
+
+import app.core.PremiumHelper;
+
+import scopes.ScopeFactory;
+
+/**
+ * One callback class serves several roles picked by kind. data is cast per kind: 0 is a
+ * NativeAdLoader, 2 an ActivityAutoInterstitial, 3 a DoubleArgFunction, and any other kind except
+ * 1 an ActivityWatcher. Kind 1 only logs. A callback a kind does not handle does nothing.
+ */
+public final class AppLifecycleCallbacks extends b_2 {
+
+    public final int kind;
+    public final Object data;
+
+    public AppLifecycleCallbacks(Object data, int kind) {
+        super();
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        switch (kind) {
+            case 0:
+                jm1.l(activity, "activity");
+                return;
+
+            case 1: {
+                jm1.l(activity, "activity");
+                CrashReporter crashReporter = CrashReporter.getInstance();
+                String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " created";
+                CrashCore core = crashReporter.core;
+                core.getClass();
+                // Elapsed time is measured in milliseconds from the core's start time. The message
+                // is queued on the background worker, so this callback does not wait for the
+                // write.
+                long elapsed = System.currentTimeMillis() - core.startTime;
+                CrashController controller = core.controller;
+                controller.getClass();
+                LogMessageTask task = new LogMessageTask(controller, elapsed, message);
+                controller.backgroundWorker.submit(task);
+                return;
+            }
+
+            case 2: {
+                jm1.l(activity, "activity");
+                ActivityAutoInterstitial autoInterstitial = (ActivityAutoInterstitial) data;
+                int marker = ActivityAutoInterstitial.initMarker;
+                autoInterstitial.getClass();
+                // Only activities of type c0_2 get fragmentCallbacks attached through their
+                // support fragment manager. Other activities skip that step.
+                if (activity instanceof c0_2) {
+                    c0_2 fragmentActivity = (c0_2) activity;
+                    v0_2 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                    FragmentCallbacks fragmentCallbacks = autoInterstitial.fragmentCallbacks;
+                    supportFragmentManager.g0(fragmentCallbacks);
+                    fragmentActivity.getSupportFragmentManager().m.a.add(new i0_2(fragmentCallbacks));
+                }
+                // mainActivityHandled makes this fire once per instance. The first created
+                // activity whose class name matches the configured main activity sets
+                // mainActivityReached.
+                if (!autoInterstitial.mainActivityHandled && jm1.e(activity.getClass().getName(), autoInterstitial.configuration.appConfig.getMainActivityClass().getName())) {
+                    PremiumHelper.Companion.getClass();
+                    p_2.w().adManager.mainActivityReached = true;
+                    autoInterstitial.mainActivityHandled = true;
+                }
+                return;
+            }
+
+            default:
+                jm1.l(activity, "activity");
+                return;
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        switch (kind) {
+            case 0: {
+                jm1.l(activity, "activity");
+                NativeAdLoader nativeAdLoader = (NativeAdLoader) data;
+                nativeAdLoader.getClass();
+                kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
+                // Launches ResumeCoroutine for this activity on every resume and returns without
+                // waiting for it.
+                com.google.android.play.core.appupdate.p_2.N(ScopeFactory.create(l_2.a), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
+                return;
+            }
+
+            case 1: {
+                jm1.l(activity, "activity");
+                CrashReporter crashReporter = CrashReporter.getInstance();
+                String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " resumed";
+                CrashCore core = crashReporter.core;
+                core.getClass();
+                long elapsed = System.currentTimeMillis() - core.startTime;
+                CrashController controller = core.controller;
+                controller.getClass();
+                LogMessageTask task = new LogMessageTask(controller, elapsed, message);
+                controller.backgroundWorker.submit(task);
+                return;
+            }
+
+            case 2: {
+                jm1.l(activity, "activity");
+                ActivityAutoInterstitial autoInterstitial = (ActivityAutoInterstitial) data;
+                int marker = ActivityAutoInterstitial.initMarker;
+                autoInterstitial.getClass();
+                // lastResumeTime is updated even when the activity is ignored. lastActivity is set
+                // after the show-or-skip decision either way.
+                autoInterstitial.lastResumeTime = System.currentTimeMillis();
+                if (!autoInterstitial.isIgnored(activity, null)) {
+                    LogManager.tag("b").log("ActivityAutoInterstitial: " + activity.getClass().getSimpleName() + " showing interstitial");
+                    PremiumHelper.Companion.getClass();
+                    p_2.w().showInterstitialAd(activity, null, false, true);
+                } else {
+                    LogManager.tag("b").log("ActivityAutoInterstitial: " + activity.getClass().getSimpleName() + " is ignored.");
+                }
+                autoInterstitial.lastActivity = activity;
+                return;
+            }
+
+            case 3: {
+                jm1.l(activity, "activity");
+                // Splash, start-like-pro and the configured intro activity never reach the
+                // callback.
+                if (activity instanceof PHSplashActivity) {
+                    return;
+                }
+                if (activity instanceof SelviLorActivity) {
+                    return;
+                }
+                Class activityClass = activity.getClass();
+                PremiumHelper.Companion.getClass();
+                if (jm1.e(activityClass, p_2.w().configuration.appConfig.getIntroActivityClass())) {
+                    return;
+                }
+                ((DoubleArgFunction) data).invoke(activity, this);
+                return;
+            }
+
+            default: {
+                jm1.l(activity, "activity");
+                if (o0_2.u0(activity)) {
+                    return;
+                }
+                ActivityWatcher watcher = (ActivityWatcher) data;
+                // Unregistering before scheduling the action means no further resumes reach this
+                // watcher. The action runs for the first resume that gets past the check.
+                watcher.application.unregisterActivityLifecycleCallbacks(this);
+                x0_2.f(activity, new ActivityResumeAction(activity, watcher));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        switch (kind) {
+            case 0:
+                jm1.l(activity, "activity");
+                return;
+
+            case 1: {
+                jm1.l(activity, "activity");
+                CrashReporter crashReporter = CrashReporter.getInstance();
+                String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " destroyed";
+                CrashCore core = crashReporter.core;
+                core.getClass();
+                long elapsed = System.currentTimeMillis() - core.startTime;
+                CrashController controller = core.controller;
+                controller.getClass();
+                LogMessageTask task = new LogMessageTask(controller, elapsed, message);
+                controller.backgroundWorker.submit(task);
+                return;
+            }
+
+            default:
+                jm1.l(activity, "activity");
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ads3;
+
+import android.content.Context;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
+import com.google.android.gms.internal.ads.jm1;
+import com.google.android.play.core.assetpacks.o0_2;
+
+import continuations.Continuation2;
+
+import coroutines.SuspendLambda;
+
+import functions.DoubleArgFunction;
+
+import intrinsics.SuspendState;
+
+import kotlinx.coroutines.y_2;
+
+import app.core.LayoutIds;
+import premium.ViewIds;
+
+import properties.AdPlacement;
+
+import units.UnitValue;
+
+/**
+ * Produces the exit ad's MaxNativeAdView. There is no suspension point, so the view is returned
+ * directly.
+ */
+public final class NativeExitAdCoroutine extends SuspendLambda implements DoubleArgFunction {
+    public final NativeAdLoader host;
+    public final Context context;
+
+    public NativeExitAdCoroutine(NativeAdLoader nativeAdLoader, Context context, Continuation2 continuation) {
+        super(2, continuation);
+        this.host = nativeAdLoader;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new NativeExitAdCoroutine(this.host, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each invocation creates a fresh copy bound to the given continuation, then runs it with
+        // Unit.
+        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        o0_2.V0(obj);
+        AdPlacement[] adPlacementArr = NativeAdLoader.placements;
+        this.host.getClass();
+        // Every id bound here must exist in max_exit_ad_native_layout. This covers the title,
+        // body, advertiser, icon, media, options and call-to-action views.
+        MaxNativeAdViewBinder build = new MaxNativeAdViewBinder.Builder(LayoutIds.max_exit_ad_native_layout).setTitleTextViewId(ViewIds.title_text_view).setBodyTextViewId(ViewIds.body_text_view).setAdvertiserTextViewId(ViewIds.advertiser_textView).setIconImageViewId(ViewIds.icon_image_view).setMediaContentViewGroupId(ViewIds.media_view_container).setOptionsContentViewGroupId(ViewIds.ad_options_view).setCallToActionButtonId(ViewIds.cta_button).build();
+        jm1.k(build, "Builder(R.layout.max_exi\u2026\n                .build()");
+        return new MaxNativeAdView(build, this.context);
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.app.Application;
+
+import com.zipoapps.premiumhelper.PremiumHelper$registerProcessLifecycleCallbacks$1;
+
+/**
+ * Registers process lifecycle callbacks, then enables auto interstitials unless the purchase check
+ * passes or AUTO_INTERSTITIAL_ENABLED is false.
+ */
+public final class AutoInterstitialCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+
+    public final AppState helper;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AutoInterstitialCoroutine coroutine = (AutoInterstitialCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+        
+        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        androidx.appcompat.widget.p_2 companion = AppState.Companion;
+        
+
+        AppState appState = this.helper;
+        appState.getClass();
+        // This registration comes before the purchase check, so it happens even when auto
+        // interstitials stay off.
+        androidx.lifecycle.n0_2.k.h.a(new PremiumHelper$registerProcessLifecycleCallbacks$1(appState));
+        
+
+        relaunch.AutoInterstitialManager autoInterstitialManager = appState.autoInterstitialManager;
+        autoInterstitialManager.getClass();
+        
+        AppState.Companion.getClass();
+
+        // When this check passes (logged as purchased), the config flag is never read and no
+        // activity callbacks are registered.
+        if (androidx.appcompat.widget.p_2.w().g()) {
+
+            logging.LogManager.tag("b").info("AutoInterstitial are not active. App is purchased.");
+        
+        } else if (((Boolean) autoInterstitialManager.configuration.get(config.AdUnitKeys.AUTO_INTERSTITIAL_ENABLED)).booleanValue()) {
+            
+            // Re-register so the callbacks are never added twice
+            Application application = autoInterstitialManager.application;
+            app.ads3.AppLifecycleCallbacks callbacks = autoInterstitialManager.callbacks;
+            application.unregisterActivityLifecycleCallbacks(callbacks);
+            application.registerActivityLifecycleCallbacks(callbacks);
+            
+
+            logging.LogManager.tag("b").info("AutoInterstitial callback initialized.");
+        }
+        return base.UnitValue.INSTANCE;
+    }
+
+    public AutoInterstitialCoroutine(AppState appState, coroutinecore.Continuation2 continuation) {
+
+        super(2, continuation);
+        this.helper = appState;
+    }
+
+    @Override
+    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+        return new AutoInterstitialCoroutine(helper, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Suspend lambda that returns its Boolean argument unchanged. create stores the argument in value,
+ * and invokeSuspend returns it boxed. A null argument fails at unboxing.
+ */
+public final class BooleanFlowLambda extends continuations.SuspendLambda implements functions.Function2 {
+
+    public boolean value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        
+        BooleanFlowLambda lambda = (BooleanFlowLambda) create(Boolean.valueOf(booleanValue), (coroutinecore.Continuation2) obj2);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+
+        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+
+        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        return Boolean.valueOf(value);
+    }
+
+    public BooleanFlowLambda(coroutinecore.Continuation2 continuation) {
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+
+        BooleanFlowLambda lambda = new BooleanFlowLambda(continuation);
+        lambda.value = ((Boolean) obj).booleanValue();
+        return lambda;
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.jm1;
+import com.google.android.gms.internal.ads.sj;
+
+/**
+ * Shows an interstitial only when the shared state is CLOSED or IDLE. Otherwise it reports error
+ * -2 to the callback and returns without touching the ad controller.
+ */
+public final class InterstitialShowLambda extends lambdas.Lambda implements functions.ZeroArgFunction {
+
+    public final boolean forceShow;
+
+    public final adcallback.AdCallback callback;
+    public final AppState helper;
+
+    public final Activity activity;
+    public final boolean notifyOnLoad;
+
+    @Override
+    public final Object invoke() {
+        AppState appState = this.helper;
+        Activity activity = this.activity;
+        adcallback.AdCallback callback = this.callback;
+        boolean forceShow = this.forceShow;
+        boolean notifyOnLoad = this.notifyOnLoad;
+        sj sjValue = sj.p;
+        holders.ConvertDoneCallback stateHolder = appState.interstitialState;
+        // The state check and the switch to SHOWING happen in one synchronized block on the
+        // holder. Two concurrent calls therefore cannot both get past it.
+        synchronized (stateHolder) {
+            holders.ConvertDoneCallback currentHolder = appState.interstitialState;
+
+            // Only one interstitial may be open at a time
+            if (jm1.e((kotlinx.coroutines.b0_2) currentHolder.value, app.ads.AdState.CLOSED) || jm1.e((kotlinx.coroutines.b0_2) currentHolder.value, app.ads.AdState.IDLE)) {
+
+                appState.interstitialState.value = app.ads.AdState.SHOWING;
+            } else {
+
+                appState.getLogger().warning("Interstitial skipped because the previous one is still open: " + ((kotlinx.coroutines.b0_2) appState.interstitialState.value).toString());
+
+                if (callback != null) {
+                    callback.onError(new app.ads.AdError(-2, "INTERSTITIAL ALREADY SHOWN", "STATES"));
+                }
+                return base.UnitValue.INSTANCE;
+            }
+        }
+        // The id provider is checked first, then the ad manager. Only when both exist is the
+        // request passed on with the force flag and the load-notify callback.
+        InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(appState, callback, notifyOnLoad);
+        app.ads.AdController adController = appState.adController;
+
+        adController.getClass();
+        jm1.l(activity, "activity");
+        app.dispatch.AdUnitIdSource adUnitIdProvider = adController.adUnitIdProvider;
+
+        app.ads.AdManager adManager = adController.adManager;
+        if (adUnitIdProvider == null) {
+
+            adController.getLogger().error("showInterstitialAd()-> AdUnitIdProvider is not initialized !");
+        } else if (adManager == null) {
+
+            adController.getLogger().error("showInterstitialAd()-> AdManager is not initialized !");
+        } else {
+
+            adManager.showInterstitialAd(activity, loadCallback, forceShow, adController.application, adUnitIdProvider, adController.configuration, sjValue);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+
+    public InterstitialShowLambda(AppState helper, Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {
+
+        super(0);
+        this.helper = helper;
+        this.activity = activity;
+        this.callback = callback;
+        this.forceShow = forceShow;
+        this.notifyOnLoad = notifyOnLoad;
+    }
+}

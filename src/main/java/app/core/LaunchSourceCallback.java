@@ -1,0 +1,103 @@
+package app.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.android.gms.internal.ads.jm1;
+import com.zipoapps.premiumhelper.util.b_2;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.LazyStandaloneCoroutine;
+import kotlinx.coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Runs on an activity resume, acts once and then unregisters itself. For kind 0, owner is an
+ * ActivityOwner and action an ActionCallback. For any other kind, owner is an Application and
+ * action a one-argument function.
+ */
+public final class LaunchSourceCallback extends b_2 {
+
+    public final Object owner;
+    public final int kind;
+    public final Object action;
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+
+        int i = this.kind;
+        Object object = this.action;
+        Object object2 = this.owner;
+
+        switch (i) {
+
+            case 0:
+                jm1.l(activity, "activity");
+                // Work out where the app was launched from
+                String str = "launcher";
+                // Launch sources are checked in fixed priority: notification, widget, shortcut,
+                // then the free-form "app_launch_source". A null intent or a null free-form value
+                // leaves "launcher".
+                Intent intent = activity.getIntent();
+                if (intent != null) {
+                    if (intent.getBooleanExtra("notification", false)) {
+                        str = "notification";
+                    } else if (intent.getBooleanExtra("widget", false)) {
+                        str = "widget";
+                    } else if (intent.getBooleanExtra("shortcut", false)) {
+                        str = "shortcut";
+                    } else if (intent.hasExtra("app_launch_source")) {
+                        str = intent.getStringExtra("app_launch_source");
+                    }
+                    if (str == null) {
+                        str = "launcher";
+                    }
+                }
+                DelayedAction delayedAction = new DelayedAction((ActivityOwner) object2, str, (actions.ActionCallback) object, null);
+
+                coroutinecore.EmptyContext emptyContext = coroutinecore.EmptyContext.INSTANCE;
+                // Both bit tests on 3 are always true, so the launch uses an empty added context
+                // and default start. The default scheduler is added unless the context already is
+                // it or carries a MultiHandler key.
+                coroutinecore.EmptyContext addedContext = (3 & 1) != 0 ? emptyContext : null;
+                CoroutineStart start = (3 & 2) != 0 ? CoroutineStart.DEFAULT : null;
+                coroutinecore.ContextHolder combined = contexts.ContextFactory.combine(emptyContext, addedContext, true);
+                DefaultScheduler scheduler = Dispatchers.a;
+                coroutinecore.ContextHolder coroutineContext = (combined != scheduler && combined.get(app.support.MultiHandler.Key) == null) ? combined.plus(scheduler) : combined;
+                StandaloneCoroutine coroutine = start.isLazy() ? new LazyStandaloneCoroutine(coroutineContext, delayedAction) : new StandaloneCoroutine(coroutineContext, true);
+                start.invoke(delayedAction, coroutine, coroutine);
+
+                // Clearing the extras keeps this intent from reporting the same launch source
+                // again if it is read later.
+                Intent intent2 = activity.getIntent();
+                if (intent2 != null) {
+                    intent2.removeExtra("notification");
+                    intent2.removeExtra("widget");
+                    intent2.removeExtra("shortcut");
+                    intent2.removeExtra("app_launch_source");
+                }
+
+                ((ActivityOwner) object2).application.unregisterActivityLifecycleCallbacks(this);
+                return;
+
+            default:
+                jm1.l(activity, "activity");
+                // While this check returns true, the callback stays registered and is tried again
+                // on the next resume.
+                if (!com.google.android.play.core.assetpacks.o0_2.u0(activity)) {
+                    ((Application) object2).unregisterActivityLifecycleCallbacks(this);
+                    ((functions.SingleArgFunction) object).invoke(activity);
+                }
+        }
+    }
+
+    public LaunchSourceCallback(Object object, int i, Object object2) {
+
+        super();
+        this.kind = i;
+        this.owner = object;
+        this.action = object2;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+/**
+ * Suspend block that starts analytics and then attaches the activity lifecycle logger at most once
+ * per logger instance.
+ */
+public final class LoggerRegistrationLambda extends be.SuspendLambda implements fe.Function2 {
+    public final ActivityOwner activityOwner;
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final ae.CoroutineSingletons suspendState = ae.CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.play.core.assetpacks.o0_2.V0(obj);
+        ((com.zipoapps.blytics.b_2) app.tracking.ConvertDoneCallback.instance.analytics).d();
+        final app.lifecycle.LifecycleLoggerSetup logger = new app.lifecycle.LifecycleLoggerSetup(
+                activityOwner.application);
+        // A non-null callbacks means this logger is already registered. In that case a warning is
+        // logged and no second registration happens.
+        final var value = logger.callbacks;
+        if (value != null) {
+            nf.d_2.e("a").c("Trying to register second ActivityLifeCycleLogger");
+        }
+        final vd.Unit unit = vd.Unit.INSTANCE;
+        // Register only when no callbacks were attached yet
+        if (value == null) {
+            final app.ads3.AppLifecycleCallbacks callbacks = new app.ads3.AppLifecycleCallbacks(
+                    logger, 1);
+            // The field is set before registering, so a later check on this logger sees it as
+            // taken.
+            logger.callbacks = callbacks;
+            logger.application.registerActivityLifecycleCallbacks(callbacks);
+        }
+
+        return unit;
+    }
+
+    public LoggerRegistrationLambda(final ActivityOwner activityOwner, final zd.Continuation completion) {
+        super(2, completion);
+        this.activityOwner = activityOwner;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        // The scope argument is only passed on to create and is never used by the body.
+        final LoggerRegistrationLambda loggerRegistrationLambda = (LoggerRegistrationLambda) create(
+                (kotlinx.coroutines.y_2) object, (zd.Continuation) object2);
+        final vd.Unit unit = vd.Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and Unit is always returned.
+        loggerRegistrationLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final zd.Continuation create(final Object object, final zd.Continuation completion) {
+        // Each call builds a fresh lambda bound to the same activityOwner.
+        return new LoggerRegistrationLambda(activityOwner, completion);
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Builds a text dump of every stored preference, one "key : value" line each, each ending in a
+ * newline. An empty store gives an empty string. Keys are cast to String.
+ */
+public final class PreferencesDumpCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+    
+    public final LoopBoard store;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        return ((PreferencesDumpCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2)).invokeSuspend(base.UnitValue.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+
+        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+
+        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        StringBuilder sb = new StringBuilder();
+
+        for (Map.Entry entry : store.sharedPreferences.getAll().entrySet()) {
+            sb.append((String) entry.getKey() + " : " + entry.getValue());
+            sb.append('\n');
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    public PreferencesDumpCoroutine(LoopBoard board, coroutinecore.Continuation2 continuation) {
+
+        super(2, continuation);
+        this.store = board;
+    }
+
+    @Override 
+    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+        return new PreferencesDumpCoroutine(store, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Resume state for AppState.setup. It stores the result, flags the state and re-enters setup with
+ * itself.
+ */
+public final class SetupContinuation extends continuations.ContinuationImpl {
+
+    public AppState owner;
+    public int state;
+    public Object result;
+
+    public final AppState helper;
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+
+        return helper.setup(this);
+    }
+
+    public SetupContinuation(AppState appState, coroutinecore.Continuation2 continuation) {
+
+        super(continuation);
+        this.helper = appState;
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.os.Bundle;
+
+/**
+ * Two-argument suspend lambda capturing the owner and a Bundle. invoke runs the body once and
+ * always returns Unit. The body reads the static placement array and the controller and makes no
+ * suspending call.
+ */
+public final class StartBundleCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+
+    public final Bundle args;
+    public final ActivityOwner controller;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        StartBundleCoroutine coroutine = (StartBundleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+        com.google.android.play.core.assetpacks.o0_2.V0(result);
+
+        placements.AdPlacement[] adPlacements = ActivityOwner.placements;
+        controller.getClass();
+
+        return base.UnitValue.INSTANCE;
+    }
+
+    public StartBundleCoroutine(ActivityOwner owner, Bundle bundle, coroutinecore.Continuation2 continuation) {
+
+        super(2, continuation);
+        this.controller = owner;
+        this.args = bundle;
+    }
+
+    @Override
+    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+        return new StartBundleCoroutine(controller, args, continuation);
+    }
+}

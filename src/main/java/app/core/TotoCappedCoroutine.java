@@ -1,0 +1,60 @@
+package app.core;
+
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
+
+/**
+ * Runs when config fetching is skipped by capping. It logs the skip, flags startup data as capped
+ * and still reports "success" to the tracker.
+ */
+public final class TotoCappedCoroutine extends continuations.SuspendLambda implements functions.SingleArgFunction {
+
+    public final AppState helper;
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        TotoCappedCoroutine coroutine = (TotoCappedCoroutine) create((coroutinecore.Continuation2) obj);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+
+        com.google.android.play.core.assetpacks.o0_2.V0(result);
+
+        androidx.appcompat.widget.p_2 companion = AppState.Companion;
+
+        helper.getLogger().info("Toto configuration skipped due to capping");
+        // The tracker is created lazily as elsewhere. The capped flag is set only when startup
+        // data exists, but the result is reported in every case.
+        performance.StartupTracker tracker = performance.StartupTracker.instance;
+
+        if (tracker == null) {
+            tracker = new performance.StartupTracker();
+            performance.StartupTracker.instance = tracker;
+        }
+
+        StartupPerformanceTracker$StartupData startupData = tracker.startupData;
+        if (startupData != null) {
+            startupData.setTotoConfigCapped(true);
+        }
+        tracker.onTotoConfigResult("success");
+        return base.UnitValue.INSTANCE;
+    }
+
+    public TotoCappedCoroutine(AppState appState, coroutinecore.Continuation2 continuation) {
+
+        super(1, continuation);
+        this.helper = appState;
+    }
+
+    @Override
+    public final coroutinecore.Continuation2 create(coroutinecore.Continuation2 continuation) {
+
+        return new TotoCappedCoroutine(helper, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.cutter.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Any click on the attached view dismisses the dialog.
+ */
+public final class DialogDismissClickListener
+        implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public DialogDismissClickListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package app.cutter.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * cancel() rather than dismiss(), so any cancel listener on the dialog also runs.
+ */
+public final class StartTimeCancelListener
+        implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public StartTimeCancelListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        dialog.cancel();
+    }
+
+}

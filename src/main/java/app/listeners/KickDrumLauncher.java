@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenlevia.djmixer.activity.CNXKickDrumActivity;
+import com.fenlevia.djmixer.activity.CNXSecondActivity;
+
+public final class KickDrumLauncher implements View.OnClickListener {
+    public final CNXSecondActivity activity;
+
+    public KickDrumLauncher(CNXSecondActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        CNXSecondActivity activity = this.activity;
+        activity.startActivity(new Intent(activity, CNXKickDrumActivity.class));
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.fenlevia.djmixer.activity.MyRecordActivity;
+
+public final class MyRecordResetListener implements View.OnClickListener {
+    public final MyRecordActivity activity;
+    public MyRecordResetListener(MyRecordActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        // Clears the input and shows the header again. Visibility 0 is View.VISIBLE and 8 is
+        // View.GONE.
+        activity.inputText.setText("");
+        activity.headerLayout.setVisibility(0);
+        activity.inputLayout.setVisibility(8);
+        activity.openButton.setVisibility(0);
+        activity.closeButton.setVisibility(8);
+    }
+}

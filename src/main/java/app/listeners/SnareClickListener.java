@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import app.res.RawRes;
+import com.fenlevia.djmixer.activity.CNXElectricDrumActivity;
+
+/**
+ * Snare pad. It uses the same replace-and-play pattern as ElectricDrumClickListener, on
+ * electricSound7.
+ */
+public final class SnareClickListener implements View.OnClickListener {
+    public final CNXElectricDrumActivity activity;
+
+    public SnareClickListener(CNXElectricDrumActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The old player is stopped and released first, so each tap replays from the start. A
+        // throw from stop skips release.
+        if (activity.electricSound7 != null) {
+            try {
+                activity.electricSound7.stop();
+                activity.electricSound7.release();
+            } catch (Exception e) {
+                k5.d_2.k(e, e);
+            }
+        }
+         activity.electricSound7 = MediaPlayer.create(activity, RawRes.asnare1);
+         activity.electricSound7.setVolume(activity.volume, activity.volume);
+         activity.electricSound7.start();
+    }
+}

@@ -1,0 +1,99 @@
+package app.listeners;
+
+import android.os.Build;
+import android.view.View;
+
+import app.compat.PermissionHelper;
+
+import com.fenlevia.djmixer.activity.StartActivity;
+
+import java.util.ArrayList;
+
+// Click event for permissions requests in the StartActivity
+public final class StartPermissionClickListener implements View.OnClickListener {
+
+    // Stores the reference to the StartActivity instance
+    public final StartActivity activity;
+
+    public StartPermissionClickListener(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = StartActivity.noneValue;
+        // Stays false if any permission is missing, so requestWriteSettings never runs in the same
+        // click as a permission request.
+        boolean permissionsGrantedForSdk30AndAbove = false;
+
+
+        // From API 33, READ_MEDIA_AUDIO is requested in place of the external storage permissions
+        // used below that level.
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Android 13 and above
+            int storagePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
+            int recordPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int contactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            // Only permissions not yet granted are collected; any non-zero check result counts as
+            // missing.
+            ArrayList<String> arrayList = new ArrayList<>();
+            if (storagePermission != 0) {
+                arrayList.add("android.permission.READ_MEDIA_AUDIO");
+            }
+            if (recordPermission != 0) {
+                arrayList.add("android.permission.RECORD_AUDIO");
+            }
+            if (contactsPermission != 0) {
+                arrayList.add("android.permission.READ_CONTACTS");
+            }
+            if (writeContactsPermission != 0) {
+                arrayList.add("android.permission.WRITE_CONTACTS");
+            }
+            // Check if the required permissions for API level 33 and above are granted
+            if (arrayList.isEmpty()) {
+                permissionsGrantedForSdk30AndAbove = true;
+            } else {
+                StartActivity activity2 = this.activity;
+                // Request code 123 identifies this request in the activity's permission-result
+                // callback; both branches use the same code.
+                PermissionHelper.requestPermissions(activity2, (String[]) arrayList.toArray(new String[arrayList.size()]), 123);
+            }
+        } else {
+            // If the Android version is below API level 33
+            int storagePermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+            int writeStoragePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int recordPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int contactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            ArrayList<String> arrayList2 = new ArrayList<>();
+            if (storagePermission2 != 0) {
+                arrayList2.add("android.permission.READ_EXTERNAL_STORAGE");
+            }
+            if (writeStoragePermission != 0) {
+                arrayList2.add("android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+            if (recordPermission2 != 0) {
+                arrayList2.add("android.permission.RECORD_AUDIO");
+            }
+            if (contactsPermission2 != 0) {
+                arrayList2.add("android.permission.READ_CONTACTS");
+            }
+            if (writeContactsPermission2 != 0) {
+                arrayList2.add("android.permission.WRITE_CONTACTS");
+            }
+            if (arrayList2.isEmpty()) {
+                permissionsGrantedForSdk30AndAbove = true;
+            } else {
+                StartActivity activity3 = this.activity;
+                PermissionHelper.requestPermissions(activity3, (String[]) arrayList2.toArray(new String[arrayList2.size()]), 123);
+            }
+        }
+        // Reached only when no permission was missing; a click that shows the request dialog ends
+        // here without calling requestWriteSettings.
+        if (permissionsGrantedForSdk30AndAbove) {
+            // If the required permissions are granted
+            this.activity.requestWriteSettings();
+        }
+    }
+}

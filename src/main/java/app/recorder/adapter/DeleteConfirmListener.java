@@ -1,0 +1,63 @@
+package app.recorder.adapter;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.fenlevia.djmixer.activity.MyRecordActivity;
+
+import java.io.File;
+
+/**
+ * Mode 0 backs the cancel button. Any other mode stops playback and removes a recording.
+ */
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    public final int mode;
+
+    public final RecordListAdapter adapter;
+
+
+    public DeleteConfirmListener (RecordListAdapter adapter, int mode)  {
+        this.mode = mode;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.mode) {
+            case 0:
+                dialog.dismiss();
+                break;
+            default:
+                // Stops playback before the file is deleted.
+                this.adapter.selectedPosition = -1;
+                MyRecordActivity activity = (MyRecordActivity)adapter.activity;
+
+                if (activity.mediaPlayer != null) {
+
+                    if (activity.mediaPlayer.isPlaying()) {
+                        activity.mediaPlayer.stop();
+                    }
+                }
+                dialog.dismiss();
+                File file = new File((String) this.adapter.items.get(which));
+                // The list entry is removed below even if the file is already gone or delete()
+                // returns false.
+                if (file.exists()) {
+                    file.delete();
+
+                }
+                this.adapter.items.remove(which);
+                if (this.adapter.items.isEmpty()) {
+                    // Shows the activity's static empty-state views once the last recording is
+                    // gone.
+                    MyRecordActivity.emptyLayout.setVisibility(View.VISIBLE);
+                    MyRecordActivity.emptyView.setVisibility(View.VISIBLE);
+                }
+                // A full rebind renews the positions captured by every row's listeners after
+                // indices shift.
+                this.adapter.notifyDataSetChanged();
+                this.adapter.items.size();
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.recorder.adapter;
+
+import android.media.MediaPlayer;
+
+import com.fenlevia.djmixer.activity.SelectMusicActivity;
+
+/**
+ * Starts playback once asynchronous preparation finishes.
+ */
+public final class MusicPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final SelectMusicActivity activity;
+
+    public MusicPreparedListener(SelectMusicActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        SelectMusicActivity selectMusicActivity = this.activity;
+        // Starts the activity's current player, not the mp argument.
+        selectMusicActivity.player.start();
+    }
+}

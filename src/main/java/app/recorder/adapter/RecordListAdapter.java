@@ -1,0 +1,192 @@
+package app.recorder.adapter;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.MultiActionClickListener;
+import app.res.DrawableIds;
+import app.res.LayoutRes;
+
+import com.fenlevia.djmixer.model.AudioTrack;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves one of two row kinds, fixed for the adapter's lifetime. Which constructor runs depends on
+ * the argument's static type: an ArrayList-typed argument selects recorded files (mode 1), a
+ * List-typed one selects music tracks (mode 0).
+ */
+public final class RecordListAdapter extends RecyclerView.Adapter {
+    // 0: music tracks, 1: recorded files
+    public final int mode;
+
+    /**
+     * -1 means no row is selected. The row whose position equals this value shows its pause
+     * control instead of play.
+     */
+    public int selectedPosition;
+    public final Activity activity;
+    public List items;
+    /**
+     * Set only when a row's duration metadata parses, and never cleared between binds.
+     */
+    public Object duration;
+
+    /**
+     * Mode 1: items are String paths to recorded files.
+     */
+    public RecordListAdapter(Activity activity, ArrayList items) {
+        this.mode = 1;
+        this.selectedPosition = -1;
+        this.activity = activity;
+        this.items = items;
+    }
+
+    /**
+     * Mode 0: items are AudioTrack objects.
+     */
+    public RecordListAdapter(Activity activity, List items) {
+        this.mode = 0;
+        this.items = new ArrayList();
+        this.selectedPosition = -1;
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public final int getItemCount() {
+        int mode = this.mode;
+        List items = this.items;
+
+        switch (mode) {
+            case 0:
+                return items.size();
+            default:
+                // In mode 1 the list came from the ArrayList constructor, so this cast holds
+                // unless the public field is reassigned.
+                return ((ArrayList) items).size();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        String durationStr;
+        switch (this.mode) {
+            case 0: // MusicRowHolder
+                MusicRowHolder musicRowHolder = (MusicRowHolder) holder;
+                AudioTrack itemMusic = (AudioTrack) this.items.get(position);
+                Uri sArtworkUri = Uri.parse("content://media/external/audio/albumart");
+                Uri albumArtUri = ContentUris.withAppendedId(sArtworkUri, itemMusic.albumId);
+                // album art through Glide
+                com.bumptech.glide.s_2 requestManager = com.bumptech.glide.b_2.c(activity).b(activity);
+                Context glideContext = requestManager.d;
+                com.bumptech.glide.b_2 glide = requestManager.c;
+                ((com.bumptech.glide.q_2) new com.bumptech.glide.q_2(glide, requestManager, Drawable.class, glideContext)
+                        .z(albumArtUri)
+                        .e(DrawableIds.ic_song_images)).w(musicRowHolder.albumView);
+                musicRowHolder.titleView.setText(itemMusic.titleStr);
+                musicRowHolder.artistView.setText(itemMusic.artistStr);
+                // Listeners are rebuilt on every bind, so the position they carry is the one
+                // current at bind time.
+                musicRowHolder.rootLayout.setOnClickListener(new MusicItemClickListener(this,position,0));
+                musicRowHolder.playView.setOnClickListener(new MusicItemClickListener(this,position,1));
+                musicRowHolder.pauseView.setOnClickListener(new MultiActionClickListener(this,8));
+                if (selectedPosition == position) {
+                    musicRowHolder.playView.setVisibility(View.GONE);
+                    musicRowHolder.pauseView.setVisibility(View.VISIBLE);
+                } else {
+                    musicRowHolder.playView.setVisibility(View.VISIBLE);
+                    musicRowHolder.pauseView.setVisibility(View.GONE);
+                }
+                break;
+            default: // RecordViewHolder
+                RecordViewHolder holder2 = (RecordViewHolder) holder;
+                String path = (String) this.items.get(position);
+                // Takes the text after the last '/'. With no '/', lastIndexOf returns -1 and the
+                // whole string is kept, e.g. "/sdcard/rec/a.mp3" gives "a.mp3".
+                String name = path.substring(path.lastIndexOf("/") + 1);
+                String path1 = Uri.parse((String) this.items.get(position)).getPath();
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                // Each path must name a readable media file. An exception thrown here is not
+                // caught in this method.
+                retriever.setDataSource(path1);
+                try {
+                    // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, a millisecond count as
+                    // text.
+                    String extractMetadata = retriever.extractMetadata(9);
+                    if (extractMetadata != null) {
+                        this.duration = Long.parseLong(extractMetadata);
+                    }
+                } catch (NumberFormatException exception) {
+                    exception.getMessage();
+                }
+
+                try {
+                    // Runs whether or not parsing succeeded.
+                    retriever.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                TextView textView = holder2.titleView;
+                if (name != null) {
+                    textView.setText(name);
+                    Long l = (Long) this.duration;
+                    if (l != null) {
+                        // minutes (modulo 60) and seconds
+                        double duration = ((double) l) * (double) 1;
+                        double seconds = duration / (double) 1000;
+                        // seconds is truncated to whole seconds, and `hours` then holds total
+                        // minutes. For 125,500 ms: 125 s, 2.0833 min, giving "02:05". Hours are
+                        // dropped, so 3,725,000 ms also gives "02:05".
+                        double minutes = seconds - seconds % (double) 1;
+                        double hours = minutes / (double) 60;
+                        double dif = hours % (double) 1;
+                        durationStr = String.format("%02d:%02d", new Object[]{(int) (((hours - dif) / (double) 60) % (double) 1 * (double) 60), (int) (dif * (double) 60)});
+
+                        holder2.durationView.setText(durationStr);
+                    }
+                } else {
+                    textView.setText("null");
+                }
+                holder2.playButton.setOnClickListener(new RecordPlayClickListener(this, position, 0));
+                holder2.pauseButton.setOnClickListener(new RecordMenuClickListener(this, 0));
+                holder2.shareButton.setOnClickListener(new RecordPlayClickListener(this, position, 1));
+                holder2.deleteButton.setOnClickListener(new RecordMenuClickListener(this, 1));
+                holder2.editButton.setOnClickListener(new RenameDialogClickListener(this, name, path, position));
+
+                // INVISIBLE keeps the hidden button's space, so the row layout does not shift when
+                // the selection changes.
+                if (selectedPosition == position) {
+                    holder2.playButton.setVisibility(View.INVISIBLE);
+                    holder2.pauseButton.setVisibility(View.VISIBLE);
+                } else {
+                    holder2.playButton.setVisibility(View.VISIBLE);
+                    holder2.pauseButton.setVisibility(View.INVISIBLE);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.mode) {
+            case 0:
+                // attachToRoot is false because RecyclerView attaches the row itself.
+                return new MusicRowHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.row_music_item_list, parent, false));
+            default:
+                return new RecordViewHolder(LayoutInflater.from(this.activity).inflate(LayoutRes.row_mywork_ringtone, parent, false));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.view;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.ads.om1;
+
+public abstract class DisplayUtils {
+    /**
+     * These are the system resources' metrics, not a particular context's.
+     */
+    public static final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+
+    /**
+     * Scales dp by density before converting to int. For example, 16 dp at density 2.0 gives 32.0.
+     */
+    public static final int dpToPx(int dp) {
+        return om1.O(dp * displayMetrics.density);
+    }
+}

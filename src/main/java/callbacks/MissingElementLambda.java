@@ -1,0 +1,27 @@
+package callbacks;
+
+import functions.SingleArgFunction;
+
+import lambdas.Lambda;
+
+public final class MissingElementLambda extends Lambda implements SingleArgFunction  {
+	public final int index;
+
+	/**
+	 * Always throws. The argument is unboxed but ignored, and only the captured index appears in
+	 * the message.
+	 */
+	@Override 
+	public final Object invoke(Object p1) {
+		((Number) p1).intValue();
+
+		StringBuilder sb = new StringBuilder("Sequence doesn't contain element at index ");
+
+		throw new IndexOutOfBoundsException(com.applovin.mediation.adapters.a_2.l(sb, index, '.'));
+	}
+	
+	public MissingElementLambda(int index) {
+		super(1);
+		this.index = index;
+	}
+}

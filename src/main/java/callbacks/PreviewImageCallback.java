@@ -1,0 +1,63 @@
+package callbacks;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+
+import config.DivConfiguration;
+
+import divview.DivContext;
+
+import errors.ErrorCollector;
+
+import functions.SingleArgFunction;
+
+import lambdas.Lambda;
+
+import units.UnitValue;
+
+public final class PreviewImageCallback extends Lambda implements SingleArgFunction {
+	public final Object callback;
+	public final Object imageHolder;
+	public final Object onLoaded;
+	public final int placeholderColor;
+	public final Object errorLog;
+
+	@Override 
+	public final Object invoke(Object p1) {
+		Bitmap bitmap = (Bitmap) p1;
+		
+		// A null bitmap records an error and notifies observers first. The fallback then gets a
+		// ColorDrawable of placeholderColor.
+		if (bitmap == null) {
+			ErrorCollector collector = (ErrorCollector) errorLog;
+			Throwable error = new Throwable("Preview doesn't contain base64 image");
+			collector.errors.add(error);
+			collector.notifyObservers();
+			SingleArgFunction fallback = (SingleArgFunction) callback;
+			((DivConfiguration) ((DivContext) imageHolder).configuration).getClass();
+			ColorDrawable placeholder = new ColorDrawable(placeholderColor);
+			fallback.invoke(placeholder);
+		} else {
+			((SingleArgFunction) onLoaded).invoke(bitmap);
+		}
+		
+		return UnitValue.INSTANCE;
+	}
+	
+	/**
+	 * The parameter order differs from the field order. errorLog must be non-null, or a null
+	 * bitmap throws before the fallback runs.
+	 */
+	public PreviewImageCallback(ErrorCollector errorLog,
+								SingleArgFunction callback,
+								DivContext imageHolder,
+								int placeholderColor,
+								SingleArgFunction onLoaded) {
+		super(1);
+		this.errorLog = errorLog;
+		this.callback = callback;
+		this.imageHolder = imageHolder;
+		this.placeholderColor = placeholderColor;
+		this.onLoaded = onLoaded;
+	}
+}

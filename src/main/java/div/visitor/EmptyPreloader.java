@@ -1,0 +1,7 @@
+package div.visitor;
+
+/**
+ * Has no members; PreloadHolder.INSTANCE supplies a shared instance.
+ */
+public final class EmptyPreloader implements PreloadHolder {
+}
