@@ -31,7 +31,7 @@ import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
+import gmsparcel.Status;
 import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.images.WebImage;
@@ -811,7 +811,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
         }
         CappingCoroutine.validateEnd(in, validateObjectHeader);
-        return new Scope(i, str);
+        return new Scope(str);
     }
 
     //kind 19
@@ -1167,6 +1167,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             }
         }
         CappingCoroutine.validateEnd(in, validateObjectHeader);
-        return new RootTelemetryConfiguration(i, i2, i3, z, z2);
+        return new RootTelemetryConfiguration(i, z, z2, i2, i3);
     }
 }

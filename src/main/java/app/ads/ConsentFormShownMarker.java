@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks the consent form as shown, both in preferences and in the manager's formWasShown field.
  */
-public final class ConsentFormShownMarker extends SuspendLambda implements Function2 {
+public final class ConsentFormShownMarker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AdStateHolder manager;
 
    public ConsentFormShownMarker(AdStateHolder manager, Continuation completion) {

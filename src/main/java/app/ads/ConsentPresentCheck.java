@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend predicate that is true once a value has been received.
-public final class ConsentPresentCheck extends SuspendLambda implements Function2 {
+public final class ConsentPresentCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Element handed to create; invoke builds a fresh instance per call, so an instance only ever
     * sees one value.

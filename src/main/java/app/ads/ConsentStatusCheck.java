@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend predicate that is true once a consent status has been received.
-public final class ConsentStatusCheck extends SuspendLambda implements Function2 {
+public final class ConsentStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Status handed to create. Each invoke builds a new instance, so one instance checks exactly
     * one value.

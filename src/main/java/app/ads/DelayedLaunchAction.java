@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedLaunchAction extends SuspendLambda implements Function2 {
+public final class DelayedLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Captured delay and tag. create copies both into every new instance, so each run starts
     * DelayedTask with the same values.

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * Continuation for AppState.startApp while it is suspended.
+ * Continuation for PremiumHelper.startApp while it is suspended.
  */
 public final class AppContinuation extends be.ContinuationImpl {
-    public final AppState app;
+    public final PremiumHelper app;
     public Object result;
 
     public int label;
 
-    public AppContinuation(final AppState app, final zd.Continuation completion) {
+    public AppContinuation(final PremiumHelper app, final zd.Continuation completion) {
         super(completion);
         this.app = app;
     }
@@ -18,6 +18,6 @@ public final class AppContinuation extends be.ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return AppState.startApp(app, this);
+        return PremiumHelper.startApp(app, this);
     }
 }

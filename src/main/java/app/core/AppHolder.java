@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Keeps a single reference to the shared AppState.
+ * Keeps a single reference to the shared PremiumHelper.
  */
 public final class AppHolder {
-    public final AppState app;
+    public final PremiumHelper app;
 
-    public AppHolder(final AppState app) {
+    public AppHolder(final PremiumHelper app) {
         this.app = app;
     }
 }

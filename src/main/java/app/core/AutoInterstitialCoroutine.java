@@ -10,7 +10,7 @@ import com.zipoapps.premiumhelper.PremiumHelper$registerProcessLifecycleCallback
  */
 public final class AutoInterstitialCoroutine extends continuations.SuspendLambda implements functions.Function2 {
 
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
         suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
         
         com.google.android.play.core.assetpacks.o0_2.V0(result);
-        androidx.appcompat.widget.p_2 companion = AppState.Companion;
+        androidx.appcompat.widget.p_2 companion = PremiumHelper.Companion;
         
 
-        AppState appState = this.helper;
+        PremiumHelper appState = this.helper;
         appState.getClass();
         // This registration comes before the purchase check, so it happens even when auto
         // interstitials stay off.
@@ -39,7 +39,7 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
         relaunch.AutoInterstitialManager autoInterstitialManager = appState.autoInterstitialManager;
         autoInterstitialManager.getClass();
         
-        AppState.Companion.getClass();
+        PremiumHelper.Companion.getClass();
 
         // When this check passes (logged as purchased), the config flag is never read and no
         // activity callbacks are registered.
@@ -61,7 +61,7 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
         return base.UnitValue.INSTANCE;
     }
 
-    public AutoInterstitialCoroutine(AppState appState, coroutinecore.Continuation2 continuation) {
+    public AutoInterstitialCoroutine(PremiumHelper appState, coroutinecore.Continuation2 continuation) {
 
         super(2, continuation);
         this.helper = appState;

@@ -3,10 +3,6 @@ package app.core;
 import com.zipoapps.premiumhelper.util.x1_2;
 
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.LazyStandaloneCoroutine;
-import kotlinx.coroutines.StandaloneCoroutine;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Kind 0 builds the pair of interstitial cappings. Any other kind launches CappingCoroutine on the
@@ -15,13 +11,13 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 public final class CappingLambda extends lambdas.Lambda implements functions.ZeroArgFunction {
 
     public final int kind;
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     @Override
     public final Object invoke() {
         
         int i = this.kind;
-        AppState appState = this.helper;
+        PremiumHelper appState = this.helper;
         
         switch (i) {
             
@@ -42,25 +38,15 @@ public final class CappingLambda extends lambdas.Lambda implements functions.Zer
 
             default:
                 CappingCoroutine cappingCoroutine = new CappingCoroutine(appState, null);
-                coroutinecore.EmptyContext emptyContext = coroutinecore.EmptyContext.INSTANCE;
                 // This is the same launch setup as elsewhere. The bit tests on 3 are always true,
-                // giving an empty context and default start, and the default scheduler is added
-                // when no MultiHandler key is present.
-                coroutinecore.EmptyContext addedContext = (3 & 1) != 0 ? emptyContext : null;
+                // giving the default start on the default dispatcher.
                 CoroutineStart start = (3 & 2) != 0 ? CoroutineStart.DEFAULT : null;
-                
-                coroutinecore.ContextHolder combined = contexts.ContextFactory.combine(emptyContext, addedContext, true);
-                DefaultScheduler scheduler = Dispatchers.a;
-                coroutinecore.ContextHolder coroutineContext = (combined != scheduler && combined.get(app.support.MultiHandler.Key) == null) ? combined.plus(scheduler) : combined;
-
-                StandaloneCoroutine coroutine = start.isLazy() ? new LazyStandaloneCoroutine(coroutineContext, cappingCoroutine) : new StandaloneCoroutine(coroutineContext, true);
-
-                start.invoke(cappingCoroutine, coroutine, coroutine);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), start, cappingCoroutine);
                 return base.UnitValue.INSTANCE;
         }
     }
 
-    public CappingLambda(AppState appState, int i) {
+    public CappingLambda(PremiumHelper appState, int i) {
 
         super(0);
         this.kind = i;

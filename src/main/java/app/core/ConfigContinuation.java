@@ -3,18 +3,18 @@ package app.core;
 import com.zipoapps.premiumhelper.util.n1_2;
 
 /**
- * Continuation for AppState.loadConfig. savedConfig and savedApp hold locals while it is
+ * Continuation for PremiumHelper.loadConfig. savedConfig and savedApp hold locals while it is
  * suspended.
  */
 public final class ConfigContinuation extends be.ContinuationImpl {
     public n1_2 savedConfig;
-    public AppState savedApp;
-    public final AppState app;
+    public PremiumHelper savedApp;
+    public final PremiumHelper app;
 
     public Object result;
     public int label;
 
-    public ConfigContinuation(final AppState app, final zd.Continuation completion) {
+    public ConfigContinuation(final PremiumHelper app, final zd.Continuation completion) {
         super(completion);
         this.app = app;
     }
@@ -23,6 +23,6 @@ public final class ConfigContinuation extends be.ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return AppState.loadConfig(app, this);
+        return PremiumHelper.loadConfig(app, this);
     }
 }

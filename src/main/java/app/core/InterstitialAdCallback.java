@@ -13,7 +13,7 @@ import app.lambdas.LambdaGroup;
  * optional next callback.
  */
 public final class InterstitialAdCallback extends AdCallback {
-    public final AppState app;
+    public final PremiumHelper app;
     public final AdCallback next;
     public final boolean showAd;
 
@@ -54,7 +54,7 @@ public final class InterstitialAdCallback extends AdCallback {
         }
     }
 
-    public InterstitialAdCallback(AppState app, AdCallback next, boolean showAd) {
+    public InterstitialAdCallback(PremiumHelper app, AdCallback next, boolean showAd) {
         this.app = app;
         this.next = next;
         this.showAd = showAd;

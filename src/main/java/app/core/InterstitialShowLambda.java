@@ -14,14 +14,14 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
     public final boolean forceShow;
 
     public final adcallback.AdCallback callback;
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     public final Activity activity;
     public final boolean notifyOnLoad;
 
     @Override
     public final Object invoke() {
-        AppState appState = this.helper;
+        PremiumHelper appState = this.helper;
         Activity activity = this.activity;
         adcallback.AdCallback callback = this.callback;
         boolean forceShow = this.forceShow;
@@ -34,12 +34,12 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
             holders.ConvertDoneCallback currentHolder = appState.interstitialState;
 
             // Only one interstitial may be open at a time
-            if (jm1.e((kotlinx.coroutines.b0_2) currentHolder.value, app.ads.AdState.CLOSED) || jm1.e((kotlinx.coroutines.b0_2) currentHolder.value, app.ads.AdState.IDLE)) {
+            if (jm1.e((app.ads.AdState) currentHolder.value, app.ads.AdState.CLOSED) || jm1.e((app.ads.AdState) currentHolder.value, app.ads.AdState.IDLE)) {
 
                 appState.interstitialState.value = app.ads.AdState.SHOWING;
             } else {
 
-                appState.getLogger().warning("Interstitial skipped because the previous one is still open: " + ((kotlinx.coroutines.b0_2) appState.interstitialState.value).toString());
+                appState.getLogger().warning("Interstitial skipped because the previous one is still open: " + ((app.ads.AdState) appState.interstitialState.value).toString());
 
                 if (callback != null) {
                     callback.onError(new app.ads.AdError(-2, "INTERSTITIAL ALREADY SHOWN", "STATES"));
@@ -70,7 +70,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
         return base.UnitValue.INSTANCE;
     }
 
-    public InterstitialShowLambda(AppState helper, Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {
+    public InterstitialShowLambda(PremiumHelper helper, Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {
 
         super(0);
         this.helper = helper;

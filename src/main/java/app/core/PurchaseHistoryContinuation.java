@@ -1,18 +1,18 @@
 package app.core;
 
 /**
- * Continuation for AppState.loadPurchaseHistory. savedApp and savedPurchases hold locals across a
+ * Continuation for PremiumHelper.loadPurchaseHistory. savedApp and savedPurchases hold locals across a
  * suspension.
  */
 public final class PurchaseHistoryContinuation extends be.ContinuationImpl {
-    public AppState savedApp;
+    public PremiumHelper savedApp;
     public ActivityOwner savedPurchases;
-    public final AppState app;
+    public final PremiumHelper app;
 
     public Object result;
     public int label;
 
-    public PurchaseHistoryContinuation(final AppState app, final zd.Continuation completion) {
+    public PurchaseHistoryContinuation(final PremiumHelper app, final zd.Continuation completion) {
         super(completion);
         this.app = app;
     }
@@ -21,6 +21,6 @@ public final class PurchaseHistoryContinuation extends be.ContinuationImpl {
     public final Object invokeSuspend(final Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return AppState.loadPurchaseHistory(app, this);
+        return PremiumHelper.loadPurchaseHistory(app, this);
     }
 }

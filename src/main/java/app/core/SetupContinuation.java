@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Resume state for AppState.setup. It stores the result, flags the state and re-enters setup with
+ * Resume state for PremiumHelper.setup. It stores the result, flags the state and re-enters setup with
  * itself.
  */
 public final class SetupContinuation extends continuations.ContinuationImpl {
 
-    public AppState owner;
+    public PremiumHelper owner;
     public int state;
     public Object result;
 
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     @Override 
     public final Object invokeSuspend(Object obj) {
@@ -21,7 +21,7 @@ public final class SetupContinuation extends continuations.ContinuationImpl {
         return helper.setup(this);
     }
 
-    public SetupContinuation(AppState appState, coroutinecore.Continuation2 continuation) {
+    public SetupContinuation(PremiumHelper appState, coroutinecore.Continuation2 continuation) {
 
         super(continuation);
         this.helper = appState;

@@ -8,7 +8,7 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupD
  */
 public final class TotoCappedCoroutine extends continuations.SuspendLambda implements functions.SingleArgFunction {
 
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     @Override
     public final Object invoke(Object obj) {
@@ -26,7 +26,7 @@ public final class TotoCappedCoroutine extends continuations.SuspendLambda imple
 
         com.google.android.play.core.assetpacks.o0_2.V0(result);
 
-        androidx.appcompat.widget.p_2 companion = AppState.Companion;
+        androidx.appcompat.widget.p_2 companion = PremiumHelper.Companion;
 
         helper.getLogger().info("Toto configuration skipped due to capping");
         // The tracker is created lazily as elsewhere. The capped flag is set only when startup
@@ -46,7 +46,7 @@ public final class TotoCappedCoroutine extends continuations.SuspendLambda imple
         return base.UnitValue.INSTANCE;
     }
 
-    public TotoCappedCoroutine(AppState appState, coroutinecore.Continuation2 continuation) {
+    public TotoCappedCoroutine(PremiumHelper appState, coroutinecore.Continuation2 continuation) {
 
         super(1, continuation);
         this.helper = appState;

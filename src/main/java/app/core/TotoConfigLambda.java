@@ -12,11 +12,11 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupD
 public final class TotoConfigLambda extends lambdas.Lambda implements functions.SingleArgFunction {
 
     public final int type;
-    public final AppState helper;
+    public final PremiumHelper helper;
 
     public final void handle(Object obj) {
         int i = this.type;
-        AppState appState = this.helper;
+        PremiumHelper appState = this.helper;
         switch (i) {
             case 0:
 
@@ -58,7 +58,7 @@ public final class TotoConfigLambda extends lambdas.Lambda implements functions.
         return base.UnitValue.INSTANCE;
     }
 
-    public TotoConfigLambda(AppState appState, int i) {
+    public TotoConfigLambda(PremiumHelper appState, int i) {
         super(1);
         this.type = i;
         this.helper = appState;

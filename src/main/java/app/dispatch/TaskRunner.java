@@ -62,7 +62,7 @@ import callbacks.ThreadFlagHolder;
 
 import crash.ErrorReporter;
 import drag.DragHelper;
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 import functions.Action;
 import app.support.MultiHandler;
 import logging.TagLogger;
@@ -73,7 +73,7 @@ import scopes.ScopeFactory;
 import tasks.ExecutorListener;
 import wakelock.TimedWakeLock;
 
-import util.BoxIconBinder;
+import ui.BoxIconBinder;
 import util.RingtoneHelper;
 import util.RingtoneStartTask;
 import util.RingtoneState;
@@ -693,10 +693,10 @@ public final class TaskRunner implements Runnable {
                 if (!((MixerRunListener) payload).activity.isFinishing()) {
                     try {
                         // With no recorder, only the layouts are switched back.
-                        if (((MixerRunListener) payload).activity.mediaRecorder != null) {
-                            ((MixerRunListener) payload).activity.mediaRecorder.stop();
-                            ((MixerRunListener) payload).activity.mediaRecorder.release();
-                            ((MixerRunListener) payload).activity.mediaRecorder = null;
+                        if (((MixerRunListener) payload).activity.recorder != null) {
+                            ((MixerRunListener) payload).activity.recorder.stop();
+                            ((MixerRunListener) payload).activity.recorder.release();
+                            ((MixerRunListener) payload).activity.recorder = null;
 
                             // The toast appears only after a recorder was actually stopped.
                             Toast.makeText(((MixerRunListener) payload).activity, "Recording Saved.", Toast.LENGTH_LONG).show();
@@ -706,8 +706,8 @@ public final class TaskRunner implements Runnable {
                             RingtoneHelper.scanFile(((MixerRunListener) payload).activity);
                         }
 
-                        ((MixerRunListener) payload).activity.recordLayout.setVisibility(View.VISIBLE);
-                        ((MixerRunListener) payload).activity.recordingLayout.setVisibility(View.GONE);
+                        ((MixerRunListener) payload).activity.ly_record.setVisibility(View.VISIBLE);
+                        ((MixerRunListener) payload).activity.ly_recording.setVisibility(View.GONE);
 
                     } catch (Exception ex) {
                         // On failure the layouts are restored as well. A failure during that
@@ -717,8 +717,8 @@ public final class TaskRunner implements Runnable {
                             // The user sees "Please wait..." instead of the saved message when
                             // stopping fails.
                             Toast.makeText(((MixerRunListener) payload).activity, "Please wait...", Toast.LENGTH_SHORT).show();
-                            ((MixerRunListener) payload).activity.recordLayout.setVisibility(View.VISIBLE);
-                            ((MixerRunListener) payload).activity.recordingLayout.setVisibility(View.GONE);
+                            ((MixerRunListener) payload).activity.ly_record.setVisibility(View.VISIBLE);
+                            ((MixerRunListener) payload).activity.ly_recording.setVisibility(View.GONE);
                         } catch (Exception e) {
                             ErrorLogger.log(e, e);
                         }
@@ -733,7 +733,7 @@ public final class TaskRunner implements Runnable {
 
                 // Reload errors are logged and not rethrown.
                 try {
-                    ((AudioCutterActivity) ((com.facebook.ads.internal.dynamicloading.a_2) payload).e).reloadWaveform();
+                    ((AudioCutterActivity) ((com.facebook.ads.internal.dynamicloading.a_2) payload).e).onSoundFileLoaded();
                 } catch (Exception ex) {
                     ErrorLogger.log(ex, ex);
                 }
@@ -792,7 +792,7 @@ public final class TaskRunner implements Runnable {
                 // Takes the prefix, the recorded name audio and the postfix, and writes to
                 // mixOutputPath. The MixDoneCallback carries this runner with id 29, so the
                 // RingtoneState can be reached again when it fires.
-                RingtoneTrimTask trimTask = new RingtoneTrimTask(prefixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).nameAudioFile.getAbsolutePath(), postfixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath, new MixDoneCallback(this, 29));
+                RingtoneTrimTask trimTask = new RingtoneTrimTask(prefixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).recordingFile.getAbsolutePath(), postfixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath, new MixDoneCallback(this, 29));
 
                 // The trim task is started, and case 20 ends without waiting for it to finish.
                 trimTask.execute();

@@ -94,7 +94,7 @@ import app.appset.IndexedContinuation;
 import app.clock.DefaultClock;
 import app.ads.ConsentDependencies;
 import app.core.ScopedComponent;
-import app.errors.ErrorLogger;
+import logging.ErrorLogger;
 import app.ipc.MessengerStub;
 import app.logging.PlayLogger;
 import app.messaging.ConnectionTask;

@@ -19,13 +19,13 @@ public final class DortaVoColorSetterA implements Runnable {
 		 * painted are whatever those fields hold at that moment. It is also passed as the last
 		 * argument of every setIcon call.
 		 */
-		public final LoopBoard target;
+		public final LoopPadFragment target;
 
 		/**
 		 * Only stores its arguments. There is no range check, so an out-of-range step is accepted
 		 * here and handled later by the default branch.
 		 */
-		public DortaVoColorSetterA(LoopBoard activity, int step) {
+		public DortaVoColorSetterA(LoopPadFragment activity, int step) {
 			this.step = step;
 			this.target = activity;
 		}

@@ -18,12 +18,12 @@ public final class DortaVoColorSetterB implements Runnable {
 		 * Board whose box fields are read when run executes, not at construction. It is also
 		 * passed as the last argument of every setIcon call.
 		 */
-		public final LoopBoard target;
+		public final LoopPadFragment target;
 
 		/**
 		 * Only stores its arguments. No step is rejected here.
 		 */
-		public DortaVoColorSetterB(LoopBoard activity, int step) {
+		public DortaVoColorSetterB(LoopPadFragment activity, int step) {
 			this.step = step;
 			this.target = activity;
 		}

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.WeakHashMap;
 
 import app.res.DrawableIds;
-import boxicons.BoxIconBinder;
+import ui.BoxIconBinder;
 import o0.b1_2;
 import o0.j0_2;
 
@@ -41,8 +41,7 @@ public final class DortaVoFrameTask implements Runnable {
         LinearLayout box = this.box;
         LoopPadFragment owner = this.owner;
         // Each branch fixes its icon colour, GIF group and player group. 0–2: red, GIFs 3, player
-        // 2. 3: yellow, GIFs 3, player 3. 4–6: yellow, GIFs 4, player 3. 7: green, GIFs 4, player
-        // 5. 8, 9 and 11: green, GIFs 5, player 5. 10 and 12–14: pink, GIFs 1, player 1. 15–18:
+        // 2. 3–6: yellow, GIFs 4, player 3. 7–9 and 11: green, GIFs 5, player 5. 10 and 12–14: pink, GIFs 1, player 1. 15–18:
         // ic_loop_box_perpel, GIFs 2, player 4.
         switch (index) {
             case 0:
@@ -62,7 +61,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // makes the cycle 300 ms longer. The post schedules owner.blinkTask0, not this
                 // instance, so the cycle only continues through that owner task.
                 if(owner.blinkCount18 < 5)
-                    owner.blinkHandler0.postDelayed(owner.blinkTask0, 300);
+                    owner.handlerGroup3Loop2.postDelayed(owner.runnableGroup3Loop2, 300);
                 else {
                     // The counter is reset before the steps that follow. That way the next cycle
                     // on this box counts from 1 even if binding the icon or hiding the GIFs
@@ -89,7 +88,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap1 = b1_2.a;
                 j0_2.q(box, drawable1);
                 if(owner.blinkCount17 < 5)
-                    owner.blinkHandler1.postDelayed(owner.blinkTask1, 300);
+                    owner.handlerGroup3Loop3.postDelayed(owner.runnableGroup3Loop3, 300);
                 else {
                     owner.blinkCount17 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_red, box, owner);
@@ -109,7 +108,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap2 = b1_2.a;
                 j0_2.q(box, drawable2);
                 if(owner.blinkCount15 < 5)
-                    owner.blinkHandler2.postDelayed(owner.blinkTask2, 300);
+                    owner.handlerGroup3Loop4.postDelayed(owner.runnableGroup3Loop4, 300);
                 else {
                     owner.blinkCount15 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_red, box, owner);
@@ -131,13 +130,11 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap3 = b1_2.a;
                 j0_2.q(box, drawable3);
                 if(owner.blinkCount14 < 5)
-                    owner.blinkHandler3.postDelayed(owner.blinkTask3, 300);
+                    owner.handlerGroup4Loop1.postDelayed(owner.runnableGroup4Loop1, 300);
                 else {
                     owner.blinkCount14 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, box, owner);
-                    // Index 3 hides GIF group 3 even though its player group matches indexes 4 to
-                    // 6.
-                    owner.hideGifGroup3();
+                    owner.hideGifGroup4();
                     try {
                         owner.loopPlayerGroup3.stop();
                         owner.loopPlayerGroup3.reset();
@@ -153,7 +150,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap4 = b1_2.a;
                 j0_2.q(box, drawable4);
                 if(owner.blinkCount13 < 5)
-                    owner.blinkHandler4.postDelayed(owner.blinkTask4, 300);
+                    owner.handlerGroup4Loop2.postDelayed(owner.runnableGroup4Loop2, 300);
                 else {
                     owner.blinkCount13 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, box, owner);
@@ -174,7 +171,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap5 = b1_2.a;
                 j0_2.q(box, drawable5);
                 if(owner.blinkCount12 < 5)
-                    owner.blinkHandler5.postDelayed(owner.blinkTask5, 300);
+                    owner.handlerGroup4Loop3.postDelayed(owner.runnableGroup4Loop3, 300);
                 else {
                     owner.blinkCount12 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, box, owner);
@@ -194,7 +191,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap6 = b1_2.a;
                 j0_2.q(box, drawable6);
                 if(owner.blinkCount11 < 5)
-                    owner.blinkHandler6.postDelayed(owner.blinkTask6, 300);
+                    owner.handlerGroup4Loop4.postDelayed(owner.runnableGroup4Loop4, 300);
                 else {
                     owner.blinkCount11 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, box, owner);
@@ -210,17 +207,17 @@ public final class DortaVoFrameTask implements Runnable {
             case 7:
                 owner.blinkCount10 += 1;
                 int remainder7 = owner.blinkCount10 % 2;
-                // Green branches start here. Index 7 hides GIF group 4, and indexes 8, 9 and 11
-                // hide group 5. All of them stop loopPlayerGroup5.
+                // Green branches start here. Indexes 7, 8, 9 and 11 hide GIF group 5 and stop
+                // loopPlayerGroup5.
                 Drawable drawable7 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap7 = b1_2.a;
                 j0_2.q(box, drawable7);
                 if(owner.blinkCount10 < 5)
-                    owner.blinkHandler7.postDelayed(owner.blinkTask7, 300);
+                    owner.handlerGroup5Loop1.postDelayed(owner.runnableGroup5Loop1, 300);
                 else {
                     owner.blinkCount10 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_green, box, owner);
-                    owner.hideGifGroup4();
+                    owner.hideGifGroup5();
                     try {
                         owner.loopPlayerGroup5.stop();
                         owner.loopPlayerGroup5.reset();
@@ -236,7 +233,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap8 = b1_2.a;
                 j0_2.q(box, drawable8);
                 if(owner.blinkCount9 < 5)
-                    owner.blinkHandler8.postDelayed(owner.blinkTask8, 300);
+                    owner.handlerGroup5Loop2.postDelayed(owner.runnableGroup5Loop2, 300);
                 else {
                     owner.blinkCount9 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_green, box, owner);
@@ -256,7 +253,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap9 = b1_2.a;
                 j0_2.q(box, drawable9);
                 if(owner.blinkCount8 < 5)
-                    owner.blinkHandler9.postDelayed(owner.blinkTask9, 300);
+                    owner.handlerGroup5Loop3.postDelayed(owner.runnableGroup5Loop3, 300);
                 else {
                     owner.blinkCount8 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_green, box, owner);
@@ -276,7 +273,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // drawable directly.
                 BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, box, owner);
                 if(owner.blinkCount7 < 5)
-                    owner.blinkHandler10.postDelayed(owner.blinkTask10, 300);
+                    owner.handlerGroup1Loop1.postDelayed(owner.runnableGroup1Loop1, 300);
                 else {
                     owner.blinkCount7 = 0;
                     // In this branch the GIFs are hidden before the icon is bound again. The other
@@ -298,7 +295,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap11 = b1_2.a;
                 j0_2.q(box, drawable11);
                 if(owner.blinkCount6 < 5)
-                    owner.blinkHandler11.postDelayed(owner.blinkTask11, 300);
+                    owner.handlerGroup5Loop4.postDelayed(owner.runnableGroup5Loop4, 300);
                 else {
                     owner.blinkCount6 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_green, box, owner);
@@ -312,16 +309,16 @@ public final class DortaVoFrameTask implements Runnable {
                 }
                 return;
             case 12:
-                owner.blinkCount5 += 1;
-                int remainder12 = owner.blinkCount5 % 2;
+                owner.spareCounter2 += 1;
+                int remainder12 = owner.spareCounter2 % 2;
                 // Indexes 12 to 14 match index 10: pink icon, GIF group 1, loopPlayerGroup1.
                 Drawable drawable12 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap12 = b1_2.a;
                 j0_2.q(box, drawable12);
-                if(owner.blinkCount5 < 5)
-                    owner.blinkHandler12.postDelayed(owner.blinkTask12, 300);
+                if(owner.spareCounter2 < 5)
+                    owner.handlerGroup1Loop2.postDelayed(owner.runnableGroup1Loop2, 300);
                 else {
-                    owner.blinkCount5 = 0;
+                    owner.spareCounter2 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, box, owner);
                     owner.hideGifGroup1();
                     try {
@@ -333,15 +330,15 @@ public final class DortaVoFrameTask implements Runnable {
                 }
                 return;
             case 13:
-                owner.blinkCount4 += 1;
-                int remainder13 = owner.blinkCount4 % 2;
+                owner.spareCounter3 += 1;
+                int remainder13 = owner.spareCounter3 % 2;
                 Drawable drawable13 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap13 = b1_2.a;
                 j0_2.q(box, drawable13);
-                if(owner.blinkCount4 < 5)
-                    owner.blinkHandler13.postDelayed(owner.blinkTask13, 300);
+                if(owner.spareCounter3 < 5)
+                    owner.handlerGroup1Loop3.postDelayed(owner.runnableGroup1Loop3, 300);
                 else {
-                    owner.blinkCount4 = 0;
+                    owner.spareCounter3 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, box, owner);
                     owner.hideGifGroup1();
                     try {
@@ -353,15 +350,15 @@ public final class DortaVoFrameTask implements Runnable {
                 }
                 return;
             case 14:
-                owner.blinkCount3 += 1;
-                int remainder14 = owner.blinkCount3 % 2;
+                owner.spareCounter4 += 1;
+                int remainder14 = owner.spareCounter4 % 2;
                 Drawable drawable14 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap14 = b1_2.a;
                 j0_2.q(box, drawable14);
-                if(owner.blinkCount3 < 5)
-                    owner.blinkHandler14.postDelayed(owner.blinkTask14, 300);
+                if(owner.spareCounter4 < 5)
+                    owner.handlerGroup1Loop4.postDelayed(owner.runnableGroup1Loop4, 300);
                 else {
-                    owner.blinkCount3 = 0;
+                    owner.spareCounter4 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, box, owner);
                     owner.hideGifGroup1();
                     try {
@@ -373,17 +370,17 @@ public final class DortaVoFrameTask implements Runnable {
                 }
                 return;
             case 15:
-                owner.blinkCount2 += 1;
-                int remainder15 = owner.blinkCount2 % 2;
+                owner.spareCounter5 += 1;
+                int remainder15 = owner.spareCounter5 % 2;
                 // Indexes 15 to 18 use the ic_loop_box_perpel drawable, GIF group 2 and
                 // loopPlayerGroup4.
                 Drawable drawable15 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap15 = b1_2.a;
                 j0_2.q(box, drawable15);
-                if(owner.blinkCount2 < 5)
-                    owner.blinkHandler15.postDelayed(owner.blinkTask15, 300);
+                if(owner.spareCounter5 < 5)
+                    owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300);
                 else {
-                    owner.blinkCount2 = 0;
+                    owner.spareCounter5 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
                     owner.hideGifGroup2();
                     try {
@@ -402,7 +399,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap16 = b1_2.a;
                 j0_2.q(box, drawable16);
                 if(owner.blinkCount16 < 5)
-                    owner.blinkHandler16.postDelayed(owner.blinkTask16, 300);
+                    owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300);
                 else {
                     owner.blinkCount16 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -416,15 +413,15 @@ public final class DortaVoFrameTask implements Runnable {
                 }
                 return;
             case 17:
-                owner.blinkCount1 += 1;
-                int remainder17 = owner.blinkCount1 % 2;
+                owner.spareCounter7 += 1;
+                int remainder17 = owner.spareCounter7 % 2;
                 Drawable drawable17 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap17 = b1_2.a;
                 j0_2.q(box, drawable17);
-                if(owner.blinkCount1 < 5)
-                    owner.blinkHandler17.postDelayed(owner.blinkTask17, 300);
+                if(owner.spareCounter7 < 5)
+                    owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300);
                 else {
-                    owner.blinkCount1 = 0;
+                    owner.spareCounter7 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
                     owner.hideGifGroup2();
                     try {
@@ -442,7 +439,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap18 = b1_2.a;
                 j0_2.q(box, drawable18);
                 if(owner.blinkCount0 < 5)
-                    owner.blinkHandler18.postDelayed(owner.blinkTask18, 300);
+                    owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300);
                 else {
                     owner.blinkCount0 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -464,7 +461,7 @@ public final class DortaVoFrameTask implements Runnable {
                 WeakHashMap viewMap19 = b1_2.a;
                 j0_2.q(box, drawable19);
                 if(owner.blinkCount19 < 5)
-                    owner.blinkHandler19.postDelayed(owner.blinkTask19, 300);
+                    owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300);
                 else {
                     owner.blinkCount19 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_red, box, owner);

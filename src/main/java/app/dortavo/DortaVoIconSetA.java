@@ -1,7 +1,7 @@
 package app.dortavo;
 
 import app.res.DrawableIds;
-import s9.BoxIconBinder;
+import ui.BoxIconBinder;
 
 /**
  * Runnable that holds a board and an index. Both fields are final, so the three boxes an instance
@@ -11,13 +11,13 @@ public final class DortaVoIconSetA
 implements Runnable
 {
     public final int index;
-    public final LoopBoard board;
+    public final LoopPadFragment board;
     
     /**
      * The index is not range-checked here. Any int is accepted, and every value outside 0 to 28
      * takes the default branch in run.
      */
-    public DortaVoIconSetA(final LoopBoard board, final int index) {
+    public DortaVoIconSetA(final LoopPadFragment board, final int index) {
         this.index = index;
         this.board = board;
     }

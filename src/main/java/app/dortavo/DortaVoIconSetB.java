@@ -1,7 +1,7 @@
 package app.dortavo;
 
 import app.res.DrawableIds;
-import s9.BoxIconBinder;
+import ui.BoxIconBinder;
 
 /**
  * Runnable with the same shape as DortaVoIconSetA, covering further groups and completing purple B
@@ -11,13 +11,13 @@ public final class DortaVoIconSetB
 implements Runnable
 {
     public final int index;
-    public final LoopBoard board;
+    public final LoopPadFragment board;
     
     /**
      * The index is not range-checked here. Any int is accepted, and every value outside 0 to 28
      * falls to the default branch in run.
      */
-    public DortaVoIconSetB(final LoopBoard board, final int index) {
+    public DortaVoIconSetB(final LoopPadFragment board, final int index) {
         this.index = index;
         this.board = board;
     }
@@ -187,9 +187,9 @@ implements Runnable
                 BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_perpel, this.board.purpleBoxC3, this.board);
                 return;
             }
-            // Index 24 is the only yellow C set in this class, and it leaves out C4.
+            // Index 24 is the only yellow C set in this class; it leaves out the tapped C1.
             case 24: {
-                BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxC1, this.board);
+                BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxC4, this.board);
                 BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxC2, this.board);
                 BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxC3, this.board);
                 return;
@@ -219,9 +219,9 @@ implements Runnable
                 return;
             }
             // The default catches 29 and every unlisted value, negatives included. It paints
-            // yellow D1 to D3 and leaves out D4, which is the only yellow D set in this class.
+            // yellow D2 to D4 and leaves out the tapped D1 (the only yellow D set in this class).
             default: {
-                BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxD1, this.board);
+                BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxD4, this.board);
                 BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxD2, this.board);
                 BoxIconBinder.setBoxIcon(DrawableIds.ic_loop_box_yello, this.board.yellowBoxD3, this.board);
                 return;

@@ -1,10 +1,10 @@
 package app.dortavo;
 
-import box.BoxIconBinder;
+import ui.BoxIconBinder;
 import app.res.DrawableIds;
 
 /**
- * Runnable that paints one fixed row of boxes on a LoopBoard. The row is chosen only by the step
+ * Runnable that paints one fixed row of boxes on a LoopPadFragment. The row is chosen only by the step
  * number given at construction, so callers select what is painted by number, not by name.
  */
 public final class DortaVoPaintTaskOne implements Runnable {
@@ -19,7 +19,7 @@ public final class DortaVoPaintTaskOne implements Runnable {
      * argument of each applyIcon call. If it is null, run() throws NullPointerException on its
      * first field read.
      */
-    public final LoopBoard panel;
+    public final LoopPadFragment panel;
 
     /**
      * Every row names three of a set's four boxes. The box left out is the only difference between
@@ -230,7 +230,7 @@ public final class DortaVoPaintTaskOne implements Runnable {
      * Both fields are final, so one instance repaints the same row however often it runs. A
      * different row needs a new instance.
      */
-    public DortaVoPaintTaskOne(LoopBoard panel, int step) {
+    public DortaVoPaintTaskOne(LoopPadFragment panel, int step) {
         this.step = step;
         this.panel = panel;
     }

@@ -1,6 +1,6 @@
 package app.dortavo;
 
-import box.BoxIconBinder;
+import ui.BoxIconBinder;
 import app.res.DrawableIds;
 
 /**
@@ -17,7 +17,7 @@ public final class DortaVoPaintTaskThree implements Runnable {
     /**
      * A null panel makes run() throw NullPointerException on its first field read.
      */
-    public final LoopBoard panel;
+    public final LoopPadFragment panel;
 
     @Override
     public final void run() {
@@ -155,7 +155,7 @@ public final class DortaVoPaintTaskThree implements Runnable {
     /**
      * Both fields are final, so a different row needs a new instance.
      */
-    public DortaVoPaintTaskThree(LoopBoard panel, int step) {
+    public DortaVoPaintTaskThree(LoopPadFragment panel, int step) {
         this.step = step;
         this.panel = panel;
     }

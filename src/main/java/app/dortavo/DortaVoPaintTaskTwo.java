@@ -1,6 +1,6 @@
 package app.dortavo;
 
-import box.BoxIconBinder;
+import ui.BoxIconBinder;
 import app.res.DrawableIds;
 
 /**
@@ -19,7 +19,7 @@ public final class DortaVoPaintTaskTwo implements Runnable {
      * each applyIcon call. If it is null, run() throws NullPointerException before any icon is
      * applied.
      */
-    public final LoopBoard panel;
+    public final LoopPadFragment panel;
 
     /**
      * Each row names three of a set's four boxes and leaves the fourth untouched by this run.
@@ -225,7 +225,7 @@ public final class DortaVoPaintTaskTwo implements Runnable {
     /**
      * Both fields are final, so an instance always repaints the same row.
      */
-    public DortaVoPaintTaskTwo(LoopBoard panel, int step) {
+    public DortaVoPaintTaskTwo(LoopPadFragment panel, int step) {
         this.step = step;
         this.panel = panel;
     }

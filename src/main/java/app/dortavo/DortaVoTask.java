@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import o0.j0_2;
 import app.res.DrawableIds;
-import util.BoxIconBinder;
+import ui.BoxIconBinder;
 
 /**
  * Steps a loop box's highlight and, after five steps, starts its asset looping;
@@ -101,7 +101,7 @@ public final class DortaVoTask implements Runnable {
         if (controller.yellowCountD < 5) {
             // Each step posts the controller's runnable, not this task, with a fixed 300 ms delay.
             // Continuing the sequence depends on what that runnable does.
-            controller.yellowHandlerD.postDelayed(controller.yellowRunnableD, 300);
+            controller.handlerGroup4Loop4.postDelayed(controller.runnableGroup4Loop4, 300);
         } else {
             // The count is reset before playback is attempted. The next sequence then starts from
             // zero even if loading the asset throws below.
@@ -159,7 +159,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountC < 5) {
-            controller.yellowHandlerC.postDelayed(controller.yellowRunnableC, 300);
+            controller.handlerGroup4Loop3.postDelayed(controller.runnableGroup4Loop3, 300);
         } else {
             controller.yellowCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -197,7 +197,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountC < 5) {
-            controller.yellowHandlerC.postDelayed(controller.yellowRunnableC, 300);
+            controller.handlerGroup4Loop3.postDelayed(controller.runnableGroup4Loop3, 300);
         } else {
             controller.yellowCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -235,7 +235,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountB < 5) {
-            controller.yellowHandlerB.postDelayed(controller.yellowRunnableB, 300);
+            controller.handlerGroup4Loop2.postDelayed(controller.runnableGroup4Loop2, 300);
         } else {
             controller.yellowCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -272,7 +272,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountB < 5) {
-            controller.yellowHandlerB.postDelayed(controller.yellowRunnableB, 300);
+            controller.handlerGroup4Loop2.postDelayed(controller.runnableGroup4Loop2, 300);
         } else {
             controller.yellowCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -310,7 +310,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountA < 5) {
-            controller.yellowHandlerA.postDelayed(controller.yellowRunnableA, 300);
+            controller.handlerGroup4Loop1.postDelayed(controller.runnableGroup4Loop1, 300);
         } else {
             controller.yellowCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -345,7 +345,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountA < 5) {
-            controller.yellowHandlerA.postDelayed(controller.yellowRunnableA, 300);
+            controller.handlerGroup4Loop1.postDelayed(controller.runnableGroup4Loop1, 300);
         } else {
             controller.yellowCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -380,7 +380,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
         j0_2.q(loopView, drawable);
         if (controller.yellowCountD < 5) {
-            controller.yellowHandlerD.postDelayed(controller.yellowRunnableD, 300);
+            controller.handlerGroup4Loop4.postDelayed(controller.runnableGroup4Loop4, 300);
         } else {
             controller.yellowCountD = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_yello, loopView, controller);
@@ -416,7 +416,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountC < 5) {
-            controller.redHandlerC.postDelayed(controller.redRunnableC, 300);
+            controller.handlerGroup3Loop4.postDelayed(controller.runnableGroup3Loop4, 300);
         } else {
             controller.redCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -454,7 +454,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountC < 5) {
-            controller.redHandlerC.postDelayed(controller.redRunnableC, 300);
+            controller.handlerGroup3Loop4.postDelayed(controller.runnableGroup3Loop4, 300);
         } else {
             controller.redCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -490,7 +490,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountB < 5) {
-            controller.redHandlerB.postDelayed(controller.redRunnableB, 300);
+            controller.handlerGroup3Loop3.postDelayed(controller.runnableGroup3Loop3, 300);
         } else {
             controller.redCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -525,7 +525,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountB < 5) {
-            controller.redHandlerB.postDelayed(controller.redRunnableB, 300);
+            controller.handlerGroup3Loop3.postDelayed(controller.runnableGroup3Loop3, 300);
         } else {
             controller.redCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -561,7 +561,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountA < 5) {
-            controller.redHandlerA.postDelayed(controller.redRunnableA, 300);
+            controller.handlerGroup3Loop2.postDelayed(controller.runnableGroup3Loop2, 300);
         } else {
             controller.redCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -596,7 +596,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
         j0_2.q(loopView, drawable);
         if (controller.redCountA < 5) {
-            controller.redHandlerA.postDelayed(controller.redRunnableA, 300);
+            controller.handlerGroup3Loop2.postDelayed(controller.runnableGroup3Loop2, 300);
         } else {
             controller.redCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_red, loopView, controller);
@@ -632,7 +632,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountC < 5) {
-            controller.pinkHandlerC.postDelayed(controller.pinkRunnableC, 300);
+            controller.handlerGroup1Loop3.postDelayed(controller.runnableGroup1Loop3, 300);
         } else {
             controller.pinkCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -670,7 +670,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountD < 5) {
-            controller.pinkHandlerD.postDelayed(controller.pinkRunnableD, 300);
+            controller.handlerGroup1Loop4.postDelayed(controller.runnableGroup1Loop4, 300);
         } else {
             controller.pinkCountD = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -706,7 +706,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountD < 5) {
-            controller.pinkHandlerD.postDelayed(controller.pinkRunnableD, 300);
+            controller.handlerGroup1Loop4.postDelayed(controller.runnableGroup1Loop4, 300);
         } else {
             controller.pinkCountD = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -742,7 +742,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountB < 5) {
-            controller.pinkHandlerB.postDelayed(controller.pinkRunnableB, 300);
+            controller.handlerGroup1Loop2.postDelayed(controller.runnableGroup1Loop2, 300);
         } else {
             controller.pinkCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -778,7 +778,7 @@ public final class DortaVoTask implements Runnable {
         // This variant rebinds the box icon instead of setting the background drawable.
         BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
         if (controller.pinkCountA < 5) {
-            controller.pinkHandlerA.postDelayed(controller.pinkRunnableA, 300);
+            controller.handlerGroup1Loop1.postDelayed(controller.runnableGroup1Loop1, 300);
         } else {
             controller.pinkCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -813,7 +813,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountB < 5) {
-            controller.pinkHandlerB.postDelayed(controller.pinkRunnableB, 300);
+            controller.handlerGroup1Loop2.postDelayed(controller.runnableGroup1Loop2, 300);
         } else {
             controller.pinkCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -849,7 +849,7 @@ public final class DortaVoTask implements Runnable {
         // This variant rebinds the box icon instead of setting the background drawable.
         BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
         if (controller.pinkCountC < 5) {
-            controller.pinkHandlerC.postDelayed(controller.pinkRunnableC, 300);
+            controller.handlerGroup1Loop3.postDelayed(controller.runnableGroup1Loop3, 300);
         } else {
             controller.pinkCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -885,7 +885,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountD < 5) {
-            controller.greenHandlerD.postDelayed(controller.greenRunnableD, 300);
+            controller.handlerGroup5Loop4.postDelayed(controller.runnableGroup5Loop4, 300);
         } else {
             controller.greenCountD = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -920,7 +920,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountD < 5) {
-            controller.greenHandlerD.postDelayed(controller.greenRunnableD, 300);
+            controller.handlerGroup5Loop4.postDelayed(controller.runnableGroup5Loop4, 300);
         } else {
             controller.greenCountD = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -956,7 +956,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
         j0_2.q(loopView, drawable);
         if (controller.pinkCountA < 5) {
-            controller.pinkHandlerA.postDelayed(controller.pinkRunnableA, 300);
+            controller.handlerGroup1Loop1.postDelayed(controller.runnableGroup1Loop1, 300);
         } else {
             controller.pinkCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
@@ -992,7 +992,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountC < 5) {
-            controller.greenHandlerC.postDelayed(controller.greenRunnableC, 300);
+            controller.handlerGroup5Loop3.postDelayed(controller.runnableGroup5Loop3, 300);
         } else {
             controller.greenCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -1027,7 +1027,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountC < 5) {
-            controller.greenHandlerC.postDelayed(controller.greenRunnableC, 300);
+            controller.handlerGroup5Loop3.postDelayed(controller.runnableGroup5Loop3, 300);
         } else {
             controller.greenCountC = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -1063,7 +1063,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountB < 5) {
-            controller.greenHandlerB.postDelayed(controller.greenRunnableB, 300);
+            controller.handlerGroup5Loop2.postDelayed(controller.runnableGroup5Loop2, 300);
         } else {
             controller.greenCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -1098,7 +1098,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountB < 5) {
-            controller.greenHandlerB.postDelayed(controller.greenRunnableB, 300);
+            controller.handlerGroup5Loop2.postDelayed(controller.runnableGroup5Loop2, 300);
         } else {
             controller.greenCountB = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -1134,7 +1134,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountA < 5) {
-            controller.greenHandlerA.postDelayed(controller.greenRunnableA, 300);
+            controller.handlerGroup5Loop1.postDelayed(controller.runnableGroup5Loop1, 300);
         } else {
             controller.greenCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);
@@ -1169,7 +1169,7 @@ public final class DortaVoTask implements Runnable {
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
         j0_2.q(loopView, drawable);
         if (controller.greenCountA < 5) {
-            controller.greenHandlerA.postDelayed(controller.greenRunnableA, 300);
+            controller.handlerGroup5Loop1.postDelayed(controller.runnableGroup5Loop1, 300);
         } else {
             controller.greenCountA = 0;
             BoxIconBinder.bind(DrawableIds.ic_loop_box_green, loopView, controller);

@@ -54,7 +54,7 @@ public final class LoopBlinkTask implements Runnable {
                 if (owner.blinkCount1 < 5) {
                     // The next tick runs owner.blinkTask1, not necessarily this instance. Its
                     // mode, box and assetPath decide what the following tick does.
-                    owner.blinkHandler1.postDelayed(owner.blinkTask1, 300L);
+                    owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300L);
                 } else {
                     // The reset must happen before playback, so an exception below cannot leave
                     // the counter stuck at 5.
@@ -107,7 +107,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount1 < 5) {
-                    owner.blinkHandler1.postDelayed(owner.blinkTask1, 300L);
+                    owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300L);
                 } else {
                     owner.blinkCount1 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -144,7 +144,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount2 < 5) {
-                    owner.blinkHandler2.postDelayed(owner.blinkTask2, 300L);
+                    owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300L);
                 } else {
                     owner.blinkCount2 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -179,7 +179,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount2 < 5) {
-                    owner.blinkHandler2.postDelayed(owner.blinkTask2, 300L);
+                    owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300L);
                 } else {
                     owner.blinkCount2 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -216,7 +216,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount3 < 5) {
-                    owner.blinkHandler3.postDelayed(owner.blinkTask3, 300L);
+                    owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300L);
                 } else {
                     owner.blinkCount3 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -251,7 +251,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount3 < 5) {
-                    owner.blinkHandler3.postDelayed(owner.blinkTask3, 300L);
+                    owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300L);
                 } else {
                     owner.blinkCount3 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -288,7 +288,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount4 < 5) {
-                    owner.blinkHandler4.postDelayed(owner.blinkTask4, 300L);
+                    owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300L);
                 } else {
                     owner.blinkCount4 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -323,7 +323,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount4 < 5) {
-                    owner.blinkHandler4.postDelayed(owner.blinkTask4, 300L);
+                    owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300L);
                 } else {
                     owner.blinkCount4 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_perpel, box, owner);
@@ -360,7 +360,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount5 < 5) {
-                    owner.blinkHandler5.postDelayed(owner.blinkTask5, 300L);
+                    owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300L);
                 } else {
                     owner.blinkCount5 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_red, box, owner);
@@ -397,7 +397,7 @@ public final class LoopBlinkTask implements Runnable {
                 WeakHashMap viewMap = b1_2.a;
                 j0_2.q(box, drawable);
                 if (owner.blinkCount5 < 5) {
-                    owner.blinkHandler5.postDelayed(owner.blinkTask5, 300L);
+                    owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300L);
                 } else {
                     owner.blinkCount5 = 0;
                     BoxIconBinder.bind(DrawableIds.ic_loop_box_red, box, owner);

@@ -2,8 +2,7 @@ package app.dortavo;
 
 import android.os.Handler;
 import android.view.View;
-import common.ErrorLogger;
-import widgets.BoxIconBinder;
+import ui.BoxIconBinder;
 
 /**
  * Starts the loop of the clicked slot, hides the matching GIF group and
@@ -36,19 +35,19 @@ public final class LoopSlotClickListenerOne implements View.OnClickListener {
                 // Slots 1 to 13 play r_loop29 to r_loop40 on groups 1A to 6B. Slots 23 onward
                 // reuse the same groups with r_loop9 to r_loop20, so the group alone does not
                 // identify the file.
-                this.owner.scheduleLoopGroup1A(this.owner.slotGroup1, "MyLoopMusic/r_loop29.mp3");
+                this.owner.toggleGroup3Loop1(this.owner.slotGroup1, "MyLoopMusic/r_loop29.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 3, BoxIconBinder.asView(this.owner.slotIcon1), 1500L);
                 return;
             case 1:
-                this.owner.scheduleLoopGroup1B(this.owner.slotGroup2, "MyLoopMusic/r_loop30.mp3");
+                this.owner.toggleGroup3Loop2(this.owner.slotGroup2, "MyLoopMusic/r_loop30.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 4, BoxIconBinder.asView(this.owner.slotIcon2), 1500L);
                 return;
             case 2:
                 // Slots 3, 14 and 25 are preview slots. They post through a Handler created on the
                 // click thread instead of through the icon view, and they reveal a preview view.
-                this.owner.scheduleLoopGroup8A(this.owner.slotGroup3, "MyLoopMusic/r_loop3.mp3");
+                this.owner.toggleGroup1Loop3(this.owner.slotGroup3, "MyLoopMusic/r_loop3.mp3");
                 // Index 24 is used directly here, so the postPaintTaskOne calls below jump from 23
                 // to 25. The task runs 1500 ms later on this same thread, after the hide and
                 // visibility changes that follow.
@@ -57,57 +56,57 @@ public final class LoopSlotClickListenerOne implements View.OnClickListener {
                 this.owner.slotPreview3.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                this.owner.scheduleLoopGroup2A(this.owner.slotGroup4, "MyLoopMusic/r_loop31.mp3");
+                this.owner.toggleGroup3Loop3(this.owner.slotGroup4, "MyLoopMusic/r_loop31.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 5, BoxIconBinder.asView(this.owner.slotIcon4), 1500L);
                 return;
             case 4:
-                this.owner.scheduleLoopGroup2B(this.owner.slotGroup5, "MyLoopMusic/r_loop32.mp3");
+                this.owner.toggleGroup3Loop4(this.owner.slotGroup5, "MyLoopMusic/r_loop32.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 6, BoxIconBinder.asView(this.owner.slotIcon5), 1500L);
                 return;
             case 5:
-                this.owner.scheduleLoopGroup3A(this.owner.slotGroup6, "MyLoopMusic/r_loop33.mp3");
+                this.owner.toggleGroup4Loop1(this.owner.slotGroup6, "MyLoopMusic/r_loop33.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskOne(this.owner, 7, BoxIconBinder.asView(this.owner.slotIcon6), 1500L);
                 return;
             case 6:
-                this.owner.scheduleLoopGroup3B(this.owner.slotGroup7, "MyLoopMusic/r_loop34.mp3");
+                this.owner.toggleGroup4Loop2(this.owner.slotGroup7, "MyLoopMusic/r_loop34.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskOne(this.owner, 8, BoxIconBinder.asView(this.owner.slotIcon7), 1500L);
                 return;
             case 7:
-                this.owner.scheduleLoopGroup4A(this.owner.slotGroup8, "MyLoopMusic/r_loop35.mp3");
+                this.owner.toggleGroup4Loop3(this.owner.slotGroup8, "MyLoopMusic/r_loop35.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskOne(this.owner, 9, BoxIconBinder.asView(this.owner.slotIcon8), 1500L);
                 return;
             case 8:
-                this.owner.scheduleLoopGroup4B(this.owner.slotGroup9, "MyLoopMusic/r_loop36.mp3");
+                this.owner.toggleGroup4Loop4(this.owner.slotGroup9, "MyLoopMusic/r_loop36.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskOne(this.owner, 10, BoxIconBinder.asView(this.owner.slotIcon9), 1500L);
                 return;
             case 9:
-                this.owner.scheduleLoopGroup5A(this.owner.slotGroup10, "MyLoopMusic/r_loop37.mp3");
+                this.owner.toggleGroup5Loop1(this.owner.slotGroup10, "MyLoopMusic/r_loop37.mp3");
                 this.owner.hideGifGroup5();
                 ErrorLogger.postPaintTaskOne(this.owner, 11, BoxIconBinder.asView(this.owner.slotIcon10), 1500L);
                 return;
             case 10:
-                this.owner.scheduleLoopGroup5B(this.owner.slotGroup11, "MyLoopMusic/r_loop38.mp3");
+                this.owner.toggleGroup5Loop2(this.owner.slotGroup11, "MyLoopMusic/r_loop38.mp3");
                 this.owner.hideGifGroup5();
                 ErrorLogger.postPaintTaskOne(this.owner, 12, BoxIconBinder.asView(this.owner.slotIcon11), 1500L);
                 return;
             case 11:
-                this.owner.scheduleLoopGroup6A(this.owner.slotGroup12, "MyLoopMusic/r_loop39.mp3");
+                this.owner.toggleGroup5Loop3(this.owner.slotGroup12, "MyLoopMusic/r_loop39.mp3");
                 this.owner.hideGifGroup5();
                 ErrorLogger.postPaintTaskOne(this.owner, 14, BoxIconBinder.asView(this.owner.slotIcon12), 1500L);
                 return;
             case 12:
-                this.owner.scheduleLoopGroup6B(this.owner.slotGroup13, "MyLoopMusic/r_loop40.mp3");
+                this.owner.toggleGroup5Loop4(this.owner.slotGroup13, "MyLoopMusic/r_loop40.mp3");
                 this.owner.hideGifGroup5();
                 ErrorLogger.postPaintTaskOne(this.owner, 15, BoxIconBinder.asView(this.owner.slotIcon13), 1500L);
                 return;
             case 13:
-                this.owner.scheduleLoopGroup8B(this.owner.slotGroup14, "MyLoopMusic/r_loop4.mp3");
+                this.owner.toggleGroup1Loop4(this.owner.slotGroup14, "MyLoopMusic/r_loop4.mp3");
                 // DortaVoPaintTaskTwo index 5 is taken by slot 14. The postPaintTaskTwo calls in
                 // LoopSlotClickListenerTwo therefore go from 4 to 6.
                 new Handler().postDelayed(new DortaVoPaintTaskTwo(this.owner, 5), 1500L);
@@ -117,57 +116,57 @@ public final class LoopSlotClickListenerOne implements View.OnClickListener {
             case 14:
                 // Files restart at r_loop1 here. Each file keeps one loop group wherever it
                 // appears: r_loop3 is always on 8A and r_loop5 always on 9A.
-                this.owner.scheduleLoopGroup7A(this.owner.slotGroup15, "MyLoopMusic/r_loop1.mp3");
+                this.owner.toggleGroup1Loop1(this.owner.slotGroup15, "MyLoopMusic/r_loop1.mp3");
                 this.owner.hideGifGroup1();
                 ErrorLogger.postPaintTaskOne(this.owner, 16, BoxIconBinder.asView(this.owner.slotIcon15), 1500L);
                 return;
             case 15:
-                this.owner.scheduleLoopGroup7B(this.owner.slotGroup16, "MyLoopMusic/r_loop2.mp3");
+                this.owner.toggleGroup1Loop2(this.owner.slotGroup16, "MyLoopMusic/r_loop2.mp3");
                 this.owner.hideGifGroup1();
                 ErrorLogger.postPaintTaskOne(this.owner, 17, BoxIconBinder.asView(this.owner.slotIcon16), 1500L);
                 return;
             case 16:
-                this.owner.scheduleLoopGroup8A(this.owner.slotGroup17, "MyLoopMusic/r_loop3.mp3");
+                this.owner.toggleGroup1Loop3(this.owner.slotGroup17, "MyLoopMusic/r_loop3.mp3");
                 this.owner.hideGifGroup1();
                 ErrorLogger.postPaintTaskOne(this.owner, 18, BoxIconBinder.asView(this.owner.slotIcon17), 1500L);
                 return;
             case 17:
-                this.owner.scheduleLoopGroup8B(this.owner.slotGroup18, "MyLoopMusic/r_loop4.mp3");
+                this.owner.toggleGroup1Loop4(this.owner.slotGroup18, "MyLoopMusic/r_loop4.mp3");
                 this.owner.hideGifGroup1();
                 ErrorLogger.postPaintTaskOne(this.owner, 19, BoxIconBinder.asView(this.owner.slotIcon18), 1500L);
                 return;
             case 18:
-                this.owner.scheduleLoopGroup9A(this.owner.slotGroup19, "MyLoopMusic/r_loop5.mp3");
+                this.owner.toggleGroup2Loop1(this.owner.slotGroup19, "MyLoopMusic/r_loop5.mp3");
                 this.owner.hideGifGroup2();
                 ErrorLogger.postPaintTaskOne(this.owner, 20, BoxIconBinder.asView(this.owner.slotIcon19), 1500L);
                 return;
             case 19:
-                this.owner.scheduleLoopGroup9B(this.owner.slotGroup20, "MyLoopMusic/r_loop6.mp3");
+                this.owner.toggleGroup2Loop2(this.owner.slotGroup20, "MyLoopMusic/r_loop6.mp3");
                 this.owner.hideGifGroup2();
                 ErrorLogger.postPaintTaskOne(this.owner, 21, BoxIconBinder.asView(this.owner.slotIcon20), 1500L);
                 return;
             case 20:
-                this.owner.scheduleLoopGroup10A(this.owner.slotGroup21, "MyLoopMusic/r_loop7.mp3");
+                this.owner.toggleGroup2Loop3(this.owner.slotGroup21, "MyLoopMusic/r_loop7.mp3");
                 this.owner.hideGifGroup2();
                 ErrorLogger.postPaintTaskOne(this.owner, 22, BoxIconBinder.asView(this.owner.slotIcon21), 1500L);
                 return;
             case 21:
-                this.owner.scheduleLoopGroup10B(this.owner.slotGroup22, "MyLoopMusic/r_loop8.mp3");
+                this.owner.toggleGroup2Loop4(this.owner.slotGroup22, "MyLoopMusic/r_loop8.mp3");
                 this.owner.hideGifGroup2();
                 ErrorLogger.postPaintTaskOne(this.owner, 23, BoxIconBinder.asView(this.owner.slotIcon22), 1500L);
                 return;
             case 22:
-                this.owner.scheduleLoopGroup1A(this.owner.slotGroup23, "MyLoopMusic/r_loop9.mp3");
+                this.owner.toggleGroup3Loop1(this.owner.slotGroup23, "MyLoopMusic/r_loop9.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 25, BoxIconBinder.asView(this.owner.slotIcon23), 1500L);
                 return;
             case 23:
-                this.owner.scheduleLoopGroup1B(this.owner.slotGroup24, "MyLoopMusic/r_loop10.mp3");
+                this.owner.toggleGroup3Loop2(this.owner.slotGroup24, "MyLoopMusic/r_loop10.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 26, BoxIconBinder.asView(this.owner.slotIcon24), 1500L);
                 return;
             case 24:
-                this.owner.scheduleLoopGroup9A(this.owner.slotGroup25, "MyLoopMusic/r_loop5.mp3");
+                this.owner.toggleGroup2Loop1(this.owner.slotGroup25, "MyLoopMusic/r_loop5.mp3");
                 // DortaVoPaintTaskTwo index 16 belongs to slot 25. The postPaintTaskTwo sequence
                 // in LoopSlotClickListenerTwo skips from 15 to 17 because of it.
                 new Handler().postDelayed(new DortaVoPaintTaskTwo(this.owner, 16), 1500L);
@@ -175,22 +174,22 @@ public final class LoopSlotClickListenerOne implements View.OnClickListener {
                 this.owner.slotPreview25.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                this.owner.scheduleLoopGroup2A(this.owner.slotGroup26, "MyLoopMusic/r_loop11.mp3");
+                this.owner.toggleGroup3Loop3(this.owner.slotGroup26, "MyLoopMusic/r_loop11.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 27, BoxIconBinder.asView(this.owner.slotIcon26), 1500L);
                 return;
             case 26:
-                this.owner.scheduleLoopGroup2B(this.owner.slotGroup27, "MyLoopMusic/r_loop12.mp3");
+                this.owner.toggleGroup3Loop4(this.owner.slotGroup27, "MyLoopMusic/r_loop12.mp3");
                 this.owner.hideGifGroup3();
                 ErrorLogger.postPaintTaskOne(this.owner, 28, BoxIconBinder.asView(this.owner.slotIcon27), 1500L);
                 return;
             case 27:
-                this.owner.scheduleLoopGroup3A(this.owner.slotGroup28, "MyLoopMusic/r_loop13.mp3");
+                this.owner.toggleGroup4Loop1(this.owner.slotGroup28, "MyLoopMusic/r_loop13.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskOne(this.owner, 29, BoxIconBinder.asView(this.owner.slotIcon28), 1500L);
                 return;
             case 28:
-                this.owner.scheduleLoopGroup3B(this.owner.slotGroup29, "MyLoopMusic/r_loop14.mp3");
+                this.owner.toggleGroup4Loop2(this.owner.slotGroup29, "MyLoopMusic/r_loop14.mp3");
                 this.owner.hideGifGroup4();
                 // The postPaintTaskOne indexes in this class end at 29. Slots 29 and 30 switch to
                 // postPaintTaskTwo with 0 and 1, and LoopSlotClickListenerTwo carries on from 2.
@@ -199,7 +198,7 @@ public final class LoopSlotClickListenerOne implements View.OnClickListener {
             // Catches selector 29 and every out-of-range value. A bad selector acts as slot 30
             // rather than failing.
             default:
-                this.owner.scheduleLoopGroup4A(this.owner.slotGroup30, "MyLoopMusic/r_loop15.mp3");
+                this.owner.toggleGroup4Loop3(this.owner.slotGroup30, "MyLoopMusic/r_loop15.mp3");
                 this.owner.hideGifGroup4();
                 ErrorLogger.postPaintTaskTwo(this.owner, 1, BoxIconBinder.asView(this.owner.slotIcon30), 1500L);
                 return;

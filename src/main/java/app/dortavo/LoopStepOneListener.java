@@ -2,8 +2,7 @@ package app.dortavo;
 
 import android.os.Handler;
 import android.view.View;
-import binding.BoxIconBinder;
-import logging.ErrorLogger;
+import ui.BoxIconBinder;
 
 /**
  * Click handler for pads 0 to 29. The case number is also the suffix of the padSound and padGif it
@@ -44,7 +43,7 @@ public final class LoopStepOneListener implements View.OnClickListener {
                 Handler t = new Handler();
                 // A Handler built without arguments uses the calling thread's Looper. Clicks
                 // arrive on the UI thread, so the task also runs there.
-                t.postDelayed(new DelayedStepTask(host, 24), 1500L);
+                t.postDelayed(new DortaVoIconSetB(host, 24), 1500L);
 
                 host.hideGifGroup4();
                 // This is set after the group hide, so padGif3 stays visible whatever that hide
@@ -88,7 +87,7 @@ public final class LoopStepOneListener implements View.OnClickListener {
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // Hands over to the loop-task family at 5 rather than to another step.
-                t.postDelayed(new DelayedLoopTask(host, 5), 1500L);
+                t.postDelayed(new DortaVoColorSetterA(host, 5), 1500L);
 
                 host.hideGifGroup4();
                 host.padGif14.setVisibility(View.VISIBLE);
@@ -130,7 +129,7 @@ public final class LoopStepOneListener implements View.OnClickListener {
                 host.scheduleLoopGroup8A(host.padSound25, "MyLoopMusic/r_loop15.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedLoopTask(host, 16), 1500L);
+                t.postDelayed(new DortaVoColorSetterA(host, 16), 1500L);
 
                 host.hideGifGroup4();
                 host.padGif25.setVisibility(View.VISIBLE);

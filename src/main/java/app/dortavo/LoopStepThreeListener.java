@@ -2,8 +2,7 @@ package app.dortavo;
 
 import android.os.Handler;
 import android.view.View;
-import binding.BoxIconBinder;
-import logging.ErrorLogger;
+import ui.BoxIconBinder;
 
 /**
  * Click handler for pads 60 to 89. The padSound and padGif suffix is the index plus 60, so case 9
@@ -55,7 +54,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // The Handler is bound to the UI thread's Looper, where the click is delivered.
-                t.postDelayed(new DelayedEnableTask(host, 22), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 22), 1500L);
 
                 host.hideGifGroup5();
                 host.padGif69.setVisibility(View.VISIBLE);
@@ -98,7 +97,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup10B(host.padSound80, "MyLoopMusic/r_loop20.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 23), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 23), 1500L);
 
                 host.hideGifGroup5();
                 host.padGif80.setVisibility(View.VISIBLE);
@@ -111,7 +110,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // Hands over to the play-task family at 13.
-                t.postDelayed(new DelayedPlayTask(host, 13), 1500L);
+                t.postDelayed(new DortaVoPaintTaskOne(host, 13), 1500L);
 
                 host.hideGifGroup1();
                 host.padGif81.setVisibility(View.VISIBLE);
@@ -125,7 +124,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 Handler t = new Handler();
                 // Cases 22 to 27 each queue the enable task two ahead of their own index, so 22
                 // queues 24 and 27 queues 29.
-                t.postDelayed(new DelayedEnableTask(host, 24), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 24), 1500L);
 
                 host.hideGifGroup1();
                 // This is set after hideGifGroup1, so the hide cannot leave padGif82 hidden.
@@ -136,7 +135,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup1B(host.padSound83, "MyLoopMusic/r_loop22.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 25), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 25), 1500L);
 
                 host.hideGifGroup1();
                 host.padGif83.setVisibility(View.VISIBLE);
@@ -146,7 +145,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup2A(host.padSound84, "MyLoopMusic/r_loop23.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 26), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 26), 1500L);
 
                 host.hideGifGroup1();
                 host.padGif84.setVisibility(View.VISIBLE);
@@ -156,7 +155,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup2B(host.padSound85, "MyLoopMusic/r_loop24.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 27), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 27), 1500L);
 
                 host.hideGifGroup1();
                 host.padGif85.setVisibility(View.VISIBLE);
@@ -166,7 +165,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup3A(host.padSound86, "MyLoopMusic/r_loop25.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 28), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 28), 1500L);
 
                 host.hideGifGroup2();
                 host.padGif86.setVisibility(View.VISIBLE);
@@ -176,7 +175,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup3B(host.padSound87, "MyLoopMusic/r_loop26.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedEnableTask(host, 29), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 29), 1500L);
 
                 host.hideGifGroup2();
                 host.padGif87.setVisibility(View.VISIBLE);
@@ -187,7 +186,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // Case 28 and the default hand over to play tasks 0 and 1 respectively.
-                t.postDelayed(new DelayedPlayTask(host, 0), 1500L);
+                t.postDelayed(new DortaVoPaintTaskOne(host, 0), 1500L);
 
                 host.hideGifGroup2();
                 host.padGif88.setVisibility(View.VISIBLE);
@@ -199,7 +198,7 @@ public LoopStepThreeListener(LoopPadFragment h,int i){ host=h; index = i;}
                 host.scheduleLoopGroup4B(host.padSound89, "MyLoopMusic/r_loop28.mp3");
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
-                t.postDelayed(new DelayedPlayTask(host, 1), 1500L);
+                t.postDelayed(new DortaVoPaintTaskOne(host, 1), 1500L);
 
                 host.hideGifGroup2();
                 host.padGif89.setVisibility(View.VISIBLE);

@@ -2,8 +2,7 @@ package app.dortavo;
 
 import android.os.Handler;
 import android.view.View;
-import binding.BoxIconBinder;
-import logging.ErrorLogger;
+import ui.BoxIconBinder;
 
 /**
  * Click handler for pads 30 to 59. The padSound and padGif suffix is the index plus 30, so case 5
@@ -46,7 +45,7 @@ public final class LoopStepTwoListener implements View.OnClickListener {
                 Handler t = new Handler();
                 // The Handler takes the UI thread's Looper because the click is handled on that
                 // thread.
-                t.postDelayed(new DelayedLoopTask(host, 27), 1500L);
+                t.postDelayed(new DortaVoColorSetterA(host, 27), 1500L);
 
                 host.hideGifGroup4();
                 // This is set after the group hide, so the hide cannot leave padGif36 hidden.
@@ -90,7 +89,7 @@ public final class LoopStepTwoListener implements View.OnClickListener {
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // Leaves the loop-task family and continues with DelayedEnableTask 8.
-                t.postDelayed(new DelayedEnableTask(host, 8), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 8), 1500L);
 
                 host.hideGifGroup5();
                 host.padGif47.setVisibility(View.VISIBLE);
@@ -133,7 +132,7 @@ public final class LoopStepTwoListener implements View.OnClickListener {
                 // Run the follow-up step once the delay has passed
                 Handler t = new Handler();
                 // Continues with DelayedEnableTask 19, with padGif58 shown directly below.
-                t.postDelayed(new DelayedEnableTask(host, 19), 1500L);
+                t.postDelayed(new DortaVoColorSetterB(host, 19), 1500L);
 
                 host.hideGifGroup5();
                 host.padGif58.setVisibility(View.VISIBLE);

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.fenlevia.djmixer.activity.MNDLoopPadActivity;
 
-import convert.ConvertDoneCallback;
-import icons.BoxIconBinder;
+import app.conversion.ConvertDoneCallback;
+import ui.BoxIconBinder;
 import app.res.LayoutRes;
 import app.res.ViewIds;
 
@@ -34,8 +34,8 @@ public class MixerFragment extends Fragment {
     public final String[] trackNames = {"Beat", "Bass", "Pad", "L ead", "Arp"};
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -27,40 +27,40 @@ public final class VolumeChangeListener implements SeekBar.OnSeekBarChangeListen
             return;
         }
         MNDLoopPadActivity act = MNDLoopPadActivity.instance;
-        // Track order is not player order: 0 drives mediaPlayer1, 1 drives mediaPlayer4, 2 drives
-        // mediaPlayer2, 3 drives mediaPlayer3, and any other index drives mediaPlayer5. A null
+        // Track order is not player order: 0 drives loopPlayerGroup1, 1 drives loopPlayerGroup4, 2 drives
+        // loopPlayerGroup2, 3 drives loopPlayerGroup3, and any other index drives loopPlayerGroup5. A null
         // player is skipped.
         switch (trackIndex) {
             case 0: {
-                MediaPlayer player = act.loopEngine.mediaPlayer1;
+                MediaPlayer player = act.loopEngine.loopPlayerGroup1;
                 if (player != null) {
                     player.setVolume(volume, volume);
                 }
                 break;
             }
             case 1: {
-                MediaPlayer player = act.loopEngine.mediaPlayer4;
+                MediaPlayer player = act.loopEngine.loopPlayerGroup4;
                 if (player != null) {
                     player.setVolume(volume, volume);
                 }
                 break;
             }
             case 2: {
-                MediaPlayer player = act.loopEngine.mediaPlayer2;
+                MediaPlayer player = act.loopEngine.loopPlayerGroup2;
                 if (player != null) {
                     player.setVolume(volume, volume);
                 }
                 break;
             }
             case 3: {
-                MediaPlayer player = act.loopEngine.mediaPlayer3;
+                MediaPlayer player = act.loopEngine.loopPlayerGroup3;
                 if (player != null) {
                     player.setVolume(volume, volume);
                 }
                 break;
             }
             default: {
-                MediaPlayer player = act.loopEngine.mediaPlayer5;
+                MediaPlayer player = act.loopEngine.loopPlayerGroup5;
                 if (player != null) {
                     player.setVolume(volume, volume);
                 }

@@ -26,6 +26,7 @@ public final class AcousticDrumPickerListener implements View.OnClickListener
         if (a.songPlayer.isPlaying())
         {
             a.songPlayer.stop();
+            a.songPlaying = false;
             a.playSongButton.setImageResource(DrawableIds.ic_beats_play);
             return;
         }

@@ -99,7 +99,7 @@ public final class CreateRingtoneTask extends AsyncTask<Void, Void, Boolean>
 
                 a.synthPath = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),"audiotmp.mp3").getAbsolutePath();
                 // Without background music or effect the speech is written straight to the final file
-                if(a.bgMusicPath.length() <= 0 && a.effectType == 0)
+                if(a.bgMusicPath.length() <= 0 && a.outputMode == 0)
                 {
                     a.synthPath = outputPath;
                 }
@@ -119,8 +119,8 @@ public final class CreateRingtoneTask extends AsyncTask<Void, Void, Boolean>
             String fPath = a.synthPath;
             // setOnUtteranceProgressListener returns an int status, so the utterance id is that
             // status as text, for example "0" on success.
-            String utteranceId = String.valueOf(CreateRingtoneActivity.textToSpeech.setOnUtteranceProgressListener(new SynthesisProgressListener(a, this)));
-            // This only queues synthesis. Progress is reported to SynthesisProgressListener, which
+            String utteranceId = String.valueOf(CreateRingtoneActivity.textToSpeech.setOnUtteranceProgressListener(new RingtoneSynthListener(a, this)));
+            // This only queues synthesis. Progress is reported to RingtoneSynthListener, which
             // also receives this task.
             CreateRingtoneActivity.textToSpeech.synthesizeToFile(ttsText, null, new File(fPath), utteranceId);
                 return;

@@ -40,7 +40,7 @@ public final class DrumErrorListener implements MediaPlayer.OnErrorListener {
             }
             case 3: {
                 CNXKickDrumActivity host = (CNXKickDrumActivity)activity;
-                host.playButton.setImageResource(DrawableIds.ic_record_list);
+                host.playButton.setImageResource(DrawableIds.ic_rec_start);
                 host.isSongLoaded = false;
                 return false;
             }

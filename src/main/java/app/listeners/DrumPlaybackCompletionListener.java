@@ -71,7 +71,7 @@ public final class DrumPlaybackCompletionListener implements MediaPlayer.OnCompl
                 return;
             }
             default: {
-                ((PlayToneActivity) this.activity).playButton.setImageResource(DrawableIds.ic_beats_play);
+                ((PlayToneActivity) this.activity).pauseButton.setImageResource(DrawableIds.ic_player_play);
             }
         }
     }

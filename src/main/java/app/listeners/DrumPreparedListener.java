@@ -49,16 +49,16 @@ public final class DrumPreparedListener implements MediaPlayer.OnPreparedListene
             }
             default: {
                 PlayToneActivity host = (PlayToneActivity)activity;
-                host.totalDuration = host.mediaPlayer.getDuration();
-                host.currentPosition = host.mediaPlayer.getCurrentPosition();
+                host.duration = host.mediaPlayer.getDuration();
+                host.position = host.mediaPlayer.getCurrentPosition();
 
-                host.totalTimeView.setText(PlayToneActivity.formatTime(host.totalDuration));
-                host.currentTimeView.setText(PlayToneActivity.formatTime(host.currentPosition));
+                host.totalTime.setText(PlayToneActivity.formatTime(host.duration));
+                host.currentTime.setText(PlayToneActivity.formatTime(host.position));
 
-                host.seekBar.setMax((int) host.totalDuration);
+                host.timeline.setMax((int) host.duration);
                 Handler handler = new Handler();
                 handler.postDelayed(new SeekPollRunnable(this, host, handler, 1), 10L);
-                host.seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(host));
+                host.timeline.setOnSeekBarChangeListener(new PlayerSeekBarListener(host));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.res.RawRes;
 
 import com.fenlevia.djmixer.activity.CNXElectricDrumActivity;

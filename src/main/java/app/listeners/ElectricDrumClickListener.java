@@ -29,12 +29,12 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
             case 0:
                 if (activity.electricSound1 != null) {
                     // If stop throws, release is skipped for that player. The error goes to
-                    // k5.d_2.k and the field is overwritten anyway.
+                    // ErrorLogger.log and the field is overwritten anyway.
                     try {
                         activity.electricSound1.stop();
                         activity.electricSound1.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound1 = MediaPlayer.create(activity, RawRes.acymbal1);
@@ -49,7 +49,7 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
                         activity.electricSound2.stop();
                         activity.electricSound2.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound2 = MediaPlayer.create(activity, RawRes.acymbal2);
@@ -62,7 +62,7 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
                         activity.electricSound3.stop();
                         activity.electricSound3.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound3 = MediaPlayer.create(activity, RawRes.aride1);
@@ -75,7 +75,7 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
                         activity.electricSound4.stop();
                         activity.electricSound4.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound4 = MediaPlayer.create(activity, RawRes.aride2);
@@ -88,7 +88,7 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
                         activity.electricSound5.stop();
                         activity.electricSound5.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound5 = MediaPlayer.create(activity, RawRes.atom1);
@@ -101,7 +101,7 @@ public final class ElectricDrumClickListener implements View.OnClickListener {
                         activity.electricSound6.stop();
                         activity.electricSound6.release();
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                  activity.electricSound6 = MediaPlayer.create(activity, RawRes.atom2);

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.res.DrawableIds;
 
 import com.fenlevia.djmixer.activity.CNXElectricDrumActivity;
@@ -21,6 +21,7 @@ public final class ElectricSongPickerListener implements View.OnClickListener {
         try {
             if (activity.songPlayer.isPlaying()) {
                 activity.songPlayer.stop();
+                activity.songPlaying = false;
                 activity.playSongButton.setImageResource(DrawableIds.ic_beats_play);
             } else {
                 Intent intent = new Intent(activity, CNXSongPickerActivity.class);

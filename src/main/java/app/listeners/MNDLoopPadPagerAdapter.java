@@ -4,10 +4,9 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.e1_2;
-import androidx.fragment.app.v0_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dortavo.PlaceholderFragment;
 import app.pager.ViewPagerAdapter;
@@ -20,18 +19,18 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     public final MNDLoopPadActivity activity;
 
     // Current transaction for adding or removing Fragments.
-    public a_2 currentTransaction = null;
+    public FragmentTransaction currentTransaction = null;
     /**
      * Set only while finishUpdate commits, and cleared in finally even if the commit throws, so a
      * re-entrant finishUpdate skips a second commit.
      */
     public boolean inTransaction;
-    public final v0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
     // Current primary/active fragment.
-    public z_2 currentPrimary = null;
+    public Fragment currentPrimary = null;
 
-    public MNDLoopPadPagerAdapter(MNDLoopPadActivity activity, v0_2 fragmentManager) {
+    public MNDLoopPadPagerAdapter(MNDLoopPadActivity activity, FragmentManager fragmentManager) {
         // Initialize the adapter for the provided activity and fragment manager.
         this.activity = activity;
         this.fragmentManager = fragmentManager;
@@ -40,25 +39,25 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         // Remove the current fragment when its view is detached.
-        z_2 fragment = (z_2) obj;
+        Fragment fragment = (Fragment) obj;
 
         // If there is no current transaction, create a new transaction.
         if (this.currentTransaction == null) {
-            v0_2 fragmentManager1 = this.fragmentManager;
+            FragmentManager fragmentManager1 = this.fragmentManager;
             fragmentManager1.getClass();
             // One transaction is shared by every destroyItem and instantiateItem call until
             // finishUpdate commits it.
-            this.currentTransaction = new a_2(fragmentManager1);
+            this.currentTransaction = fragmentManager1.beginTransaction();
         }
 
         // Detach the fragment from the current transaction.
-        a_2 transaction = this.currentTransaction;
+        FragmentTransaction transaction = this.currentTransaction;
         transaction.getClass();
-        v0_2 u = fragment.u;
+        FragmentManager u = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
         // Allowed only when the fragment has no manager or the same one as the transaction;
         // otherwise this throws.
-        if (u == null || u == transaction.q) {
-            transaction.b(new e1_2(6, fragment));
+        if (u == null || u == this.fragmentManager) {
+            transaction.detach(fragment);
 
             // Unset the current primary fragment if it's the one being removed.
             if (fragment.equals(this.currentPrimary)) {
@@ -75,17 +74,14 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void finishUpdate() {
         // Commit the pending transaction to display the Fragments.
-        a_2 transaction = this.currentTransaction;
+        FragmentTransaction transaction = this.currentTransaction;
         if (transaction != null) {
             if (!this.inTransaction) {
                 try {
                     this.inTransaction = true;
-                    if (!transaction.g) {
-                        transaction.h = false;
-                        transaction.q.z(transaction, true);
-                    } else {
-                        throw new IllegalStateException("This transaction is already being added to the back stack");
-                    }
+                    // Throws "This transaction is already being added to the back stack" for a
+                    // transaction that was added to the back stack.
+                    transaction.commitNowAllowingStateLoss();
                 } finally {
                     this.inTransaction = false;
                 }
@@ -112,23 +108,23 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
         // Add the fragment/view to the container.
-        a_2 transaction = this.currentTransaction;
-        v0_2 fragmentManager1 = this.fragmentManager;
+        FragmentTransaction transaction = this.currentTransaction;
+        FragmentManager fragmentManager1 = this.fragmentManager;
         if (transaction == null) {
             fragmentManager1.getClass();
-            this.currentTransaction = new a_2(fragmentManager1);
+            this.currentTransaction = fragmentManager1.beginTransaction();
         }
 
         long itemId = i;
         // The tag android:switcher:<containerId>:<position> must be built identically here and in
         // the add below, or a known fragment is added again instead of reattached.
-        z_2 fragment = fragmentManager1.D("android:switcher:" + viewGroup.getId() + ":" + itemId);
+        Fragment fragment = fragmentManager1.findFragmentByTag("android:switcher:" + viewGroup.getId() + ":" + itemId);
 
         if (fragment != null) {
             // Re-attach the fragment that is already known to the manager.
-            a_2 transaction2 = this.currentTransaction;
+            FragmentTransaction transaction2 = this.currentTransaction;
             transaction2.getClass();
-            transaction2.b(new e1_2(7, fragment));
+            transaction2.attach(fragment);
         } else {
             MNDLoopPadActivity activity1 = this.activity;
             // Positions 0 and 1 reuse the activity's engine instances; any other position gets a
@@ -140,15 +136,15 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
             } else {
                 fragment = new PlaceholderFragment();
             }
-            this.currentTransaction.e(viewGroup.getId(), fragment, "android:switcher:" + viewGroup.getId() + ":" + itemId, 1);
+            this.currentTransaction.add(viewGroup.getId(), fragment, "android:switcher:" + viewGroup.getId() + ":" + itemId);
         }
 
         // Hide the fragment unless it is the current primary one.
         if (fragment != this.currentPrimary) {
-            if (fragment.E) {
-                fragment.E = false;
+            if (fragment.isMenuVisible()) {
+                fragment.setMenuVisibility(false);
             }
-            fragment.R(false);
+            fragment.setUserVisibleHint(false);
         }
         return fragment;
     }
@@ -178,22 +174,22 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void setPrimaryItem(Object obj) {
         // Set the current primary fragment/view for interaction.
-        z_2 Fragment = (z_2) obj;
-        z_2 Fragment2 = this.currentPrimary;
+        Fragment Fragment = (Fragment) obj;
+        Fragment Fragment2 = this.currentPrimary;
 
         // Hide the previous primary fragment and show the new one if they are different.
         if (Fragment != Fragment2) {
             if (Fragment2 != null) {
-                if (Fragment2.E) {
-                    Fragment2.E = false;
+                if (Fragment2.isMenuVisible()) {
+                    Fragment2.setMenuVisibility(false);
                 }
-                Fragment2.R(false);
+                Fragment2.setUserVisibleHint(false);
             }
             // Set the visibility of the primary fragment/view to true.
-            if (!Fragment.E) {
-                Fragment.E = true;
+            if (!Fragment.isMenuVisible()) {
+                Fragment.setMenuVisibility(true);
             }
-            Fragment.R(true);
+            Fragment.setUserVisibleHint(true);
 
             // Set the current primary fragment.
             this.currentPrimary = Fragment;
@@ -202,6 +198,6 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        return ((z_2) obj).H == view;
+        return ((Fragment) obj).getView() == view;
     }
 }

@@ -22,29 +22,28 @@ public final class MixerProgressTask implements Runnable {
         switch (mode) {
             case 0: {
                 boolean finishing = activity.isFinishing();
-                int[] offsets = activity.slipOffsets;
+                int[] offsets = activity.vol_1;
                 if (!finishing) {
                     try {
-                        // There is no sleep. The loop runs until continueFlag1 is cleared or
+                        // There is no sleep. The loop runs until continueSwap_on1Bool is cleared or
                         // something throws; a null deck player also ends it through the outer
                         // catch.
-                        while (activity.continueFlag1) {
-                            // Entry 0 of songNames maps to no slot, and index 1 maps to
-                            // slipOffsets[0]. Text at index 0, or not in the list, gives a
-                            // negative slot; the array access then throws and the outer catch ends
+                        while (activity.continueSwap_on1Bool) {
+                            // Entry i of beatTimeList maps to vol_1[i]. Text not in the list
+                            // gives slot -1; the array access then throws and the outer catch ends
                             // the loop.
-                            int slot = activity.songNames.indexOf(activity.slipTimeText1.getText().toString()) - 1;
+                            int slot = activity.beatTimeList.indexOf(activity.slipTimeText1.getText().toString());
                             // The slot is looked up on every pass, so changing the slip text moves
-                            // the span while the loop runs. Example: savedPosition1 3000 with an
+                            // the span while the loop runs. Example: swap_time1 3000 with an
                             // offset of 1000 means reaching 4000 seeks back to 2000.
-                            int i = activity.savedPosition1 + offsets[slot];
+                            int i = activity.swap_time1 + offsets[slot];
                             MediaPlayer[] players = MixerActivity.deckPlayers;
                             if (i <= players[0].getCurrentPosition()) {
-                                players[0].seekTo(activity.savedPosition1 - offsets[slot]);
+                                players[0].seekTo(activity.swap_time1 - offsets[slot]);
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
 
                 }
@@ -52,26 +51,26 @@ public final class MixerProgressTask implements Runnable {
             }
             case 1: {
                 boolean finishing = activity.isFinishing();
-                int[] offsets = activity.slipOffsets;
+                int[] offsets = activity.vol_1;
                 if (!finishing) {
                     try {
-                        while (activity.continueFlag2) {
-                            int slot = activity.songNames.indexOf(activity.slipTimeText2.getText().toString()) - 1;
+                        while (activity.continueSwap_on2Bool) {
+                            int slot = activity.beatTimeList.indexOf(activity.slipTimeText2.getText().toString());
                             // Only IllegalStateException is swallowed here, so deck 2 keeps
                             // looping through player state errors. Index errors from a bad slot
                             // still reach the outer catch and end the loop.
                             try {
-                                int i = activity.savedPosition2 + offsets[slot];
+                                int i = activity.swap_time2 + offsets[slot];
                                 MediaPlayer[] players = MixerActivity.deckPlayers;
                                 if (i <= players[1].getCurrentPosition()) {
-                                    players[1].seekTo(activity.savedPosition2 - offsets[slot]);
+                                    players[1].seekTo(activity.swap_time2 - offsets[slot]);
                                 }
                             } catch (IllegalStateException e) {
                                 // ignored, keep looping
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
 
                 }
@@ -102,12 +101,12 @@ public final class MixerProgressTask implements Runnable {
                                 activity.cutSeek1.setProgress(current);
                             } catch (Exception e) {
                                 // Any failure here, including an interrupt during the sleep, ends
-                                // the task without going to k5.d_2.k.
+                                // the task without going to ErrorLogger.log.
                                 return;
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                 break;
@@ -133,7 +132,7 @@ public final class MixerProgressTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                 break;

@@ -24,8 +24,8 @@ public final class MixerSeekTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 watches deck 0 until touchedBoolean1. Modes 1 and 2 watch deck 1 until
-        // touchedBoolean2. Any other mode watches deck 1 until touchedBoolean1.
+        // Mode 0 watches deck 0 until isTouchedChange1. Modes 1 and 2 watch deck 1 until
+        // isTouchedChange2. Any other mode watches deck 1 until isTouchedChange1.
         switch (mode) {
             case 0: {
                 // isFinishing is checked once, before starting. The loop itself ends only on its
@@ -34,7 +34,7 @@ public final class MixerSeekTask implements Runnable {
                     try {
                         // The loop has no sleep. deckPlayers is re-read on each pass so a replaced
                         // player is picked up, and a null slot is skipped without ending the loop.
-                        while (!activity.touchedBoolean1) {
+                        while (!activity.isTouchedChange1) {
                             MediaPlayer[] players = MixerActivity.deckPlayers;
                             MediaPlayer mp = players[0];
                             if (mp != null) {
@@ -45,8 +45,8 @@ public final class MixerSeekTask implements Runnable {
                         }
                     } catch (Exception e) {
                         // Any exception, such as one from a released player, ends the loop and
-                        // goes to k5.d_2.k.
-                        k5.d_2.k(e, e);
+                        // goes to ErrorLogger.log.
+                        logging.ErrorLogger.log(e, e);
                     }
 
                 }
@@ -55,7 +55,7 @@ public final class MixerSeekTask implements Runnable {
             case 1:
                 if (!activity.isFinishing()) {
                     try {
-                        while (!activity.touchedBoolean2) {
+                        while (!activity.isTouchedChange2) {
                             MediaPlayer[] players = MixerActivity.deckPlayers;
                             MediaPlayer mp = players[1];
                             if (mp != null) {
@@ -65,14 +65,14 @@ public final class MixerSeekTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                 break;
             case 2:
                 if (!activity.isFinishing()) {
                     try {
-                        while (!activity.touchedBoolean2) {
+                        while (!activity.isTouchedChange2) {
                             MediaPlayer[] players = MixerActivity.deckPlayers;
                             MediaPlayer mp = players[1];
                             if (mp != null) {
@@ -82,14 +82,14 @@ public final class MixerSeekTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                 break;
             default:
                 if (!activity.isFinishing()) {
                     try {
-                        while (!activity.touchedBoolean1) {
+                        while (!activity.isTouchedChange1) {
                             MediaPlayer[] players = MixerActivity.deckPlayers;
                             MediaPlayer mp = players[1];
                             if (mp != null) {
@@ -99,7 +99,7 @@ public final class MixerSeekTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        k5.d_2.k(e, e);
+                        logging.ErrorLogger.log(e, e);
                     }
                 }
                 break;

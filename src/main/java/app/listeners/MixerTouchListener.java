@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.res.ColorIds;
 import app.res.DrawableIds;
 import app.res.ViewIds;
@@ -27,11 +29,11 @@ public final class MixerTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         switch (action) {
             case 0 :
-                // Deck 2 path. With rigtRepeat set, the second play control goes through
-                // setTestMethod with index 1. Otherwise the storage permission pair goes to
+                // Deck 2 path. With sourcePickRight set, the second play control goes through
+                // setDeckPlayback with index 1. Otherwise the storage permission pair goes to
                 // c0.f_2.b with 22, the same code case 6 uses.
-                if (MixerActivity.rigtRepeat) {
-                    activity.setTestMethod(ViewIds.iv_play_music2, 1);
+                if (MixerActivity.sourcePickRight) {
+                    activity.setDeckPlayback(ViewIds.iv_play_music2, 1);
                 } else {
                     c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -43,20 +45,20 @@ public final class MixerTouchListener implements View.OnTouchListener {
                 // layouts. Opening one hides the others and those layouts; closing it brings the
                 // speed and disc layouts back.
                 if (activity.extraSoundLayout.getVisibility() == View.VISIBLE) {
-                    activity.grooveImage.setImageResource(DrawableIds.ic_new_sound);
+                    activity.scratch.setImageResource(DrawableIds.ic_new_sound);
                     activity.speedLayout1.setVisibility(View.VISIBLE);
                     activity.speedLayout2.setVisibility(View.VISIBLE);
                     activity.discLayout1.setVisibility(View.VISIBLE);
                     activity.discLayout2.setVisibility(View.VISIBLE);
                     activity.extraSoundLayout.setVisibility(View.GONE);
                 } else {
-                    activity.grooveImage.setImageResource(DrawableIds.ic_new_sound);
-                    activity.syncButton.setImageResource(DrawableIds.ic_switch);
+                    activity.scratch.setImageResource(DrawableIds.ic_new_sound);
+                    activity.sync_button.setImageResource(DrawableIds.ic_switch);
                     // Both equalizer buttons go back to a white tint whenever a panel other than
                     // the equalizer opens, so a coloured tint appears only while the equalizer
                     // panel is open.
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.GONE);
                     activity.speedLayout2.setVisibility(View.GONE);
@@ -74,7 +76,7 @@ public final class MixerTouchListener implements View.OnTouchListener {
                 // The slip dialogs hide whenever a panel opens and when the loop panel closes.
                 // Closing the extra sound or equalizer panel leaves them as they are.
                 if (activity.loopLayout.getVisibility() == View.VISIBLE) {
-                    activity.syncButton.setImageResource(DrawableIds.ic_switch);
+                    activity.sync_button.setImageResource(DrawableIds.ic_switch);
                     activity.speedLayout1.setVisibility(View.VISIBLE);
                     activity.speedLayout2.setVisibility(View.VISIBLE);
                     activity.discLayout1.setVisibility(View.VISIBLE);
@@ -83,10 +85,10 @@ public final class MixerTouchListener implements View.OnTouchListener {
                     activity.slipDialog1.setVisibility(View.GONE);
                     activity.slipDialog2.setVisibility(View.GONE);
                 } else {
-                    activity.syncButton.setImageResource(DrawableIds.ic_switch);
-                    activity.grooveImage.setImageResource(DrawableIds.ic_new_sound);
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.sync_button.setImageResource(DrawableIds.ic_switch);
+                    activity.scratch.setImageResource(DrawableIds.ic_new_sound);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.GONE);
                     activity.speedLayout2.setVisibility(View.GONE);
@@ -102,8 +104,8 @@ public final class MixerTouchListener implements View.OnTouchListener {
                 // Cases 3 and 4 behave the same, so either equalizer button toggles the one shared
                 // panel.
                 if (activity.equalizerLayout.getVisibility() == View.VISIBLE) {
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.VISIBLE);
                     activity.speedLayout2.setVisibility(View.VISIBLE);
@@ -111,12 +113,12 @@ public final class MixerTouchListener implements View.OnTouchListener {
                     activity.discLayout2.setVisibility(View.VISIBLE);
                     activity.equalizerLayout.setVisibility(View.GONE);
                 } else {
-                    activity.grooveImage.setImageResource(DrawableIds.ic_new_sound);
-                    activity.syncButton.setImageResource(DrawableIds.ic_switch);
+                    activity.scratch.setImageResource(DrawableIds.ic_new_sound);
+                    activity.sync_button.setImageResource(DrawableIds.ic_switch);
                     // While the panel is open, each equalizer button carries its own disc colour;
                     // closing it resets both to white.
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.disc1_color), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.disc2_color), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.disc1_color), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.disc2_color), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.GONE);
                     activity.speedLayout2.setVisibility(View.GONE);
@@ -132,8 +134,8 @@ public final class MixerTouchListener implements View.OnTouchListener {
                 break;
             case 4 :
                 if (activity.equalizerLayout.getVisibility() == View.VISIBLE) {
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.white), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.VISIBLE);
                     activity.speedLayout2.setVisibility(View.VISIBLE);
@@ -141,10 +143,10 @@ public final class MixerTouchListener implements View.OnTouchListener {
                     activity.discLayout2.setVisibility(View.VISIBLE);
                     activity.equalizerLayout.setVisibility(View.GONE);
                 } else {
-                    activity.grooveImage.setImageResource(DrawableIds.ic_new_sound);
-                    activity.syncButton.setImageResource(DrawableIds.ic_switch);
-                    activity.equalizerButton1.setColorFilter(d0.d_2.a(activity, ColorIds.disc1_color), PorterDuff.Mode.MULTIPLY);
-                    activity.equalizerButton2.setColorFilter(d0.d_2.a(activity, ColorIds.disc2_color), PorterDuff.Mode.MULTIPLY);
+                    activity.scratch.setImageResource(DrawableIds.ic_new_sound);
+                    activity.sync_button.setImageResource(DrawableIds.ic_switch);
+                    activity.equalizer_button1.setColorFilter(ContextCompat.getColor(activity, ColorIds.disc1_color), PorterDuff.Mode.MULTIPLY);
+                    activity.equalizer_button2.setColorFilter(ContextCompat.getColor(activity, ColorIds.disc2_color), PorterDuff.Mode.MULTIPLY);
 
                     activity.speedLayout1.setVisibility(View.GONE);
                     activity.speedLayout2.setVisibility(View.GONE);
@@ -170,11 +172,11 @@ public final class MixerTouchListener implements View.OnTouchListener {
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         22);
                 break;
-            // Deck 1 counterpart of case 0: leftRepeat, iv_play_music1 and index 0, otherwise code
+            // Deck 1 counterpart of case 0: sourcePickLeft, iv_play_music1 and index 0, otherwise code
             // 21.
             default:
-                if (MixerActivity.leftRepeat) {
-                    activity.setTestMethod(ViewIds.iv_play_music1, 0);
+                if (MixerActivity.sourcePickLeft) {
+                    activity.setDeckPlayback(ViewIds.iv_play_music1, 0);
                 } else {
                     c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE},

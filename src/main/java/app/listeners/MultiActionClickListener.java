@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 MyNameRingtoneListActivity a = (MyNameRingtoneListActivity) target;
-                ArrayList arrayList = MyNameRingtoneListActivity.ringtoneList;
+                ArrayList arrayList = MyNameRingtoneListActivity.creations;
                 a.onBackPressed();
                 break;
             }
@@ -127,7 +127,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 SettingActivity a = (SettingActivity) target;
-                int i = SettingActivity.requestCode;
+                int i = SettingActivity.DEFAULT_VALUE;
                 a.onBackPressed();
                 break;
             }
@@ -138,9 +138,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 a.selectedPosition = -1;
                 a.notifyDataSetChanged();
                 SelectMusicActivity selectMusicActivity = (SelectMusicActivity) a.activity;
-                MediaPlayer mediaPlayer = selectMusicActivity.mediaPlayer;
+                MediaPlayer mediaPlayer = selectMusicActivity.player;
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    selectMusicActivity.mediaPlayer.stop();
+                    selectMusicActivity.player.stop();
                     break;
                 }
                 break;

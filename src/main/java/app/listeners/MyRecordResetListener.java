@@ -13,10 +13,10 @@ public final class MyRecordResetListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clears the input and shows the header again. Visibility 0 is View.VISIBLE and 8 is
         // View.GONE.
-        activity.inputText.setText("");
-        activity.headerLayout.setVisibility(0);
-        activity.inputLayout.setVisibility(8);
-        activity.openButton.setVisibility(0);
-        activity.closeButton.setVisibility(8);
+        activity.searchEdit.setText("");
+        activity.titleView.setVisibility(0);
+        activity.searchBar.setVisibility(8);
+        activity.searchButton.setVisibility(0);
+        activity.doneButton.setVisibility(8);
     }
 }

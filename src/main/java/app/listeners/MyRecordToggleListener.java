@@ -13,9 +13,9 @@ public final class MyRecordToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reverse of the reset. Visibility 4 is View.INVISIBLE, so the open button keeps its space
         // in the layout.
-        activity.headerLayout.setVisibility(8);
-        activity.inputLayout.setVisibility(0);
-        activity.openButton.setVisibility(4);
-        activity.closeButton.setVisibility(0);
+        activity.titleView.setVisibility(8);
+        activity.searchBar.setVisibility(0);
+        activity.searchButton.setVisibility(4);
+        activity.doneButton.setVisibility(0);
     }
 }

@@ -26,6 +26,7 @@ public final class PartyDrumPickerListener implements View.OnClickListener
         if (a.songPlayer.isPlaying())
         {
             a.songPlayer.stop();
+            a.isSongLoaded = false;
             a.playButton.setImageResource(DrawableIds.ic_beats_play);
             return;
         }

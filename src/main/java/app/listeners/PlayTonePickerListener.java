@@ -19,8 +19,9 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import app.cutter.ui.DialogDismissClickListener;
 import app.dialogs.DialogCancelListener;
-import app.helpers.RingtoneHelper;
+import util.RingtoneHelper;
 import app.res.LayoutRes;
 import app.res.StringRes;
 import app.res.StyleRes;
@@ -92,7 +93,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
             case 1:
                 File file = new File(activity.songPath);
 
-                Uri uri = FileProvider.b(activity, file, "com.bassbooster.musicmixplayer.virtual.djmixer.musicmaker.provider");
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
 
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("audio/*");
@@ -156,7 +157,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                         fileExtensionFromUrl != null
                         ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl) : null);
                 contentValues.put("_size", file3.length());
-                contentValues.put("artist", StringRes.app_name);
+                contentValues.put("artist", activity.getString(StringRes.app_name));
                 contentValues.put("is_ringtone", true);
                 // The MediaStore copy and the ringtone change run only on API 29 and above; below
                 // that, this branch only dismisses the sheet.
@@ -202,7 +203,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", 0).show();
                     RingtoneHelper.onToneSet(activity);
                 } else if (!Settings.System.canWrite(applicationContext.getApplicationContext())) {
-                    PlayToneActivity.requestWriteSettings(applicationContext);
+                    PlayToneActivity.openWriteSettings(applicationContext);
                 }
                 break;
 
@@ -216,7 +217,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     RingtoneHelper.onToneSet(activity);
                     activity.setToneDialog.dismiss();
                 } else if (!Settings.System.canWrite(activity.getApplicationContext())) {
-                    PlayToneActivity.requestWriteSettings(activity);
+                    PlayToneActivity.openWriteSettings(activity);
                 }
                 break;
             default:

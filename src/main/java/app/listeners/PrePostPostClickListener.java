@@ -36,6 +36,5 @@ public final class PrePostPostClickListener implements View.OnClickListener {
             // Code 14 tells this result apart from the pre picker's 13.
             activity.startActivityForResult(prePostIntent, 14);
         }
-        Toast.makeText(activity.context, "PrePostActivity 1", Toast.LENGTH_SHORT).show();
     }
 }

@@ -36,6 +36,5 @@ public final class PrePostPreClickListener implements View.OnClickListener {
             // Code 13 tells this result apart from the post picker's 14.
             activity.startActivityForResult(prePostIntent, 13);
         }
-        Toast.makeText(activity.context, "PrePostActivity 2", Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,9 +42,9 @@ public final class RingtoneCreateClickListener implements View.OnClickListener {
         }
         if (!activity.recordingFile.exists() || activity.ignoreRecording) {
             File cacheDir = new File(new ContextWrapper(activity).getDir("files", Context.MODE_PRIVATE).getAbsolutePath());
-            File file2 = new File(cacheDir.getAbsolutePath() + "bgmusic.mp3");
+            File file2 = new File(cacheDir.getAbsolutePath() + "/bgmusic.mp3");
             if (file2.length() > 0) {
-                this.activity.loadBackgroundMusic(file2.getAbsolutePath(), new androidx.appcompat.app.u(this, 27));
+                this.activity.loadBackgroundMusic(file2.getAbsolutePath(), new MixDoneCallback(this));
             }
             if (activity.prefixText.getText().toString().equalsIgnoreCase("None")) {
             } else {
@@ -70,7 +70,7 @@ public final class RingtoneCreateClickListener implements View.OnClickListener {
             return;
         }
         File cacheDir2 = new File(new ContextWrapper(activity).getDir("files", Context.MODE_PRIVATE).getAbsolutePath());
-        File file3 = new File(cacheDir2.getAbsolutePath() + "bgmusic.mp3");
+        File file3 = new File(cacheDir2.getAbsolutePath() + "/bgmusic.mp3");
         if (file3.length() > 0) {
             this.activity.loadBackgroundMusic(file3.getAbsolutePath(), new MixDoneCallback(this));
         }

@@ -5,6 +5,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import app.audio.AudioMixTask;
 import app.callbacks.SpeechDoneCallback;
+import app.conversion.ConvertDoneCallback;
 import app.metadata.DataAdapter;
 
 import com.fenlevia.djmixer.activity.CreateRingtoneActivity;
@@ -32,12 +33,12 @@ public final class RingtoneSpeechListener extends UtteranceProgressListener {
                 if (file.exists()) {
                     String inputFile = file.getAbsolutePath();
                     File file2 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "audiooptmp.mp3");
-                    new AudioMixTask(inputFile, file2.getAbsolutePath(), activity.firstMixOption, activity.secondMixOption, activity.thirdMixOption, activity.fourthMixOption, new com.google.android.play.core.assetpacks.i1_2(this, 28)).execute(new Void[0]);
+                    new AudioMixTask(inputFile, file2.getAbsolutePath(), activity.inGain, activity.outGain, activity.delay, activity.extraDelay, new ConvertDoneCallback(this, 28)).execute(new Void[0]);
                 }
                 return;
             }
             case 1: {
-                CreateRingtoneActivity activity = ((RingtoneCreateClickListener)((RingtoneSynthListener)((DataAdapter)state).source).owner).activity;
+                CreateRingtoneActivity activity = ((RingtoneCreateClickListener)((RingtoneSynthListener)((DataAdapter)state).delegate).owner).activity;
                 activity.completeRingtone();
                 return;
             }

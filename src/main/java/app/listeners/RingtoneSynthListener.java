@@ -34,14 +34,14 @@ public final class RingtoneSynthListener extends UtteranceProgressListener {
                 CreateRingtoneTask host = (CreateRingtoneTask)owner;
                 CreateRingtoneActivity activity = (CreateRingtoneActivity)payload;
                 if (activity.outputMode != 1) {
-                    activity.saveRingtone(host.output, host.progressDialog, host.rangeTooltipView);
+                    activity.saveRingtone(host.outputPath, host.progressDialog, host.autoPlay);
                     return;
                 }
-                File file = new File(activity.synthesizedPath);
+                File file = new File(activity.synthPath);
                 if (file.exists()) {
                     String inputFile = file.getAbsolutePath();
                     File file2;
-                    if (activity.selectedMusicPath.length() > 0) {
+                    if (activity.bgMusicPath.length() > 0) {
                         file2 = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "audiooptmp.mp3");
                     } else {
                         file2 = null;
@@ -51,12 +51,12 @@ public final class RingtoneSynthListener extends UtteranceProgressListener {
                     if (file2 != null) {
                         outPutSpeech = file2.getAbsolutePath();
                     } else {
-                        outPutSpeech = host.output;
+                        outPutSpeech = host.outputPath;
                     }
 
                     new AudioMixTask(inputFile,
-                            new File(outPutSpeech).getAbsolutePath(), activity.firstMixOption,
-                            activity.secondMixOption, activity.thirdMixOption, activity.fourthMixOption,
+                            new File(outPutSpeech).getAbsolutePath(), activity.inGain,
+                            activity.outGain, activity.delay, activity.extraDelay,
                             new ConvertDoneCallback(this, 26)).execute(new Void[0]);
                 }
                 return;

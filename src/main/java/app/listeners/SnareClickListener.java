@@ -8,7 +8,7 @@ import com.fenlevia.djmixer.activity.CNXElectricDrumActivity;
 
 /**
  * Snare pad. It uses the same replace-and-play pattern as ElectricDrumClickListener, on
- * electricSound7.
+ * electricSound15.
  */
 public final class SnareClickListener implements View.OnClickListener {
     public final CNXElectricDrumActivity activity;
@@ -21,16 +21,16 @@ public final class SnareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The old player is stopped and released first, so each tap replays from the start. A
         // throw from stop skips release.
-        if (activity.electricSound7 != null) {
+        if (activity.electricSound15 != null) {
             try {
-                activity.electricSound7.stop();
-                activity.electricSound7.release();
+                activity.electricSound15.stop();
+                activity.electricSound15.release();
             } catch (Exception e) {
-                k5.d_2.k(e, e);
+                logging.ErrorLogger.log(e, e);
             }
         }
-         activity.electricSound7 = MediaPlayer.create(activity, RawRes.asnare1);
-         activity.electricSound7.setVolume(activity.volume, activity.volume);
-         activity.electricSound7.start();
+         activity.electricSound15 = MediaPlayer.create(activity, RawRes.asnare1);
+         activity.electricSound15.setVolume(activity.volume, activity.volume);
+         activity.electricSound15.start();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
-import com.google.android.material.badge.BadgeState$State;
+import com.google.android.material.badge.BadgeState;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.google.android.play.core.assetpacks.o0_2;
@@ -368,7 +368,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new zak(i, connectionResult, zavValue);
             }
             case 6:
-                return new BadgeState$State(parcel);
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 7: {
                 // Written flat as count, then all keys, then all values. readIntArray and
                 // readBooleanArray require arrays presized to count, so count must be read first.
@@ -442,7 +442,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new zak[i];
             case 6:
-                return new BadgeState$State[i];
+                return new BadgeState.State[i];
             case 7:
                 return new ParcelableSparseBooleanArray[i];
             case 8:

@@ -198,14 +198,14 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
     }
 
     @Override
-    public final void onPlaybackFinished() {
+    public final void onFinished() {
         // "None" in any letter case skips speech. Any other text is spoken, and queue mode 0
         // (QUEUE_FLUSH) drops pending utterances.
-        if (((String) ((RingtoneSynthListener) this.delegate).owner).equalsIgnoreCase("None")) {
-            ((RingtoneCreateClickListener) ((RingtoneSynthListener) this.delegate).state).activity.onSpeechSkipped();
+        if (((String) ((RingtoneSynthListener) this.delegate).payload).equalsIgnoreCase("None")) {
+            ((RingtoneCreateClickListener) ((RingtoneSynthListener) this.delegate).owner).activity.onSpeechSkipped();
         } else {
             RingtoneSynthListener synthListener = (RingtoneSynthListener) this.delegate;
-            String speechText = (String) synthListener.owner;
+            String speechText = (String) synthListener.payload;
             String utteranceId = String.valueOf(CreateRingtoneActivity.textToSpeech.setOnUtteranceProgressListener(new RingtoneSpeechListener(this, 1)));
             CreateRingtoneActivity.textToSpeech.speak(speechText, 0, null, utteranceId);
         }

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import app.text.ErrorLogger;
+import logging.ErrorLogger;
 
 public final class LibraryVersion {
 

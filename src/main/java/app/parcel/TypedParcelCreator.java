@@ -11,12 +11,12 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.BinderWrapper;
+import gmsparcel.BinderWrapper;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
-import com.google.android.gms.common.internal.GetServiceRequest;
+import gmsparcel.GetServiceRequest;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.android.gms.common.internal.zzaj;
-import com.google.android.gms.common.internal.zzj;
+import gmsparcel.zzaj;
+import gmsparcel.zzj;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
@@ -26,10 +26,10 @@ import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
 import com.google.android.gms.common.server.response.zan;
-import com.google.android.gms.common.stats.WakeLockEvent;
-import com.google.android.gms.common.zzo;
-import com.google.android.gms.common.zzq;
-import com.google.android.gms.common.zzs;
+import gmsparcel.WakeLockEvent;
+import gmsparcel.zzo;
+import gmsparcel.zzq;
+import gmsparcel.zzs;
 import com.google.android.gms.internal.auth.zzaq;
 import com.google.android.gms.internal.auth.zzav;
 import com.google.android.gms.internal.auth.zzax;
@@ -571,7 +571,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 o0_2.Y(parcel, end);
-                obj = new ConnectionResult(value1, value2, pendingIntent, text);
+                obj = new ConnectionResult(value2, pendingIntent, text);
                 break;
             }
             case 15: {

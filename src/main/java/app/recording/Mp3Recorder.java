@@ -4,7 +4,7 @@ import android.media.AudioRecord;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.i_2;
+import android.os.Handler;
 
 import com.czt.mp3recorder.util.LameUtil;
 
@@ -74,7 +74,7 @@ public final class Mp3Recorder implements AnalyticsListener, EventLogger {
 
         // The handler is read right after start(), so the encoder thread must have it set by then.
         // Position callbacks are delivered through it.
-        i_2 handler = ((EncoderThread) this.timeUnit).handler;
+        Handler handler = ((EncoderThread) this.timeUnit).handler;
         if (handler == null) {
             throw new IllegalStateException();
         }

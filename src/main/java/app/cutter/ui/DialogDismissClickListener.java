@@ -15,6 +15,11 @@ public final class DialogDismissClickListener
         this.dialog = dialog;
     }
 
+    /** The kind is not used: every kind dismisses. */
+    public DialogDismissClickListener(Dialog dialog, int kind) {
+        this(dialog);
+    }
+
     @Override
     public void onClick(View v) {
         dialog.dismiss();

@@ -6,7 +6,7 @@ import com.fenlevia.djmixer.cutter.AudioCutterActivity;
 
 /**
  * Shared handler for the playback buttons. Action 0 plays from startPixel, 1 and 2 step back or
- * forward, and 3 and every other value do the same thing.
+ * forward, 3 marks the selection start at the playing position and every other value marks its end.
  */
 public final class PlaybackControlListener
         implements View.OnClickListener {
@@ -66,7 +66,7 @@ public final class PlaybackControlListener
                 if (activity.isPlaying) {
                     int position = activity.mediaPlayer.getCurrentPosition();
                     int pixel = activity.waveform.millisecondsToPixels(position + activity.playOffset);
-                    activity.startPixel = pixel;
+                    activity.endPixel = pixel;
                     activity.updateDisplay();
                 }
         }

@@ -2,7 +2,7 @@ package app.cutter.ui;
 
 import com.fenlevia.djmixer.cutter.AudioCutterActivity;
 import logging.ErrorLogger;
-import reporting.ErrorReporter;
+import crash.ErrorReporter;
 
 /**
  * Posted UI task. Modes 0 and 1 reveal the start or end marker, 2 redraws, and any other mode
@@ -74,9 +74,10 @@ public final class PlaybackProgressRunnable
                                 activity.savedEndSec = 0.0;
                             }
                             // A time typed in the start dialog takes precedence over the
-                            // pixel-derived value.
+                            // pixel-derived value once; later marker moves show again.
                             if (activity.isLoaded) {
                                 activity.savedEndSec = activity.cachedEndSec;
+                                activity.isLoaded = false;
                             }
                             {
                                 activity.startText.setText(AudioCutterActivity.formatMillis((long) (activity.savedEndSec * 1000.0D)));
@@ -97,6 +98,7 @@ public final class PlaybackProgressRunnable
                             }
                             if (activity.isPendingSave) {
                                 activity.savedStartSec = activity.cachedStartSec;
+                                activity.isPendingSave = false;
                             }
                             {
                                 activity.endText.setText(AudioCutterActivity.formatMillis((long) (activity.savedStartSec * 1000.0D)));

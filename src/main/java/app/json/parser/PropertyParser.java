@@ -20,7 +20,7 @@ import functions.UnaryFunction;
 import lambdas.ArityLambda;
 import parser.JsonFieldParser;
 import parser.TypeHelpers;
-import parsing.ErrorLogger;
+import logging.ErrorLogger;
 import parsing.ParsingContext;
 
 /**

@@ -18,7 +18,7 @@ import expressionutil.Expressions;
 import fieldreaders.TemplateFieldReader;
 import fields.TemplateField;
 import parser.TypeHelpers;
-import parsing.ErrorLogger;
+import logging.ErrorLogger;
 import parsing.JsonEntity;
 import parsing.JsonTemplate;
 import parsing.ParsingContext;

@@ -16,9 +16,17 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public final RecordListAdapter adapter;
 
 
+    /** Row of the recording to delete. */
+    public int position;
+
     public DeleteConfirmListener (RecordListAdapter adapter, int mode)  {
         this.mode = mode;
         this.adapter = adapter;
+    }
+
+    public DeleteConfirmListener(RecordListAdapter adapter, int mode, int position) {
+        this(adapter, mode);
+        this.position = position;
     }
 
     @Override
@@ -39,19 +47,19 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     }
                 }
                 dialog.dismiss();
-                File file = new File((String) this.adapter.items.get(which));
+                File file = new File((String) this.adapter.items.get(position));
                 // The list entry is removed below even if the file is already gone or delete()
                 // returns false.
                 if (file.exists()) {
                     file.delete();
 
                 }
-                this.adapter.items.remove(which);
+                this.adapter.items.remove(position);
                 if (this.adapter.items.isEmpty()) {
                     // Shows the activity's static empty-state views once the last recording is
                     // gone.
-                    MyRecordActivity.emptyLayout.setVisibility(View.VISIBLE);
-                    MyRecordActivity.emptyView.setVisibility(View.VISIBLE);
+                    MyRecordActivity.emptyAnimation.setVisibility(View.VISIBLE);
+                    MyRecordActivity.emptyText.setVisibility(View.VISIBLE);
                 }
                 // A full rebind renews the positions captured by every row's listeners after
                 // indices shift.

@@ -33,14 +33,14 @@ import ratedialog.RateTheme;
 import ratedialog.ReactionItem;
 import ratedialog.ReactionsAdapter;
 
-import app.common.RingtoneHelper;
+import util.RingtoneHelper;
 
 import java.io.File;
 import java.util.List;
 
 /**
  * One click handler shared by several adapters. action 0 is ContactRingtoneAdapter, 1 is
- * DelayedAction, 2 is LoopBoard, and any other value is ReactionsAdapter. The adapter must match
+ * SongListAdapter, 2 is PrePostAdapter, and any other value is ReactionsAdapter. The adapter must match
  * the action or the cast throws ClassCastException.
  */
 public class ItemClickListener implements View.OnClickListener {
@@ -76,7 +76,7 @@ public class ItemClickListener implements View.OnClickListener {
                         if (lookupUri != null) {
                             // If ringtonePath is set, that file is used. Otherwise the file is
                             // Downloads/NameRingtone/ plus the name at nameIndex in
-                            // MyNameRingtoneListActivity.nameList.
+                            // MyNameRingtoneListActivity.creations.
                             if (contactRingtoneAdapter.ringtonePath != null) {
                                 String uri = Uri.fromFile(new File(contactRingtoneAdapter.ringtonePath)).toString();
                                 ContentValues contentValues = new ContentValues(1);
@@ -87,7 +87,7 @@ public class ItemClickListener implements View.OnClickListener {
                                 RingtoneHelper.refresh(mainActivity);
                                 toast.show();
                             } else {
-                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, ((FolderItem) MyNameRingtoneListActivity.nameList.get(contactRingtoneAdapter.nameIndex)).nameStr)).toString();
+                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, ((FolderItem) MyNameRingtoneListActivity.creations.get(contactRingtoneAdapter.nameIndex)).nameStr)).toString();
                                 ContentValues contentValues2 = new ContentValues(1);
                                 contentValues2.put("custom_ringtone", uri2);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues2, null, null);
@@ -105,25 +105,27 @@ public class ItemClickListener implements View.OnClickListener {
                 contactRingtoneAdapter.notifyDataSetChanged();
             }
             case 1 -> {
-                DelayedAction actionElapsedListAdapter = (DelayedAction) adapter;
+                SongListAdapter actionElapsedListAdapter = (SongListAdapter) adapter;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 if (elapsedRealtime - MainActivity.lastClickTime > 1000) {
                     MainActivity.lastClickTime = elapsedRealtime;
-                    // Opens the player with the position, the path and page code 1, then finishes
-                    // the list activity. Throttled clicks do nothing.
+                    // Opens the player on the tapped file (folder path + "/" + name, as "audiourl")
+                    // with the position, the path and page code 1, then finishes the list
+                    // activity. Throttled clicks do nothing.
                     Intent intent = new Intent(v.getContext(), PlayToneActivity.class);
                     intent.putExtra("Song Position", position);
-                    intent.putExtra("path", actionElapsedListAdapter.path);
+                    intent.putExtra("path", actionElapsedListAdapter.keyword);
+                    intent.putExtra("audiourl", actionElapsedListAdapter.keyword + "/" + ((FolderItem) actionElapsedListAdapter.filteredItems.get(position)).nameStr);
                     intent.putExtra("Page Code", 1);
                     v.getContext().startActivity(intent);
-                    ((Activity) actionElapsedListAdapter.activity).finish();
+                    ((Activity) actionElapsedListAdapter.context).finish();
                 }
             }
             case 2 -> {
-                LoopBoard musicAdapter = (LoopBoard) adapter;
-                Object obj = musicAdapter.items.get(position);
+                PrePostAdapter musicAdapter = (PrePostAdapter) adapter;
+                Object obj = musicAdapter.filteredItems.get(position);
                 // Passes the tapped item to the listener.
-                musicAdapter.listener.onItemSelected(obj);
+                musicAdapter.callback.onItemSelected(obj);
             }
             default -> {
                 ReactionsAdapter reactionsAdapter = (ReactionsAdapter) adapter;

@@ -30,7 +30,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0 -> {
-                SelectMusicActivity selectMusicActivity = (SelectMusicActivity) ((com.google.android.play.core.appupdate.f_2) owner.duration).d;
+                SelectMusicActivity selectMusicActivity = (SelectMusicActivity) owner.activity;
                 // The track is read from the activity's tracks list.
                 AudioTrack audioTrack = (AudioTrack) selectMusicActivity.tracks.get(position);
                 Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);

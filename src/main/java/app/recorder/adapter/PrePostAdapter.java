@@ -29,7 +29,7 @@ public final class PrePostAdapter extends RecyclerView.Adapter implements Filter
     public final ArrayList items;
     public ArrayList filteredItems;
 
-    public PrePostAdapter(PrePostActivity activity, ArrayList items, String selectedName, androidx.appcompat.app.u callback) {
+    public PrePostAdapter(PrePostActivity activity, ArrayList items, String selectedName, SelectionCallback callback) {
         ArrayList list = this.filteredItems = new ArrayList();
         this.context = activity;
         this.items = items;

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.listeners.MultiActionClickListener;
 import app.res.DrawableIds;
 import app.res.LayoutRes;
@@ -40,7 +42,7 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public List items;
     /**
-     * Set only when a row's duration metadata parses, and never cleared between binds.
+     * Set when a row's duration metadata parses, and cleared before each recorded row is read.
      */
     public Object duration;
 
@@ -90,25 +92,20 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 Uri sArtworkUri = Uri.parse("content://media/external/audio/albumart");
                 Uri albumArtUri = ContentUris.withAppendedId(sArtworkUri, itemMusic.albumId);
                 // album art through Glide
-                com.bumptech.glide.s_2 requestManager = com.bumptech.glide.b_2.c(activity).b(activity);
-                Context glideContext = requestManager.d;
-                com.bumptech.glide.b_2 glide = requestManager.c;
-                ((com.bumptech.glide.q_2) new com.bumptech.glide.q_2(glide, requestManager, Drawable.class, glideContext)
-                        .z(albumArtUri)
-                        .e(DrawableIds.ic_song_images)).w(musicRowHolder.albumView);
-                musicRowHolder.titleView.setText(itemMusic.titleStr);
-                musicRowHolder.artistView.setText(itemMusic.artistStr);
+                Glide.with(activity).load(albumArtUri).placeholder(DrawableIds.ic_song_images).into(musicRowHolder.iv_music_album);
+                musicRowHolder.tv_music_name.setText(itemMusic.titleStr);
+                musicRowHolder.tv_music_artist.setText(itemMusic.artistStr);
                 // Listeners are rebuilt on every bind, so the position they carry is the one
                 // current at bind time.
-                musicRowHolder.rootLayout.setOnClickListener(new MusicItemClickListener(this,position,0));
-                musicRowHolder.playView.setOnClickListener(new MusicItemClickListener(this,position,1));
-                musicRowHolder.pauseView.setOnClickListener(new MultiActionClickListener(this,8));
+                musicRowHolder.rl_main.setOnClickListener(new MusicItemClickListener(this,position,0));
+                musicRowHolder.iv_play.setOnClickListener(new MusicItemClickListener(this,position,1));
+                musicRowHolder.iv_pause.setOnClickListener(new MultiActionClickListener(this,8));
                 if (selectedPosition == position) {
-                    musicRowHolder.playView.setVisibility(View.GONE);
-                    musicRowHolder.pauseView.setVisibility(View.VISIBLE);
+                    musicRowHolder.iv_play.setVisibility(View.GONE);
+                    musicRowHolder.iv_pause.setVisibility(View.VISIBLE);
                 } else {
-                    musicRowHolder.playView.setVisibility(View.VISIBLE);
-                    musicRowHolder.pauseView.setVisibility(View.GONE);
+                    musicRowHolder.iv_play.setVisibility(View.VISIBLE);
+                    musicRowHolder.iv_pause.setVisibility(View.GONE);
                 }
                 break;
             default: // RecordViewHolder
@@ -125,7 +122,8 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 try {
                     // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, a millisecond count as
                     // text.
-                    String extractMetadata = retriever.extractMetadata(9);
+                    this.duration = null;
+                String extractMetadata = retriever.extractMetadata(9);
                     if (extractMetadata != null) {
                         this.duration = Long.parseLong(extractMetadata);
                     }
@@ -147,13 +145,12 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                         // minutes (modulo 60) and seconds
                         double duration = ((double) l) * (double) 1;
                         double seconds = duration / (double) 1000;
-                        // seconds is truncated to whole seconds, and `hours` then holds total
-                        // minutes. For 125,500 ms: 125 s, 2.0833 min, giving "02:05". Hours are
-                        // dropped, so 3,725,000 ms also gives "02:05".
+                        // Whole seconds and minutes. For 125,500 ms: 125 s, giving "02:05". Hours
+                        // are dropped, so 3,725,000 ms also gives "02:05".
                         double minutes = seconds - seconds % (double) 1;
                         double hours = minutes / (double) 60;
                         double dif = hours % (double) 1;
-                        durationStr = String.format("%02d:%02d", new Object[]{(int) (((hours - dif) / (double) 60) % (double) 1 * (double) 60), (int) (dif * (double) 60)});
+                        durationStr = String.format("%02d:%02d", new Object[]{(int) (minutes / 60) % 60, (int) minutes % 60});
 
                         holder2.durationView.setText(durationStr);
                     }
@@ -163,7 +160,7 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 holder2.playButton.setOnClickListener(new RecordPlayClickListener(this, position, 0));
                 holder2.pauseButton.setOnClickListener(new RecordMenuClickListener(this, 0));
                 holder2.shareButton.setOnClickListener(new RecordPlayClickListener(this, position, 1));
-                holder2.deleteButton.setOnClickListener(new RecordMenuClickListener(this, 1));
+                holder2.deleteButton.setOnClickListener(new RecordMenuClickListener(this, 1, position));
                 holder2.editButton.setOnClickListener(new RenameDialogClickListener(this, name, path, position));
 
                 // INVISIBLE keeps the hidden button's space, so the row layout does not shift when

@@ -15,6 +15,14 @@ public final class RecordMenuClickListener implements View.OnClickListener {
 
     public final RecordListAdapter adapter;
 
+    /** Row the delete button belongs to. */
+    public int position;
+
+    public RecordMenuClickListener(RecordListAdapter adapter, int mode, int position) {
+        this(adapter, mode);
+        this.position = position;
+    }
+
     public RecordMenuClickListener(RecordListAdapter adapter, int mode) {
         this.mode = mode;
         this.adapter = adapter;
@@ -43,7 +51,7 @@ public final class RecordMenuClickListener implements View.OnClickListener {
                 ((androidx.appcompat.app.h_2)builder.e).c = DrawableIds.ic_alert;
                 // "Delete" uses listener mode 1, which removes the file and list entry. "cancel"
                 // uses mode 0, which only dismisses.
-                builder.p("Delete", new DeleteConfirmListener(adapter, 1));
+                builder.p("Delete", new DeleteConfirmListener(adapter, 1, position));
                 ((androidx.appcompat.app.h_2)builder.e).j = "cancel";
                 ((androidx.appcompat.app.h_2)builder.e).k = new DeleteConfirmListener(this.adapter,0);
                 builder.f().show();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.listeners.DialogDismissClickListener;
+import app.cutter.ui.DialogDismissClickListener;
 import app.res.StyleRes;
 import app.res.LayoutRes;
 import app.res.ViewIds;

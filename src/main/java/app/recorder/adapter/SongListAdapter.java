@@ -17,7 +17,7 @@ import com.fenlevia.djmixer.model.FolderItem;
 import java.util.ArrayList;
 
 /**
- * Count and bind read `items`. `filteredItems` is a separate copy taken at construction.
+ * Count and bind read `filteredItems`, a copy of `items` that the search narrows.
  */
 public final class SongListAdapter extends RecyclerView.Adapter implements Filterable {
     public final Context context;
@@ -47,13 +47,13 @@ public final class SongListAdapter extends RecyclerView.Adapter implements Filte
 
     @Override
     public final int getItemCount() {
-        return this.items.size();
+        return this.filteredItems.size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SongViewHolder songViewHolder = (SongViewHolder) holder;
-        songViewHolder.songName.setText(((FolderItem) this.items.get(position)).nameStr);
+        songViewHolder.songName.setText(((FolderItem) this.filteredItems.get(position)).nameStr);
         songViewHolder.folderLayout.setOnClickListener(new ItemClickListener(this, position, 1));
     }
 

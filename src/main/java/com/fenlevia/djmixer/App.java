@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import com.google.android.gms.internal.ads.jm1;
 import com.fenlevia.djmixer.activity.StartActivity;
@@ -94,17 +93,7 @@ public class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Force night mode and apply it to the delegates that already exist
-        if (AppCompatDelegate.d != 2) {
-            AppCompatDelegate.d = 2;
-            synchronized (AppCompatDelegate.j) {
-                for (Object item : (Iterable) AppCompatDelegate.i) {
-                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) item).get();
-                    if (delegate != null) {
-                        ((AppCompatDelegateImpl) delegate).p(true, true);
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
 
         ConfigBuilder builder = new ConfigBuilder();
         builder.mainActivityClass = StartActivity.class;

@@ -30,7 +30,7 @@ import app.res.LayoutRes;
 import app.res.RawRes;
 import app.res.ViewIds;
 
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Electric kit screen with 16 pads, each bound to a fixed raw clip. It also has a separate

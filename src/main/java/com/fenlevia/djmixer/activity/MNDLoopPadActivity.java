@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ConvertDoneCallback;
+import app.conversion.ConvertDoneCallback;
 import app.dispatch.TaskRunner;
 import app.listeners.LoopPadToggleListener;
 import app.listeners.MNDLoopPadBackClickListener;
@@ -20,9 +20,9 @@ import app.res.DrawableIds;
 import app.res.LayoutRes;
 import app.res.ViewIds;
 
-import t1.f_2;
+import androidx.viewpager.widget.ViewPager;
 
-import util.BoxIconBinder;
+import ui.BoxIconBinder;
 
 /**
  * Loop pad screen with three tabs (loop, mix, pad) plus record start, record stop and back
@@ -47,7 +47,7 @@ public class MNDLoopPadActivity extends AppCompatActivity {
     public TaskRunner timerTask = null;
     public ImageView startRecordButton = null;
     public ImageView stopRecordButton = null;
-    public f_2 viewPager = null;
+    public ViewPager viewPager = null;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class MNDLoopPadActivity extends AppCompatActivity {
         // The static instance is set before any view or fragment is created, and each new onCreate
         // replaces it.
         instance = this;
-        this.viewPager = (f_2) findViewById(ViewIds.viewPager);
+        this.viewPager = (ViewPager) findViewById(ViewIds.viewPager);
         this.loopTabLayout = (LinearLayout) findViewById(ViewIds.l_tabLoop);
         this.mixTabLayout = (LinearLayout) findViewById(ViewIds.l_tabMix);
         this.padTabLayout = (LinearLayout) findViewById(ViewIds.l_tabPad);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import compat.PermissionHelper;
+import app.compat.PermissionHelper;
 
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.ads.om1;

@@ -31,7 +31,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.c0_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -49,7 +48,7 @@ import app.res.RawRes;
 import app.res.StringRes;
 import app.res.ViewIds;
 
-import permissions.PermissionHelper;
+import app.compat.PermissionHelper;
 
 import app.listeners.MixerProgressTask;
 import app.listeners.MixerRunListener;
@@ -190,13 +189,13 @@ public class MixerActivity extends AppCompatActivity
     public MediaRecorder recorder;
 
     public static int pickDeckIndex = 0;
-    public Boolean isTouchedChange1 = Boolean.FALSE,isTouchedChange2 = Boolean.FALSE;
+    public volatile Boolean isTouchedChange1 = Boolean.FALSE,isTouchedChange2 = Boolean.FALSE;
     public String musicPath;
     public final ArrayList beatTimeList = new ArrayList();
     public final String[] spinnerBeatTime = new String[]{"1/16","1/8","1/4","1/2","1","2","4","8","16"};
     public final int[] audioFile1={RawRes.record1_beat,RawRes.record2_beat};
 
-    public boolean continueSwap_on1Bool=false,continueSwap_on2Bool=false;
+    public volatile boolean continueSwap_on1Bool=false,continueSwap_on2Bool=false;
     public int swap_time1=0,swap_time2=0;
 
     public final int[] vol_1 = new int[]{60,125,250,500,1000,2000,4000,8000,16000};
@@ -215,7 +214,6 @@ public class MixerActivity extends AppCompatActivity
 
 
     public MixerActivity() {
-        new c0_2(this, 10);
     }
 
     @Override
@@ -374,9 +372,9 @@ public class MixerActivity extends AppCompatActivity
             }
 
             if (i1 == 0) {
-                cutSeek1.setProgress(deckPlayers[0].getDuration());
+                cutSeek1.setMax(deckPlayers[0].getDuration());
             } else {
-                cutSeek2.setProgress(deckPlayers[1].getDuration());
+                cutSeek2.setMax(deckPlayers[1].getDuration());
             }
 
         }
@@ -444,8 +442,8 @@ public class MixerActivity extends AppCompatActivity
         // Both decks start at 85% of the stream maximum, truncated. With maxVolume 15 that is 12.
         volumeBar1.setProgress((int) (maxVolume * 0.85f));
         volumeBar2.setProgress((int) (maxVolume * 0.85f));
-        // Listeners are attached after the initial setMax and setProgress calls, so those initial
-        // values never reach onProgressChanged.
+        // Listeners are attached after the initial setMax and setProgress calls, so the initial
+        // volumes are applied to the decks once the listeners are in place.
         cutSeek1.setOnSeekBarChangeListener(this);
         cutSeek2.setOnSeekBarChangeListener(this);
         speedBar1.setOnSeekBarChangeListener(this);
@@ -453,6 +451,8 @@ public class MixerActivity extends AppCompatActivity
         bothMusicSeek.setOnSeekBarChangeListener(this);
         volumeBar1.setOnSeekBarChangeListener(this);
         volumeBar2.setOnSeekBarChangeListener(this);
+        setDeckVolume(volumeBar1.getProgress(), 0);
+        setDeckVolume(volumeBar2.getProgress(), 1);
 
         Arrays.fill(deckResumePending, false);
 
@@ -513,51 +513,50 @@ public class MixerActivity extends AppCompatActivity
             close_slip_button2.setImageResource(DrawableIds.ic_close_select_right);
         }else if(view.getId() == ViewIds.iv_sliptime_left1){
             // Steps through beatTimeList by the shown text. Text not in the list gives indexOf -1,
-            // so pos is -2 and nothing changes. A left step refuses pos 0, and a right step
-            // refuses the last index.
+            // so pos is -2 and nothing changes. Steps stop at the first and the last entry.
             int pos=beatTimeList.indexOf(slipTimeText1.getText().toString())-1;
-            if(pos<=0){
+            if(pos<0){
                 return;
             }
             slipTimeText1.setText(beatTimeList.get(pos).toString());
         }else if(view.getId() == ViewIds.iv_sliptime_left2){
             int pos=beatTimeList.indexOf(slipTimeText2.getText().toString())-1;
-            if(pos<=0){
+            if(pos<0){
                 return;
             }
             slipTimeText2.setText(beatTimeList.get(pos).toString());
         }else if(view.getId() == ViewIds.iv_sliptime_right1){
             int pos=beatTimeList.indexOf(slipTimeText1.getText().toString())+1;
-            if(pos>=beatTimeList.size()-1){
+            if(pos>=beatTimeList.size()){
                 return;
             }
             slipTimeText1.setText(beatTimeList.get(pos).toString());
         }else if(view.getId() == ViewIds.iv_sliptime_right2) {
             int pos=beatTimeList.indexOf(slipTimeText2.getText().toString())+1;
-            if(pos>=beatTimeList.size()-1){
+            if(pos>=beatTimeList.size()){
                 return;
             }
             slipTimeText2.setText(beatTimeList.get(pos).toString());
         }else if(view.getId() ==ViewIds.ly_slip_continue1){
             if(continueSwap_on1Bool){
                 continueSwap_on1Bool=false;
-                continueSwap_on1.setBackgroundResource(DrawableIds.ic_select_swap_bg_left);
+                continueSwap_on1.setBackgroundResource(DrawableIds.ic_un_select_swap_bg);
             }else{
                 // Turning continue mode on remembers the deck's position in swap_time1. Each
                 // toggle also runs MixerProgressTask mode 0 in the background.
                 swap_time1 = deckPlayers[0].getCurrentPosition();
                 continueSwap_on1Bool = true;
-                continueSwap_on1.setBackgroundResource(DrawableIds.ic_un_select_swap_bg);
+                continueSwap_on1.setBackgroundResource(DrawableIds.ic_select_swap_bg_left);
             }
             AsyncTask.execute(new MixerProgressTask(this,0));
         }else if(view.getId()==ViewIds.ly_slip_continue2) {
             if(continueSwap_on2Bool){
                 continueSwap_on2Bool=false;
-                continueSwap_on2.setBackgroundResource(DrawableIds.ic_select_swap_bg_right);
+                continueSwap_on2.setBackgroundResource(DrawableIds.ic_un_select_swap_bg);
             }else{
                 swap_time2=deckPlayers[1].getCurrentPosition();
                 continueSwap_on2Bool=true;
-                continueSwap_on2.setBackgroundResource(DrawableIds.ic_un_select_swap_bg);
+                continueSwap_on2.setBackgroundResource(DrawableIds.ic_select_swap_bg_right);
             }
             AsyncTask.execute(new MixerProgressTask(this,1));
         }
@@ -609,12 +608,12 @@ public class MixerActivity extends AppCompatActivity
                 deckPlayers[1].seekTo(progress);
             }
         } else if (seekBar.getId() == ViewIds.sb_speed_disc1) {
-            MixerActivity.this.setDeckPlayback(ViewIds.iv_play_music1, 0);
+            if (!deckPlayers[0].isPlaying()) MixerActivity.this.setDeckPlayback(ViewIds.iv_play_music1, 0);
             // Speed bar progress maps linearly to playback speed: 0 gives 0.5x, 50 gives 1.0x, 150
             // gives 2.0x. The value is kept in speed1 so it can be restored after a scratch.
             setLeftSpeed(speed1 = (progress + 50) * 0.01f);
         } else if (seekBar.getId() == ViewIds.sb_speed_disc2) {
-            MixerActivity.this.setDeckPlayback(ViewIds.iv_play_music2, 1);
+            if (!deckPlayers[1].isPlaying()) MixerActivity.this.setDeckPlayback(ViewIds.iv_play_music2, 1);
             setRightSpeed(speed2 = (progress + 50) * 0.01f);
         } else if (seekBar.getId() == ViewIds.sb_volume_disc1) {
             setDeckVolume(progress, 0);
@@ -673,10 +672,10 @@ public class MixerActivity extends AppCompatActivity
             }
 
             // The file goes in the app-named folder under Downloads. Dashes and spaces in the
-            // timestamp become underscores, giving "<app name> yyyy_MM_dd_hh_mm_ss.mp3".
+            // timestamp become underscores, giving "<app name> yyyy_MM_dd_HH_mm_ss.mp3".
             File file = new File(
                     sampleDirectory.getPath(),
-                    getResources().getString(StringRes.app_name) + " " + new SimpleDateFormat("yyyy-MM-dd hh-mm-ss").format(new Date()).replaceAll("-", "_").replaceAll(" ", "_") + ".mp3"
+                    getResources().getString(StringRes.app_name) + " " + new SimpleDateFormat("yyyy-MM-dd HH-mm-ss").format(new Date()).replaceAll("-", "_").replaceAll(" ", "_") + ".mp3"
             );
 
 
@@ -762,25 +761,25 @@ public class MixerActivity extends AppCompatActivity
 
         if (pickDeckIndex == 0) {
             music_name1.setText(data.getStringExtra("music_name"));
-            RequestManager albumRequests = Glide.c(this).d(this);
-            new RequestBuilder<Drawable>(albumRequests.glide, albumRequests, Drawable.class, albumRequests.context)
-                    .load(data.getStringExtra("music_album")).j(DrawableIds.ic_song_images).into(album_image1);
+            RequestManager albumRequests = Glide.with(this);
+            albumRequests.asDrawable()
+                    .load(data.getStringExtra("music_album")).placeholder(DrawableIds.ic_song_images).into(album_image1);
 
-            RequestManager discRequests = Glide.c(this).d(this);
-            new RequestBuilder<Drawable>(discRequests.glide, discRequests, Drawable.class, discRequests.context)
+            RequestManager discRequests = Glide.with(this);
+            discRequests.asDrawable()
                     .load(data.getStringExtra("music_album"))
-                    .j(DrawableIds.ic_big_cd_left)
+                    .placeholder(DrawableIds.ic_big_cd_left)
                     .into(disc_image1);
         } else {
             music_name2.setText(data.getStringExtra("music_name"));
-            RequestManager albumRequests = Glide.c(this).d(this);
-            new RequestBuilder<Drawable>(albumRequests.glide, albumRequests, Drawable.class, albumRequests.context)
-                    .load(data.getStringExtra("music_album")).j(DrawableIds.ic_song_images).into(album_image2);
+            RequestManager albumRequests = Glide.with(this);
+            albumRequests.asDrawable()
+                    .load(data.getStringExtra("music_album")).placeholder(DrawableIds.ic_song_images).into(album_image2);
 
-            RequestManager discRequests = Glide.c(this).d(this);
-            new RequestBuilder<Drawable>(discRequests.glide, discRequests, Drawable.class, discRequests.context)
+            RequestManager discRequests = Glide.with(this);
+            discRequests.asDrawable()
                     .load(data.getStringExtra("music_album"))
-                    .j(DrawableIds.ic_big_cd_right)
+                    .placeholder(DrawableIds.ic_big_cd_right)
                     .into(disc_image2);
         }
 
@@ -961,9 +960,38 @@ public class MixerActivity extends AppCompatActivity
     }
 
     @Override
+    public final void onPause() {
+        super.onPause();
+        // Playing decks and effects pause while the mixer is hidden and are flagged, so onResume
+        // (or the song picker's onCreate) starts them again.
+        for (int i = 0; i < 2; i++) {
+            if (deckPlayers[i] != null && deckPlayers[i].isPlaying()) {
+                deckPlayers[i].pause();
+                deckResumePending[i] = true;
+            }
+        }
+        for (int i = 0; i < 12; i++) {
+            if (effectPlayers[i] != null && effectPlayers[i].isPlaying()) {
+                effectPlayers[i].pause();
+                effectPending[i] = true;
+            }
+        }
+    }
+
+    @Override
     public final void onDestroy() {
-        // Players are released before the superclass tears the activity down.
+        // Players are released before the superclass tears the activity down, and a running
+        // recording is finished so its file is complete.
         releasePlayers();
+        try {
+            if (recorder != null) {
+                recorder.stop();
+                recorder.release();
+                recorder = null;
+            }
+        } catch (Exception e) {
+            ErrorLogger.log(e, e);
+        }
         super.onDestroy();
     }
 
@@ -1033,10 +1061,10 @@ public class MixerActivity extends AppCompatActivity
                                 int slipCurrent1=i1Long[i];
                                 isTouchedChange1=true;
                                 AsyncTask.execute(new MixerSeekTask(this,currentTime1, slipCurrent1,3));
-                                textView = slipText[i];
 
                             }
                         }
+                        textView = slipText[i];
                     }
 
                     if (textView != null)
@@ -1231,7 +1259,7 @@ public class MixerActivity extends AppCompatActivity
                     if(tmp1.isPlaying()){
                         if(sliptimetitle[i1].getText().toString().equals("")){
                             sliptimetitle[i1].setText(String.valueOf(deckPlayers[1].getCurrentPosition()));
-                            breakPointSlip[i1].setBackgroundResource(DrawableIds.ic_switch);
+                            breakPointSlip[i1].setBackgroundResource(DrawableIds.ic_swap_right_number_select);
                             closeLayout[i1].setVisibility(View.VISIBLE);
                         }else {
                             deckPlayers[1].seekTo(
@@ -1251,7 +1279,7 @@ public class MixerActivity extends AppCompatActivity
             if(view.getId()==closeLayoutId[i2]){
                 closeLayout[i2].setVisibility(View.GONE);
                 sliptimetitle[i2].setText("");
-                breakPointSlip[i2].setBackgroundResource(DrawableIds.ic_switch);
+                breakPointSlip[i2].setBackgroundResource(DrawableIds.ic_swap_number_un_select);
             }
         }
 
@@ -1299,7 +1327,7 @@ public class MixerActivity extends AppCompatActivity
         if (speed_bar == 0) {
             vuMeterView1.b();
             handle_image1.setAnimation(null);
-            utilizeIcon.setImageResource(DrawableIds.ic_play_right);
+            utilizeIcon.setImageResource(DrawableIds.ic_play_left);
             discAnim1.cancel();
             return;
         }

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.w2_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.filter.FilterTextWatcher;
 import app.recorder.adapter.SongListAdapter;
 import app.listeners.MultiActionClickListener;
 import app.listeners.MyNameRingtoneBackListener;
@@ -80,7 +80,7 @@ public class MyNameRingtoneListActivity extends AppCompatActivity {
             }
             if (file.isDirectory()) {
                 recyclerView.setHasFixedSize(true);
-                recyclerView.setLayoutManager(new GridLayoutManager());
+                recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
                 adapter = new SongListAdapter(this, creations, listPath);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
@@ -96,7 +96,7 @@ public class MyNameRingtoneListActivity extends AppCompatActivity {
         }else{
             titleView.setText("My Creation");
         }
-        searchEdit.addTextChangedListener(new w2_2(this,3));
+        searchEdit.addTextChangedListener(new FilterTextWatcher(adapter));
         backButton.setOnClickListener(new MultiActionClickListener(this,5));
     }
 

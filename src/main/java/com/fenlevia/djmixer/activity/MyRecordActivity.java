@@ -135,10 +135,10 @@ public class MyRecordActivity extends AppCompatActivity {
             emptyText.setVisibility(View.GONE);
             emptyAnimation.setVisibility(View.GONE);
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
             adapter = new RecordListAdapter(this, recordings);
-            recyclerView.setLayoutManager(new GridLayoutManager());
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -21,7 +21,7 @@ import app.res.DrawableIds;
 import app.res.LayoutRes;
 import app.res.ViewIds;
 
-import ui.PlayToneSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.RingtoneHelper;
 
@@ -34,7 +34,8 @@ import java.util.ArrayList;
 public class PlayToneActivity extends AppCompatActivity {
     public TextView currentTime;
     public ImageView pauseButton, shareButton, setRingtoneButton, deleteButton;
-    public PlayToneSheet bottomSheet;
+    public BottomSheetDialog setToneDialog;
+    public View doneButton;
     public ImageView backButton;
     public long duration;
     public static final int defaultValue = 0;
@@ -43,7 +44,7 @@ public class PlayToneActivity extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public TextView textView;
     public long position;
-    public String audioUrl = null;
+    public String songPath = null;
 
     public PlayToneActivity() {
         new ArrayList<>();
@@ -88,10 +89,10 @@ public class PlayToneActivity extends AppCompatActivity {
         mediaPlayer = new MediaPlayer();
 
         Intent intent = getIntent();
-        audioUrl = intent.getStringExtra("audiourl");
+        songPath = intent.getStringExtra("audiourl");
         String songUrl = intent.getStringExtra("audiourl");
         // The "audiourl" extra must be present, since parsing a null string throws.
-        Uri uri = Uri.parse(audioUrl);
+        Uri uri = Uri.parse(songPath);
         timeline = findViewById(ViewIds.all_song_timeline);
         currentTime = findViewById(ViewIds.all_time_current);
         totalTime = findViewById(ViewIds.all_time);
@@ -137,6 +138,12 @@ public class PlayToneActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 

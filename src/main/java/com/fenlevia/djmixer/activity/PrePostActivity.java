@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.u;
-import androidx.appcompat.widget.w2_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
+import app.filter.FilterTextWatcher;
 import app.recorder.adapter.PrePostAdapter;
 import app.listeners.MultiActionClickListener;
 import app.res.LayoutRes;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 public class PrePostActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static int requestCode;
     public ImageView backButton;
     public Boolean isPre;
     public String selected;
@@ -69,9 +71,15 @@ public class PrePostActivity extends AppCompatActivity {
             resources = getResources();
             titleView.setText(resources.getString(StringRes.add_postfix));
         }
-        adapter = new PrePostAdapter(self, list, selected, new u(this, 28));
+        adapter = new PrePostAdapter(self, list, selected, this::returnPick);
         recyclerView.setAdapter(adapter);
-        searchEdit.addTextChangedListener(new w2_2(this,4));
+        searchEdit.addTextChangedListener(new FilterTextWatcher(adapter));
+    }
+
+    /** Hands the picked prefix or postfix back as "selected". */
+    public void returnPick(Object item) {
+        setResult(RESULT_OK, new Intent().putExtra("selected", (String) item));
+        finish();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class SelectMusicActivity extends AppCompatActivity {
     public ArrayList<AudioTrack> tracks = new ArrayList();
     public RecordListAdapter adapter;
     public MediaPlayer player;
-    public String path;
+    public String selectedPath;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -160,9 +160,8 @@ public class SelectMusicActivity extends AppCompatActivity {
             emptyImage.setVisibility(View.GONE);
             recyclerView.setHasFixedSize(true);
             adapter = new RecordListAdapter((Activity) this, (List) tracks);
-            recyclerView.setLayoutManager(new GridLayoutManager());
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
             recyclerView.setAdapter(adapter);
-            adapter.duration = new com.google.android.play.core.appupdate.f_2(this, 24);
         } else {
             recyclerView.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
@@ -197,6 +196,7 @@ public class SelectMusicActivity extends AppCompatActivity {
                 if (player.isPlaying()) {
                     player.stop();
                     player.release();
+                    player = null;
                 }
             }
         } catch (Exception e) {

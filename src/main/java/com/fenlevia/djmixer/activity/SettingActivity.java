@@ -7,11 +7,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import core.AppState;
+import app.core.PremiumHelper;
 
 import app.listeners.MultiActionClickListener;
 import app.res.StringRes;
@@ -57,7 +57,7 @@ public class SettingActivity extends AppCompatActivity {
 
 
         FragmentManager mFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(mFragmentManager);
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
         int phSettingsFragContainer = ViewIds.phSettingsFragContainer;
 
         // Both support addresses come from string resources, so they change with the app's
@@ -68,17 +68,17 @@ public class SettingActivity extends AppCompatActivity {
         // set, and every other entry is null.
         SettingsConfig builder = new SettingsConfig(supportEmail, supportEmailVip, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, true, null);
-        AppState.getInstance();
+        PremiumHelper.getInstance();
 
         Fragment fragment = new SettingsFragment();
         // The config reaches the fragment as a Bundle, which is set before the fragment is added
         // to the container.
         Bundle args = builder.toBundle();
-        fragment.P(args);
+        fragment.setArguments(args);
 
 
-        transaction.h(phSettingsFragContainer, fragment);
-        transaction.d(false);
+        transaction.replace(phSettingsFragContainer, fragment);
+        transaction.commit();
 
     }
 

@@ -32,11 +32,8 @@ import java.util.Date;
 
 import s.j_2;
 
-import v1.t_2;
-import v1.x_2;
-import v1.y_2;
-
-import w1.z_2;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Turns incoming FCM messages into a single local notification that opens SplashActivity.
@@ -53,10 +50,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         // When e of p(), cast to j_2, is above zero, a one-off MyWorker request is enqueued;
-        // MyWorker only returns t_2.b().
+        // MyWorker only returns success.
         if (((j_2) remoteMessage.p()).e > 0) {
-            y_2 workRequest = new x_2(MyWorker.class).a();
-            z_2.Q(getApplicationContext()).O(Collections.singletonList(workRequest)).y();
+            OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(MyWorker.class).build();
+            WorkManager.getInstance(getApplicationContext()).enqueue(Collections.singletonList(workRequest));
         }
 
         // A notification is built only when q() is non-null; its field a supplies the title, the
@@ -129,7 +126,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    public class MyWorker extends Worker {
+    public static class MyWorker extends Worker {
 
         public MyWorker(Context context, WorkerParameters params) {
             super(context, params);
@@ -137,8 +134,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         @SuppressLint("RestrictedApi")
         @Override
-        public final t_2 doWork() {
-            return t_2.b();
+        public final Result doWork() {
+            return Result.success();
         }
     }
 }

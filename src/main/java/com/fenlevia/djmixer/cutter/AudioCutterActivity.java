@@ -25,12 +25,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.h_2;
 import androidx.appcompat.app.p0_2;
-import androidx.appcompat.widget.w2_2;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.google.android.gms.internal.ads.gl0;
-import com.google.android.gms.internal.ads.oa_2;
-import com.google.android.play.core.assetpacks.i1_2;
 import com.fenlevia.djmixer.cutter.view.MarkerView;
 import com.fenlevia.djmixer.cutter.view.WaveformView;
 
@@ -44,21 +41,23 @@ import app.res.ViewIds;
 import app.cutter.ui.BackPressListener;
 import app.cutter.ui.CallStateListener;
 import app.cutter.ui.EndTimeDialogListener;
+import app.cutter.ui.LoadProgressListener;
 import app.cutter.ui.PlaybackCompletionListener;
 import app.cutter.ui.PlaybackControlListener;
 import app.cutter.ui.PlaybackProgressRunnable;
 import app.cutter.ui.SaveDialogListener;
 import app.cutter.ui.StartTimeDialogListener;
+import app.cutter.ui.TimeTextWatcher;
 
 import widget.MarkerListener;
 import widget.ProgressDialogHelper;
 import widget.WaveformListener;
 
-import ringtone.RingtoneHelper;
+import util.RingtoneHelper;
 
 import dialog.DialogCancelListener;
 
-import permission.PermissionHelper;
+import app.compat.PermissionHelper;
 
 import audio.SoundFile;
 
@@ -84,15 +83,15 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
     public String endMillis;
     public MediaPlayer mediaPlayer;
 
-    public Button dialogButton;
-    public EditText dialogInput;
-    public Button secondDialogButton;
+    public Button firstButton;
+    public EditText titleEdit;
+    public Button secondButton;
 
     public TextView progressText;
     public ProgressDialogHelper progressDialogHelper;
     public static AudioCutterActivity instance;
-    public double savedStartSeconds = 0.0;
-    public double savedEndSeconds = 0.0;
+    public double savedStartSec = 0.0;
+    public double savedEndSec = 0.0;
     public int screenHeight;
     public boolean isPendingSave = false;
     public boolean isLoaded = false;
@@ -123,7 +122,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
     public String filePath;
     public Handler handler;
 
-    public final w2_2 textWatcher = new w2_2(this, 6);
+    public final TimeTextWatcher textWatcher = new TimeTextWatcher(this);
     public int endMarkerBottomMargin;
     public int endMarkerOffset;
     public String outputPath;
@@ -212,10 +211,10 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
 
         try {
 
-            // Integer division cuts the times to whole seconds, e.g. "12340" gives "00:00:12". If
-            // parsing fails, both times stay empty strings.
-            startTime = formatSeconds(Long.parseLong(startMillis) / 1000);
-            endTime = formatSeconds(Long.parseLong(endMillis) / 1000);
+            // Keeps the milliseconds, e.g. "12340" gives "00:00:12.340". If parsing fails, both
+            // times stay empty strings.
+            startTime = formatSeconds(Long.parseLong(startMillis) / 1000) + String.format(".%03d", Long.parseLong(startMillis) % 1000);
+            endTime = formatSeconds(Long.parseLong(endMillis) / 1000) + String.format(".%03d", Long.parseLong(endMillis) % 1000);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -719,7 +718,6 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
 
         if (!sourcePath.equals("record")) {
             inputFile = new File(sourcePath);
-            new oa_2(this, sourcePath);
             loadStartTime = System.currentTimeMillis();
             loadingStarted = true;
 
@@ -731,7 +729,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
             progressDialog.setOnCancelListener(new DialogCancelListener(this, 2));
             progressDialog.show();
 
-            final i1_2 task = new i1_2(this, 29);
+            final SoundFile.ProgressListener task = new LoadProgressListener(this);
             new com.facebook.ads.internal.dynamicloading.a_2(this, task).start();
 
         }
@@ -772,6 +770,54 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
      * Any marker other than startMarker is treated as the end marker. The view recentres on the
      * dragged marker.
      */
+    public final void onMarkerTouchStart(MarkerView markerView, float x) {
+        isDragging = true;
+        savedCoordinate = x;
+        savedPosition = startPixel;
+        savedEndPosition = endPixel;
+    }
+
+    // Moves the dragged marker's selection edge by the distance dragged.
+    public final void onMarkerTouchMove(MarkerView markerView, float x) {
+        int delta = (int) (x - savedCoordinate);
+        if (markerView == startMarker) {
+            startPixel = clampPixel(savedPosition + delta);
+        } else {
+            endPixel = clampPixel(savedEndPosition + delta);
+        }
+        updateDisplay();
+    }
+
+    public final void onWaveformTouchStart(float x) {
+        isDragging = true;
+        savedCoordinate = x;
+        savedWidth = scrollOffset;
+        flingVelocity = 0;
+        lastUpdateTime = System.currentTimeMillis();
+    }
+
+    // Dragging the waveform scrolls it.
+    public final void onWaveformTouchMove(float x) {
+        scrollOffset = clampPixel((int) (savedCoordinate - x) + savedWidth);
+        targetOffset = scrollOffset;
+        updateDisplay();
+    }
+
+    // A short tap plays from the tapped position.
+    public final void onWaveformTouchEnd() {
+        isDragging = false;
+        targetOffset = scrollOffset;
+        if (System.currentTimeMillis() - lastUpdateTime < 300) {
+            startPlayback((int) savedCoordinate + scrollOffset);
+        }
+    }
+
+    public final void onWaveformDraw() {
+        if (isPlaying) {
+            updateDisplay();
+        }
+    }
+
     public final void onMarkerDragEnd(MarkerView markerView) {
         isDragging = false;
         if (markerView == startMarker) {

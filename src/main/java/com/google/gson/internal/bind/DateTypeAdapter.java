@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.e_2;
-import com.google.gson.p_2;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -23,10 +23,10 @@ public final class DateTypeAdapter extends TypeAdapter {
   public static final TypeAdapterFactory b =
       new TypeAdapterFactory() {
         @Override
-        public final TypeAdapter create(Gson gson, f9.a_2 typeToken) {
+        public final TypeAdapter create(Gson gson, com.google.gson.reflect.TypeToken typeToken) {
           // Only the exact Date class matches. Subclasses get null here, so Gson asks another
           // factory for them.
-          if (typeToken.a == Date.class) {
+          if (typeToken.getRawType() == Date.class) {
             return new DateTypeAdapter();
           }
           return null;
@@ -53,11 +53,11 @@ public final class DateTypeAdapter extends TypeAdapter {
   }
 
   @Override
-  public final Object read(g9.a_2 reader) throws IOException {
-    if (reader.k0() != g9.b_2.NULL) {
-      return deserializeToDate(reader.a0());
+  public final Object read(com.google.gson.stream.JsonReader reader) throws IOException {
+    if (reader.peek() != com.google.gson.stream.JsonToken.NULL) {
+      return deserializeToDate(reader.nextString());
     }
-    reader.T();
+    reader.nextNull();
     return null;
   }
 
@@ -75,7 +75,7 @@ public final class DateTypeAdapter extends TypeAdapter {
     try {
       return parseIso8601(json, new ParsePosition(0));
     } catch (ParseException e) {
-      throw new p_2(json, e);
+      throw new JsonSyntaxException(json, e);
     }
   }
 
@@ -233,16 +233,16 @@ public final class DateTypeAdapter extends TypeAdapter {
   }
 
   @Override
-  public final void write(g9.c_2 out, Object value) throws IOException {
+  public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
     Date date = (Date) value;
     synchronized (this) {
       if (date == null) {
-        out.n();
+        out.nullValue();
         return;
       }
       DateFormat dateFormat = a.get(0);
       String dateFormatAsString = dateFormat.format(date);
-      out.R(dateFormatAsString);
+      out.value(dateFormatAsString);
     }
   }
 }

@@ -1,0 +1,6 @@
+package app.callback;
+
+/** Told which list item was picked. */
+public interface SelectionCallback {
+    void onItemSelected(Object item);
+}

@@ -1,0 +1,8 @@
+package app.recording;
+
+import android.os.Bundle;
+
+/** Logs an event's parameters. */
+public interface EventLogger {
+    void logEvent(Bundle bundle);
+}

@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the outside premium/ads helper SDK's main object (PremiumHelper). It keeps the configuration
+ * that App builds and answers the purchase state from billing, which here is always unpaid. Ads, billing,
+ * remote config and analytics are not rebuilt.
+ */
+package app.core;
+
+import android.app.Application;
+
+import androidx.appcompat.widget.p_2;
+
+import com.zipoapps.premiumhelper.configuration.Configuration;
+import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+
+public class PremiumHelper {
+    /** The one helper, set by App.onCreate. */
+    public static PremiumHelper instance;
+    /** The companion object; App also locks on it while creating the helper. */
+    public static final p_2 Companion = new p_2();
+    public static final p_2 LOCK = Companion;
+
+    public final Application application;
+    /** The configuration; `g` is the same object under the name the shrunk callers use. */
+    public final Configuration configuration;
+    public final Configuration g;
+    /** The same configuration under the name the ad unit lookups use. */
+    public final Configuration config;
+    /** The SDK's preferences; the interstitial cappings read their timestamp from it. */
+    public final LoopBoard preferences;
+    /** The pair of interstitial cappings (p0_2), built on first use by CappingLambda kind 0. */
+    public final kotlin.Lazy<Object> interstitialCapping;
+    /** The interstitial state that InterstitialShowLambda guards. */
+    public final holders.ConvertDoneCallback interstitialState = new holders.ConvertDoneCallback();
+    private final logging.PhLogger logger = new logging.PhLogger("PremiumHelper");
+
+    public PremiumHelper(Application application, PremiumHelperConfiguration appConfig) {
+        this.application = application;
+        this.configuration = new Configuration(appConfig);
+        this.g = configuration;
+        this.config = configuration;
+        this.preferences = new LoopBoard(application);
+        this.interstitialCapping = kotlin.LazyKt.lazy(new CappingLambda(this, 0));
+    }
+
+    /** The SDK starts billing, remote config, consent and ads here; the stand-in only keeps its configuration. */
+    public static void initialize(PremiumHelper helper) {
+    }
+
+    public static PremiumHelper getInstance() {
+        return p_2.w();
+    }
+
+    /** Whether a premium purchase is active: billing answers unpaid. */
+    public boolean g() {
+        return false;
+    }
+
+    public logging.PhLogger getLogger() {
+        return logger;
+    }
+
+    public logging.PhLogger logger() {
+        return logger;
+    }
+
+    public boolean isPremium() {
+        return g();
+    }
+}

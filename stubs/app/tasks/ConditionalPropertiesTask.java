@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the analytics SDK's worker task that reads conditional user properties (shrunk build). With
+ * no analytics store here the list it hands back is empty; it wakes the waiting caller.
+ */
+package app.tasks;
+
+import app.measurement2.EventHelper;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConditionalPropertiesTask implements Runnable {
+    public final EventHelper helper;
+    public final AtomicReference result;
+    public final String origin;
+    public final String prefix;
+
+    public ConditionalPropertiesTask(EventHelper helper, AtomicReference result, String origin, String prefix) {
+        this.helper = helper;
+        this.result = result;
+        this.origin = origin;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public void run() {
+        synchronized (result) {
+            result.set(new ArrayList());
+            result.notifyAll();
+        }
+    }
+}

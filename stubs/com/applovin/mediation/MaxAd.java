@@ -1,0 +1,5 @@
+/* Stand-in for AppLovin MAX (not rebuilt): a request ends in the ordinary failure callback. */
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

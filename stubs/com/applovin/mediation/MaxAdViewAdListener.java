@@ -1,0 +1,6 @@
+/* Stand-in for AppLovin MAX (not rebuilt): a request ends in the ordinary failure callback. */
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener {
+    void onAdLoadFailed(String adUnitId, MaxError error);
+}

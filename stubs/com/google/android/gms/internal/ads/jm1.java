@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an obfuscated class of the shrunk build: its null-check and equality members are Kotlin's
+ * kotlin.jvm.internal.Intrinsics, to which they hand on.
+ */
+package com.google.android.gms.internal.ads;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class jm1 {
+    private jm1() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void l(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void k(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void i(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The helper SDK's result check: whether the result is a success. */
+    public static boolean v(Object result) {
+        return result instanceof com.zipoapps.premiumhelper.util.m1_2;
+    }
+
+    /** The helper SDK's result: its value on success, else null. */
+    public static Object s(Object result) {
+        return result instanceof com.zipoapps.premiumhelper.util.m1_2 ? ((com.zipoapps.premiumhelper.util.m1_2<?>) result).b : null;
+    }
+
+    /** The helper SDK's result: its error on failure, else null. */
+    public static Throwable q(Object result) {
+        return result instanceof com.zipoapps.premiumhelper.util.l1_2 ? ((com.zipoapps.premiumhelper.util.l1_2) result).b : null;
+    }
+}

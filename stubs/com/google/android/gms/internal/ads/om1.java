@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an obfuscated helper class of the shrunk build: O is kotlin.math.roundToInt, A reads a
+ * preference flag.
+ */
+package com.google.android.gms.internal.ads;
+
+public final class om1 {
+    private om1() {
+    }
+
+    /** A boolean flag from the app's default preferences, false when unset ("key_show_exit", "key_is_exit_dialog"). */
+    public static boolean A(android.content.Context context, String key) {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+
+    /** kotlin.math.MathKt.roundToInt(float) */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Play services parcelable com.google.android.gms.internal.auth.zzax (not served here): it holds the fields its
+ * creator passes in; its CREATOR is app.parcel.TypedParcelCreator (type 23).
+ */
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzax implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.TypedParcelCreator(23);
+    public final String text;
+
+    public zzax(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("stand-in: written with SafeParcelWriter by its caller");
+    }
+}

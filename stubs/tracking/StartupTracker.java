@@ -1,0 +1,9 @@
+/* Stand-in for the premium helper SDK's startup performance tracker. */
+package tracking;
+
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
+
+public class StartupTracker {
+    public static StartupTracker instance;
+    public final StartupPerformanceTracker$StartupData startupData = new StartupPerformanceTracker$StartupData();
+}
