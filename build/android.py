@@ -94,7 +94,7 @@ subprocess.run(cmd, check=True)
 rjava = os.path.join(gen, *rpkg.split("."), "R.java")
 r = open(rjava, encoding="utf-8").read()
 r = r.replace("public static final class", "public static class")
-m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", r)
+m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", r)
 if m and "ColorStateListItem_android_lStar" not in r:
     r = r.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
 open(rjava, "w", encoding="utf-8").write(r)
