@@ -3,7 +3,7 @@ package tracking;
 
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
 
-public class StartupTracker {
+public class StartupTracker extends app.startup.StartupCoordinator {
     public static StartupTracker instance;
     public final StartupPerformanceTracker$StartupData startupData = new StartupPerformanceTracker$StartupData();
 }

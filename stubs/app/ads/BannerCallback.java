@@ -2,7 +2,7 @@
 package app.ads;
 
 /** Banner events; the onAd* names are the same events under the SDK's other naming. */
-public abstract class BannerCallback extends AdEventCallback {
+public abstract class BannerCallback {
     public void onLoaded() {
     }
 
@@ -26,7 +26,7 @@ public abstract class BannerCallback extends AdEventCallback {
         onClicked();
     }
 
-    public void onAdFailedToLoad(LoadError error) {
-        onFailure(error);
+    public void onAdFailedToLoad(AdError error) {
+        onFailure(error instanceof LoadError ? (LoadError) error : new LoadError(error.code, error.message, error.domain, error.cause));
     }
 }

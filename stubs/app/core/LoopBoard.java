@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The helper SDK's preferences store. */
-public final class LoopBoard {
+public final class LoopBoard extends Preferences {
     public final SharedPreferences sharedPreferences;
 
     public LoopBoard(Context context) {

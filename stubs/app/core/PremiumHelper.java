@@ -18,6 +18,9 @@ public class PremiumHelper {
     /** The companion object; App also locks on it while creating the helper. */
     public static final p_2 Companion = new p_2();
     public static final p_2 LOCK = Companion;
+    public static final p_2 INSTANCE = Companion;
+    /** Runs actions on an activity (DeferredAction). */
+    public final app.activity.ActivityHandler activityHandler = new app.activity.ActivityHandler();
 
     public final Application application;
     /** The configuration; `g` is the same object under the name the shrunk callers use. */
@@ -32,6 +35,29 @@ public class PremiumHelper {
     /** The interstitial state that InterstitialShowLambda guards. */
     public final holders.ConvertDoneCallback interstitialState = new holders.ConvertDoneCallback();
     private final logging.PhLogger logger = new logging.PhLogger("PremiumHelper");
+    /** Analytics: events are only logged. */
+    public final AnalyticsReporter analytics = new AnalyticsReporter();
+    /** The interstitial state as the show callbacks and the capping reset record it. */
+    public final AdStatus adState = new AdStatus();
+    public final AdStatus adTracker = new AdStatus();
+    /** Ad show and dismiss notices. */
+    public final AdNotices owner = new AdNotices();
+
+    /** A recorded ad state. */
+    public static final class AdStatus {
+        public app.ads.AdState state = app.ads.AdState.IDLE;
+    }
+
+    /** Ad show and dismiss notices, written to the log. */
+    public final class AdNotices {
+        public void loadAd(app.ads.AdFormat format, Object extra) {
+            logger.info("ad shown: " + format);
+        }
+
+        public void dismissAd(app.ads.AdFormat format, Object extra) {
+            logger.info("ad dismissed: " + format);
+        }
+    }
 
     public PremiumHelper(Application application, PremiumHelperConfiguration appConfig) {
         this.application = application;
@@ -44,6 +70,25 @@ public class PremiumHelper {
 
     /** The SDK starts billing, remote config, consent and ads here; the stand-in only keeps its configuration. */
     public static void initialize(PremiumHelper helper) {
+    }
+
+    /** The SDK's start: billing, remote config and ads are not rebuilt, so it ends at once. */
+    public static Object startApp(PremiumHelper helper, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Remote config is not rebuilt: the configuration App built stays in force. */
+    public static Object loadConfig(PremiumHelper helper, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Billing is unpaid: there is no purchase history to load. */
+    public static Object loadPurchaseHistory(PremiumHelper helper, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object setup(kotlin.coroutines.Continuation<?> continuation) {
+        return startApp(this, continuation);
     }
 
     public static PremiumHelper getInstance() {

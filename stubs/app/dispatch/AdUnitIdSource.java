@@ -22,7 +22,39 @@ public class AdUnitIdSource {
         return Preconditions.checkNotEmpty(value);
     }
 
+    /** Non-string values: checkNotNull. */
+    public static <T> T checkNotEmpty(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
     public static void checkState(boolean expression, Object message) {
         Preconditions.checkState(expression, message);
     }
+
+    /* The helper SDK's ad unit id provider is merged into this class in the shrunk build: RemoteConfigStrings
+       overrides the get... ids, TestAdUnitIds the plain ones; the get... ids fall back on the plain ones. */
+    public String getAdUnitId(app.ads.AdFormat format, boolean isExit, boolean isDebug) {
+        switch (format) {
+            case BANNER: return isExit ? getExitBannerAdUnitId(isDebug) : getBannerAdUnitId(isDebug);
+            case BANNER_MEDIUM_RECT: return getMrecAdUnitId(isDebug);
+            case INTERSTITIAL: return getInterstitialAdUnitId(isDebug);
+            case NATIVE: return isExit ? getExitNativeAdUnitId(isDebug) : getNativeAdUnitId(isDebug);
+            default: return getRewardedAdUnitId(isDebug);
+        }
+    }
+
+    public String getBannerAdUnitId(boolean test) { return bannerAdUnitId(test); }
+    public String getInterstitialAdUnitId(boolean test) { return interstitialAdUnitId(test); }
+    public String getNativeAdUnitId(boolean test) { return nativeAdUnitId(test); }
+    public String getRewardedAdUnitId(boolean test) { return rewardedAdUnitId(test); }
+    public String getExitBannerAdUnitId(boolean test) { return secondaryBannerAdUnitId(test); }
+    public String getExitNativeAdUnitId(boolean test) { return secondaryNativeAdUnitId(test); }
+    public String getMrecAdUnitId(boolean test) { return alternateBannerAdUnitId(test); }
+    public String bannerAdUnitId(boolean test) { return ""; }
+    public String secondaryBannerAdUnitId(boolean test) { return ""; }
+    public String secondaryNativeAdUnitId(boolean test) { return ""; }
+    public String interstitialAdUnitId(boolean test) { return ""; }
+    public String alternateBannerAdUnitId(boolean test) { return ""; }
+    public String nativeAdUnitId(boolean test) { return ""; }
+    public String rewardedAdUnitId(boolean test) { return ""; }
 }

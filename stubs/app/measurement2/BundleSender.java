@@ -4,6 +4,7 @@
 package app.measurement2;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,5 +23,13 @@ public class BundleSender {
             result.add(property instanceof Bundle ? new Bundle((Bundle) property) : property);
         }
         return result;
+    }
+
+    public ScreenState currentScreen;
+    public String screenPackage;
+
+    public void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName) throws RemoteException {
+        currentScreen = new ScreenState(screenId, screenName, screenClass);
+        screenPackage = packageName;
     }
 }

@@ -5,7 +5,7 @@ package app.measurement2;
 
 import android.util.Log;
 
-public class MeasurementLogger {
+public class MeasurementLogger extends measurement.MeasurementLog {
     public final LogSink errorChannel = new LogSink(Log.ERROR);
     public final LogSink error = errorChannel;
     public final LogSink warningChannel = new LogSink(Log.WARN);
@@ -13,5 +13,12 @@ public class MeasurementLogger {
     public final LogSink warnLog = warningChannel;
     public final LogSink info = new LogSink(Log.INFO);
     public final LogSink debug = new LogSink(Log.DEBUG);
-    public final LogSink verbose = new LogSink(Log.VERBOSE);
+    /* verbose is inherited from MeasurementLog. The lifecycle component of the same shrunk name: */
+    public Object service;
+    public com.google.android.gms.internal.ads.t1_2 sessionTracker;
+    public boolean prepared;
+
+    public void prepare() {
+        prepared = true;
+    }
 }

@@ -5,7 +5,7 @@ package app.time;
 
 import android.os.SystemClock;
 
-public final class DeviceClock implements Clock {
+public class DeviceClock implements Clock {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -17,7 +17,7 @@ public final class MissingElementLambda extends Lambda implements SingleArgFunct
 
 		StringBuilder sb = new StringBuilder("Sequence doesn't contain element at index ");
 
-		throw new IndexOutOfBoundsException(com.applovin.mediation.adapters.a_2.l(sb, index, '.'));
+		throw new IndexOutOfBoundsException(sb.append(index).append('.').toString());
 	}
 	
 	public MissingElementLambda(int index) {

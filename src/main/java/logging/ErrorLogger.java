@@ -34,6 +34,19 @@ public class ErrorLogger {
         }
     }
 
+    /** Checks the three arguments like checkNotNull and returns the environment's logger. */
+    public static environment.Logger checkNotNullAndGetLogger(Object first, String firstName, Object second,
+                                                              String secondName, environment.ParsingEnvironment env,
+                                                              String envName) {
+        checkNotNull(first, firstName, second, secondName, env, envName);
+        return env.getLogger();
+    }
+
+    /** Logs a read error that a JSON reader reports to this logger. */
+    public void logError(Exception error) {
+        Log.w(TAG, String.valueOf(error));
+    }
+
     /** Appends the value and the suffix and returns the whole text. */
     public static String appendAll(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

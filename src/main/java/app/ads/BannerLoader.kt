@@ -239,12 +239,16 @@ internal class BannerLoader(
     }
 
     fun preloadBanner(size: PHAdSize) {
-        // While preloadStarted is set, further calls return without launching another preload.
+        // While a preload runs, further calls return without launching another one.
         if (preloadStarted) return
 
         preloadStarted = true
         CoroutineScope(Dispatchers.Main).launch {
-            preloadBannerTask(this@BannerLoader, size)
+            try {
+                preloadBannerTask(this@BannerLoader, size)
+            } finally {
+                preloadStarted = false
+            }
         }
     }
 

@@ -62,7 +62,8 @@ internal class InterstitialLoadTask(
             finishedTracker.addInterstitialLoadTime(System.currentTimeMillis() - startTime)
         }
         val premiumHelper3 = androidx.appcompat.widget.p_2.w()
-        premiumHelper3.adStatus.interstitialState = AdState.LOAD_FINISHED
+        // A failed load keeps LOAD_FAILED; only a loaded ad finishes.
+        premiumHelper3.adStatus.interstitialState = if (result is Success) AdState.LOAD_FINISHED else AdState.LOAD_FAILED
         this.adManager.resultState.emit(result)
     }
 }

@@ -6,7 +6,7 @@ import app.adcallbacks.AdCallback;
 import app.ads.AdError;
 import app.ads.AdFormat;
 import app.ads.AdState;
-import app.lambdas.LambdaGroup;
+import callbacks.CallbackLambda;
 
 /**
  * Interstitial callback that updates the shared adState and passes show and error events on to an
@@ -29,11 +29,11 @@ public final class InterstitialAdCallback extends AdCallback {
         if (next != null) {
             next.onShow();
         }
-        LambdaGroup action = new LambdaGroup(app, 16, next);
+        CallbackLambda action = new CallbackLambda(app, 16, next);
         Application application = app.application;
         // Each show registers a new lifecycle callback on the application. Nothing in this class
         // unregisters it.
-        application.registerActivityLifecycleCallbacks(new ApplicationLifecycleCallbacks(application, 1, action));
+        application.registerActivityLifecycleCallbacks(new LaunchSourceCallback(application, 1, action));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
         }
         // The id provider is checked first, then the ad manager. Only when both exist is the
         // request passed on with the force flag and the load-notify callback.
-        InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(appState, callback, notifyOnLoad);
+        InterstitialAdCallback loadCallback = new InterstitialAdCallback(appState, callback, notifyOnLoad);
         app.ads.AdController adController = appState.adController;
 
         adController.getClass();
@@ -60,9 +60,11 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
         if (adUnitIdProvider == null) {
 
             adController.getLogger().error("showInterstitialAd()-> AdUnitIdProvider is not initialized !");
+            appState.interstitialState.value = app.ads.AdState.IDLE;
         } else if (adManager == null) {
 
             adController.getLogger().error("showInterstitialAd()-> AdManager is not initialized !");
+            appState.interstitialState.value = app.ads.AdState.IDLE;
         } else {
 
             adManager.showInterstitialAd(activity, loadCallback, forceShow, adController.application, adUnitIdProvider, adController.configuration, sjValue);

@@ -8,10 +8,6 @@ import com.google.android.gms.internal.ads.jm1;
 import com.zipoapps.premiumhelper.util.b_2;
 
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.LazyStandaloneCoroutine;
-import kotlinx.coroutines.StandaloneCoroutine;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Runs on an activity resume, acts once and then unregisters itself. For kind 0, owner is an
@@ -57,17 +53,9 @@ public final class LaunchSourceCallback extends b_2 {
                 }
                 DelayedAction delayedAction = new DelayedAction((ActivityOwner) object2, str, (actions.ActionCallback) object, null);
 
-                coroutinecore.EmptyContext emptyContext = coroutinecore.EmptyContext.INSTANCE;
-                // Both bit tests on 3 are always true, so the launch uses an empty added context
-                // and default start. The default scheduler is added unless the context already is
-                // it or carries a MultiHandler key.
-                coroutinecore.EmptyContext addedContext = (3 & 1) != 0 ? emptyContext : null;
+                // Both bit tests on 3 are always true: default start on the default dispatcher.
                 CoroutineStart start = (3 & 2) != 0 ? CoroutineStart.DEFAULT : null;
-                coroutinecore.ContextHolder combined = contexts.ContextFactory.combine(emptyContext, addedContext, true);
-                DefaultScheduler scheduler = Dispatchers.a;
-                coroutinecore.ContextHolder coroutineContext = (combined != scheduler && combined.get(app.support.MultiHandler.Key) == null) ? combined.plus(scheduler) : combined;
-                StandaloneCoroutine coroutine = start.isLazy() ? new LazyStandaloneCoroutine(coroutineContext, delayedAction) : new StandaloneCoroutine(coroutineContext, true);
-                start.invoke(delayedAction, coroutine, coroutine);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), start, delayedAction);
 
                 // Clearing the extras keeps this intent from reporting the same launch source
                 // again if it is read later.

@@ -5,7 +5,7 @@ package app.core;
  * handler across a suspension.
  */
 public final class PurchaseSyncContinuation extends be.ContinuationImpl {
-    public kotlinx.coroutines.sync.g_2 savedMutex;
+    public kotlinx.coroutines.sync.Mutex savedMutex;
     public ActivityOwner savedHandler;
     public final ActivityOwner handler;
 

@@ -50,9 +50,9 @@ import app.measurement2.MeasurementLogger;
 import measurement.MeasurementPreferences;
 import app.measurement2.MeasurementService;
 
-import ads.AdStateHolder;
+import app.ads.AdStateHolder;
 import app.ads.ConsentDependencies;
-import ads.ConsentError;
+import app.ads.ConsentError;
 import app.ads.ConsentStatus;
 import app.ads.ShowConsentFormAction;
 
@@ -68,7 +68,7 @@ import app.support.MultiHandler;
 import logging.TagLogger;
 import app.metadata.DataAdapter;
 import providers.LazyProvider;
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import scopes.ScopeFactory;
 import tasks.ExecutorListener;
 import wakelock.TimedWakeLock;
@@ -204,7 +204,7 @@ public final class TaskRunner implements Runnable {
                     AppCompatActivity
                         appCompatActivity =
                         consentDependencies.activity;
-                    Action onError =
+                    fe.a_2 onError =
                                        consentDependencies.onError;
                     AdStateHolder
                         consentStateManager =
@@ -217,16 +217,16 @@ public final class TaskRunner implements Runnable {
                     // The config is stored on the manager before any branch, so the failure path
                     // below also leaves it set.
                     consentStateManager.config = consentInformation;
-                    ValueHolder
+                    ObjectRef
                         dismissHolder =
-                        new ValueHolder();
+                        new ObjectRef();
                     boolean
                         hasForm =
                         consentInformation.formHolder.formRef.get() != null;
                     if (hasForm) {
                         // The holder carries onDismiss into ShowConsentFormAction. Whatever it
                         // holds when the action runs is what gets invoked.
-                        dismissHolder.value = onDismiss;
+                        dismissHolder.element = onDismiss;
                         // Statuses 1 and 3 are treated as not needing consent, as the log text
                         // says. onDismiss runs at once here, and the holder is cleared so the form
                         // action below cannot run it a second time.
@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
                             }
                             // State is cleared before the holder is nulled.
                             consentStateManager.clearState();
-                            dismissHolder.value = null;
+                            dismissHolder.element = null;
                         }
                         else {
                             // Consent is required here, so the holder keeps onDismiss for the form
@@ -379,15 +379,15 @@ public final class TaskRunner implements Runnable {
                         (BottomSheetBehavior) settleTask.a;
                     DragHelper
                         viewDragHelper =
-                        bottomSheetBehavior.K;
+                        DragHelper.of(bottomSheetBehavior);
                     // A null drag helper falls through to the state check instead of throwing.
                     if ((viewDragHelper != null) && viewDragHelper.settle()) {
                         settleTask.b(settleTask.c);
                     }
-                    else if (((BottomSheetBehavior) settleTask.a).J != 2) {
+                    else if (((BottomSheetBehavior) settleTask.a).getState() != 2) {
                     }
                     else {
-                        ((BottomSheetBehavior) settleTask.a).E(settleTask.c);
+                        DragHelper.setStateInternal((BottomSheetBehavior) settleTask.a, settleTask.c);
                     }
                 }
                 break;

@@ -60,7 +60,7 @@ import app.measurement2.ConsentState;
 import app.measurement2.ConsentType;
 import app.measurement2.DelayedTaskScheduler;
 import app.measurement2.EngagementTracker;
-import app.measurement2.EventRecord;
+import app.measurement2.ConsentSettings;
 import app.measurement2.EventSetup;
 import app.measurement2.EventStore;
 import app.measurement2.EventWriter;
@@ -404,7 +404,7 @@ public final class DispatchTask implements Runnable {
                 taskExecutor2.checkOnWorkerThread();
                 PersistedConfig persisted = service.persistedConfig;
                 MeasurementService.checkNotNull(persisted);
-                EventRecord consent = persisted.getConsent();
+                ConsentSettings consent = persisted.getConsent();
                 persisted.checkOnWorkerThread();
                 // 100 is the value used when no consent source was ever stored.
                 int consentSource = persisted.getPreferences().getInt("consent_source", 100);
@@ -415,7 +415,7 @@ public final class DispatchTask implements Runnable {
                 long initMs = service.startTime;
                 EventStore eventStore = service.eventStore;
                 int consentPriority = -10;
-                EventRecord newConsent;
+                ConsentSettings newConsent;
                 // Configured defaults win only if at least one of the two flags is set and
                 // persisted consent accepts priority -10. Otherwise the stored source or the
                 // launch bundle decides.
@@ -423,14 +423,14 @@ public final class DispatchTask implements Runnable {
                     if (!TextUtils.isEmpty(service.getFieldSetup().getGmpAppId())
                             && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
                         MeasurementService.checkStarted(eventStore);
-                        eventStore.setConsent(EventRecord.NONE, -10, initMs);
+                        eventStore.setConsent(ConsentSettings.NONE, -10, initMs);
                         consentPriority = 100;
                         newConsent = null;
                     } else if (TextUtils.isEmpty(service.getFieldSetup().getGmpAppId()) && zzclVar != null) {
                         Bundle bundle = zzclVar.i;
                         if (bundle != null && persisted.canSetConsent(30)) {
-                            newConsent = EventRecord.fromBundle(bundle);
-                            if (!newConsent.equals(EventRecord.NONE)) {
+                            newConsent = ConsentSettings.fromBundle(bundle);
+                            if (!newConsent.equals(ConsentSettings.NONE)) {
                                 consentPriority = 30;
                             } else {
                                 consentPriority = 100;
@@ -445,7 +445,7 @@ public final class DispatchTask implements Runnable {
                         newConsent = null;
                     }
                 } else {
-                    newConsent = new EventRecord(allowAdStorage, allowAnalyticsStorage);
+                    newConsent = new ConsentSettings(allowAdStorage, allowAnalyticsStorage);
                 }
                 // A newly chosen consent replaces the persisted one before it is applied, so
                 // applyConsent always sees the value just set.

@@ -116,6 +116,9 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
     constructor(arg: Any?) : this()
 
     companion object {
+        /** The shared instance that TaskRunner case 8 registers as the pack sync's failure listener. */
+        @JvmField
+        val INSTANCE = MultiHandler()
         @JvmField
         var primary: MultiHandler? = null
         @JvmField

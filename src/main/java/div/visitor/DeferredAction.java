@@ -51,7 +51,7 @@ public final class DeferredAction extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int k = this.kind;
         Object o2 = this.second;
         Object o1 = this.first;

@@ -16,11 +16,13 @@ import com.zipoapps.premiumhelper.util.p0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
 /** Interstitial capping and the purchase-history flag, through the helper's own lambdas. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PremiumHelperPrefsTest {
 
     private PremiumHelper helper(HashMap<String, Object> params) {

@@ -8,7 +8,7 @@ import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfigura
 
 import config.ConfigKeys;
 
-public class Configuration {
+public class Configuration extends app.config.AdUnitKeys {
     public final PremiumHelperConfiguration appConfig;
 
     public Configuration(PremiumHelperConfiguration appConfig) {

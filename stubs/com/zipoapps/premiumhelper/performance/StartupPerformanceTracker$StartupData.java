@@ -7,4 +7,10 @@ public class StartupPerformanceTracker$StartupData {
     public void setPhStartTimestamp(long timestamp) {
         this.phStartTimestamp = timestamp;
     }
+
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putLong("ph_start_timestamp", phStartTimestamp);
+        return bundle;
+    }
 }

@@ -24,7 +24,7 @@ import com.fenlevia.djmixer.model.FolderItem;
 import app.config.ConfigKeys;
 import app.config.ConfigParam;
 import app.config.ReactionStyle;
-import app.core.AppServices;
+import app.core.PremiumHelper;
 import app.rating.SelectionRule;
 import app.theme.ThemeUtils;
 
@@ -130,7 +130,7 @@ public class ItemClickListener implements View.OnClickListener {
             default -> {
                 ReactionsAdapter reactionsAdapter = (ReactionsAdapter) adapter;
                 reactionsAdapter.getClass();
-                AppServices appServices = androidx.appcompat.widget.p_2.w();
+                PremiumHelper appServices = androidx.appcompat.widget.p_2.w();
                 ConfigParam styleParam = ConfigKeys.REACTION_STYLE;
                 ReactionStyle reactionStyle = (ReactionStyle) appServices.configuration.get(styleParam);
                 // Smiles select a single item, other styles select everything up to the tapped one

@@ -1,13 +1,14 @@
 /*
  * Stand-in for an obfuscated class of the shrunk build: its null-check and equality members are Kotlin's
- * kotlin.jvm.internal.Intrinsics, to which they hand on.
+ * kotlin.jvm.internal.Intrinsics, to which they hand on. As a type it is a DivKit menu-handler base.
  */
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class jm1 {
-    private jm1() {
+public class jm1 {
+    /** R8 also merged a DivKit listener base under this name (MultiActionClickListener), so it can be extended. */
+    protected jm1() {
     }
 
     /** Intrinsics.checkNotNullParameter */

@@ -20,6 +20,9 @@ public class zzac implements Parcelable {
     public final zzaw parcelable10;
     public final long number11;
     public final zzaw parcelable12;
+    /** The app id and the user property, under the names the upload code reads. */
+    public final String c;
+    public final zzlc e;
 
     public zzac(String text2, String text3, zzlc parcelable4, long number5, boolean flag6, String text7, zzaw parcelable8, long number9, zzaw parcelable10, long number11, zzaw parcelable12) {
         this.text2 = text2;
@@ -33,6 +36,8 @@ public class zzac implements Parcelable {
         this.parcelable10 = parcelable10;
         this.number11 = number11;
         this.parcelable12 = parcelable12;
+        this.c = text2;
+        this.e = parcelable4;
     }
 
     @Override

@@ -1,0 +1,5 @@
+/* Stand-in for the dagger-style provider interface under a third shrunk name: it is providers.Provider (javax.inject.Provider). */
+package app.dispatch;
+
+public interface ValueProvider<T> extends providers.Provider<T> {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a DivKit enum (shrunk name). FROM_STRING turns its JSON string (the lower-case
+ * name) into the constant, or null. ViewTypeMatcher tests values for this type. The first commit names no constant: these are placeholders.
+ */
+package app.json.parser;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import functions.SingleArgFunction;
+
+public enum ElementView {
+    TOP, CENTER, BOTTOM;
+
+    public static final SingleArgFunction FROM_STRING = string -> Arrays.stream(values())
+            .filter(it -> it.name().toLowerCase(Locale.ROOT).equals(string)).findFirst().orElse(null);
+}

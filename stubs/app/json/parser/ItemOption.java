@@ -1,0 +1,12 @@
+/* Stand-in for a DivKit data class (shrunk name) that PropertyParser reads: keeps its JSON object. */
+package app.json.parser;
+
+import org.json.JSONObject;
+
+public final class ItemOption extends ParsedEntity {
+    public static final Creator COMPANION = new Creator(ItemOption::new);
+
+    public ItemOption(JSONObject json) {
+        super(json);
+    }
+}

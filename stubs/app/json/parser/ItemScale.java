@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a DivKit enum (shrunk name). FROM_STRING turns its JSON string (the lower-case
+ * name) into the constant, or null. The first commit names no constant: these are placeholders.
+ */
+package app.json.parser;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import functions.UnaryFunction;
+
+public enum ItemScale {
+    FILL, NO_SCALE, FIT, STRETCH;
+
+    public static final UnaryFunction FROM_STRING = string -> Arrays.stream(values())
+            .filter(it -> it.name().toLowerCase(Locale.ROOT).equals(string)).findFirst().orElse(null);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for DivKit's JSONSerializable (shrunk name): a value read from JSON. */
+package parsing;
+
+public interface JsonEntity {
+}
