@@ -15,4 +15,9 @@ public class Expression {
     public Expression(Object value) {
         this.value = value;
     }
+
+    /** The value: a constant reads the same under every resolver. */
+    public Object evaluate(div.expression.ExpressionResolver resolver) {
+        return value;
+    }
 }

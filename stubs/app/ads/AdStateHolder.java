@@ -14,9 +14,28 @@ public class AdStateHolder {
     public boolean isLoading;
     public ConsentStatus lastFailure;
 
+    /** Set once the consent step is done. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> readyFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
     public AdStateHolder(Context context) {
         this.preferences = context.getSharedPreferences("premium_helper_consent", Context.MODE_PRIVATE);
         this.formWasShown = preferences.getBoolean("consent_form_was_shown", false);
+    }
+
+    /** Consent is not required: no form is loaded or shown, the step is done at once. */
+    public Object requestConsent(androidx.appcompat.app.AppCompatActivity activity, boolean force, fe.l_2 onDone, kotlin.coroutines.Continuation<?> continuation) {
+        readyFlow.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Consent is not required: there is no form to prefetch. */
+    public Object prefetch(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** No banner waits on consent here. */
+    public Object awaitBannerTask() {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Records a failed consent request. */

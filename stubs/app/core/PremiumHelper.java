@@ -46,7 +46,25 @@ public class PremiumHelper {
     /** A recorded ad state. */
     public static final class AdStatus {
         public app.ads.AdState state = app.ads.AdState.IDLE;
+        /** The last interstitial load's state, as InterstitialLoadTask records it. */
+        public app.ads.AdState interstitialState = app.ads.AdState.IDLE;
     }
+    /** The interstitial load state. */
+    public final AdStatus adStatus = new AdStatus();
+    /** Event logging under the name the rate dialog uses. */
+    public final AnalyticsReporter eventTracker = analytics;
+    /** Billing: unpaid, no offers. */
+    public final Billing billing = new Billing();
+    /** Whether an interstitial may show now (the two cappings). */
+    public final kotlin.Lazy<ShowLimiter> showLimiter = kotlin.LazyKt.lazy(() -> new ShowLimiter(this));
+    /** The splash's startup steps. */
+    public final StartupManager startupManager = new StartupManager();
+    /** When remote config was last fetched. */
+    public final com.google.android.gms.internal.ads.mr totoConfigTimer = new com.google.android.gms.internal.ads.mr();
+    public final ConfigState configState = new ConfigState();
+    /** The ad unit ids and the ad manager. */
+    public app.ads.AdController adController;
+    public app.ads.AdManager adManager;
 
     /** Ad show and dismiss notices, written to the log. */
     public final class AdNotices {
@@ -66,10 +84,13 @@ public class PremiumHelper {
         this.config = configuration;
         this.preferences = new LoopBoard(application);
         this.interstitialCapping = kotlin.LazyKt.lazy(new CappingLambda(this, 0));
+        this.adController = new app.ads.AdController(application, configuration);
+        this.adManager = adController.adManager;
     }
 
-    /** The SDK starts billing, remote config, consent and ads here; the stand-in only keeps its configuration. */
+    /** The SDK starts billing, remote config, consent and ads here; the stand-in starts the ad manager only. */
     public static void initialize(PremiumHelper helper) {
+        helper.adManager.start();
     }
 
     /** The SDK's start: billing, remote config and ads are not rebuilt, so it ends at once. */
@@ -89,6 +110,11 @@ public class PremiumHelper {
 
     public Object setup(kotlin.coroutines.Continuation<?> continuation) {
         return startApp(this, continuation);
+    }
+
+    /** Starts the purchase of the offer; billing ends it without a purchase. */
+    public PurchaseFlow startPurchase(android.app.Activity activity, Offer offer) {
+        return billing.startPurchase(activity, offer);
     }
 
     public static PremiumHelper getInstance() {

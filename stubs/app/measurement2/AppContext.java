@@ -17,4 +17,14 @@ public interface AppContext {
     void ensureInit();
 
     TaskExecutor scheduler();
+
+    /** scheduler() under the name ShimmerBuilderBase overrides. */
+    default TaskExecutor getExecutor() {
+        return scheduler();
+    }
+
+    /** No monitor component in this stand-in. */
+    default app.monitor.Monitor getMonitor() {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ import divs.DivData;
 import divs.DivState;
 import divs.DivUpdate;
 import divs.KeyboardType;
-import divs.PlaceholderView;
+import app.json.parser.PlaceholderView;
 import divs.WrappedDiv;
 
 import divview.DivView;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the premium helper SDK's activity utilities (shrunk name): open a web page, open the premium
- * offer screen.
+ * offer screen, the app's name (n) and version name (B), run an action on the activity's UI thread (f).
  */
 package androidx.fragment.app;
 
@@ -28,5 +28,35 @@ public final class x0_2 {
         intent.putExtra("source", source);
         intent.putExtra("theme", theme);
         activity.startActivity(intent);
+    }
+
+    /** Runs action on the activity's UI thread. */
+    public static void f(Activity activity, kotlin.jvm.functions.Function0<?> action) {
+        activity.runOnUiThread(action::invoke);
+    }
+
+    /** The app's label. */
+    public static String n(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The app's version name, or "" when the package is not found. */
+    public static String B(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The offer's price text; billing has no offer details here, so there is none. */
+    public static String k(Activity activity, com.android.billingclient.api.SkuDetails details) {
+        return details == null ? "" : details.toString();
+    }
+
+    /** The purchase button's text for the offer. */
+    public static String v(Activity activity, app.core.Offer offer) {
+        return offer.skuDetails == null ? "Continue" : "Subscribe";
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for DivKit's template resolution helpers (shrunk name): a field's template value is
  * resolved against the data, a plain value is kept, and with no value the reader reads the key
- * from the data. K resolves optional fields, H optional expressions.
+ * from the data. K resolves optional fields, H optional expressions. R8 merged GMA-bundled Tink parameters
+ * under the same name, so they extend it.
  */
 package com.bumptech.glide;
 
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import parsing.JsonTemplate;
 import parsing.ParsingContext;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static Object K(TemplateField field, ParsingContext env, String key, JSONObject data, Function3 reader) {

@@ -5,16 +5,16 @@ import com.zipoapps.ads.config.PHAdSize;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for BannerViewCache.load.
+// Continuation state for BannerLoader.load.
 public final class AdLoadContinuation extends ContinuationImpl {
-   public BannerViewCache cache;
+   public BannerLoader cache;
    public PHAdSize size;
    public Object value;
    public int label;
    public Object result;
-   public final BannerViewCache owner;
+   public final BannerLoader owner;
 
-   public AdLoadContinuation(BannerViewCache owner, Continuation completion) {
+   public AdLoadContinuation(BannerLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

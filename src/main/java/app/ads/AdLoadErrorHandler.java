@@ -22,7 +22,7 @@ public final class AdLoadErrorHandler extends BannerCallback {
       int kind = this.$kind;
       Object target = this.target;
       // Kinds 0 and 1 fail the waiting continuation with the message wrapped in
-      // IllegalStateException. Any other kind only logs, and target must be a BannerViewCache.
+      // IllegalStateException. Any other kind only logs, and target must be a BannerLoader.
       switch(kind) {
       case 0: {
          CancellableContinuation cont = (CancellableContinuation)target;
@@ -37,8 +37,7 @@ public final class AdLoadErrorHandler extends BannerCallback {
          break;
       }
       default: {
-         BannerViewCache cache = (BannerViewCache)target;
-         androidx.fragment.app.x0_2 companion = BannerViewCache.Companion;
+         BannerLoader cache = (BannerLoader)target;
          cache.logger().c("onAdFailedToLoad()-> called. Error: " + error);
       }
       }

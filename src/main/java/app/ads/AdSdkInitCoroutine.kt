@@ -10,7 +10,7 @@ import performance.TrackerPerformanceInfo
 import provider.AdProvider
 import kotlin.coroutines.resume
 
-private suspend fun AdManager.initializeAdSDK(timeout: Long, initTag: String) {
+internal suspend fun AdManager.initializeAdSDK(timeout: Long, initTag: String) {
     val logger = logger()
     var status: w4.c_2? = null
     when (adProvider) {
@@ -52,7 +52,7 @@ private suspend fun AdManager.initializeAdSDK(timeout: Long, initTag: String) {
             return
     }
 
-    bannerCache = BannerViewCache(adProvider, application, initTag)
+    bannerCache = BannerLoader(adProvider, application, initTag)
 
     var tracker = TrackerPerformanceInfo.instance
     if (tracker == null) {

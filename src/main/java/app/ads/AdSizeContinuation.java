@@ -5,17 +5,17 @@ import com.zipoapps.ads.config.PHAdSize;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for BannerViewCache.loadForSize.
+// Continuation state for BannerLoader.load.orSize.
 public final class AdSizeContinuation extends ContinuationImpl {
-   public BannerViewCache cache;
+   public BannerLoader cache;
    public PHAdSize size;
    public AdResultContainer container;
    public int counter;
    public int label;
    public Object result;
-   public final BannerViewCache owner;
+   public final BannerLoader owner;
 
-   public AdSizeContinuation(BannerViewCache owner, Continuation completion) {
+   public AdSizeContinuation(BannerLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

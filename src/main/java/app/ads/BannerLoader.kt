@@ -41,7 +41,7 @@ import kotlin.math.abs
 internal class BannerLoader(
     private val adsProvider: AdsProvider,
     private val application: Application,
-    private val adUnitId: String,
+    val adUnitId: String,
 ) {
 
     companion object {
@@ -69,7 +69,15 @@ internal class BannerLoader(
     private val log by Log(BannerLoader::class.java.simpleName)
     private var preloadStarted = false
     private val preloadedBanner = MutableStateFlow<AdResultContainer?>(null)
-    private var isPreloadPending = true
+    internal var isPreloadPending = true
+
+    // The names the cache's helpers (PreloadBannerCoroutine, CollectReadyCoroutine, AdLoadErrorHandler and the
+    // suspend continuations) use for the members below.
+    internal val flow get() = preloadedBanner
+    fun logger() = log
+    suspend fun requestBanner(adUnitId: String, adSize: PHAdSize, callback: BannerCallback) = loadBanner(adUnitId, adSize, callback)
+    suspend fun load(adUnitId: String, size: PHAdSize, callback: BannerCallback) = getBanner(adUnitId, size, callback)
+    suspend fun loadForSize(size: PHAdSize) = awaitBanner(size)
 
     init {
         // The cast throws if the configuration value is not a Boolean.
@@ -139,7 +147,7 @@ internal class BannerLoader(
         preloadedBanner.emit(null)
         preloadBanner(size)
         isPreloadPending = false
-        return result.result
+        return result.result as n1_2
     }
 
     // Asks for a fresh preload and waits for it, at most twice, until a banner of the requested size arrives.
@@ -177,7 +185,7 @@ internal class BannerLoader(
 
         val ex =
             IOException("Failed to load banner with attempts: ${attempts}")
-        return AdResultContainer(result = l1_2(ex), size = null)
+        return AdResultContainer(l1_2(ex), null)
     }
 
     suspend fun loadBanner(

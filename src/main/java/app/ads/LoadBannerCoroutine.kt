@@ -3,7 +3,7 @@ package app.ads
 import com.zipoapps.ads.config.PHAdSize
 import app.config.Provider
 
-private suspend fun AdManager.loadBanner(
+internal suspend fun AdManager.loadBanner(
     adUnitId: String?,
     isExit: Boolean,
     adSize: PHAdSize?,
@@ -22,17 +22,17 @@ private suspend fun AdManager.loadBanner(
             // An explicit adUnitId wins; otherwise the id source is asked, and a missing source
             // yields a failure.
             val id = adUnitId ?: adUnitIdSource?.getAdUnitId(
-                format = AdFormat.BANNER,
-                isExit = isExit,
-                isDebug = isDebug
+                AdFormat.BANNER,
+                isExit,
+                isDebug
             ) ?: return com.zipoapps.premiumhelper.util.l1_2(IllegalStateException("Can't get adUnitId. adUnitIdProvider wasn't initialised"))
 
             log().debug("AdManager: Loading banner ad: ($id, $isExit)")
 
             bannerViewCache.getBanner(
                 adUnitId = id,
-                adSize = adSize ?: PHAdSize.BANNER,
-                callback = callback
+                size = adSize ?: PHAdSize.BANNER,
+                callback = callback ?: object : BannerCallback() {}
             )
         }
 
@@ -46,9 +46,9 @@ private suspend fun AdManager.loadBanner(
             }
 
             val id = adUnitId ?: adUnitIdSource?.getAdUnitId(
-                format = format,
-                isExit = isExit,
-                isDebug = isDebug
+                format,
+                isExit,
+                isDebug
             ) ?: return com.zipoapps.premiumhelper.util.l1_2(IllegalStateException("Can't get adUnitId. adUnitIdProvider wasn't initialised"))
 
             log().debug("AdManager: Loading applovin banner ad. AdUnitId: $id is Exit: ($isExit)")
@@ -58,8 +58,8 @@ private suspend fun AdManager.loadBanner(
 
             bannerViewCache.getBanner(
                 adUnitId = id,
-                adSize = adSize ?: PHAdSize.BANNER,
-                callback = callback
+                size = adSize ?: PHAdSize.BANNER,
+                callback = callback ?: object : BannerCallback() {}
             )
         }
     }

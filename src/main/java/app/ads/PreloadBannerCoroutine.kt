@@ -3,11 +3,11 @@ package app.ads
 import com.google.android.gms.internal.ads.jm1
 import com.zipoapps.ads.config.PHAdSize
 
-private suspend fun BannerViewCache.preloadBanner(size: PHAdSize) {
+internal suspend fun preloadBannerTask(cache: BannerLoader, size: PHAdSize) = with(cache) {
     val loadResult = requestBanner(
         adUnitId = adUnitId,
         adSize = size,
-        callback = BannerCacheCallback(this, 2),
+        callback = AdLoadErrorHandler(this, 2),
     )
 
     logger()

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the consent form's web view and loads it, with onFormLoaded and onFormFailed as the
  * outcome callbacks.
  */
-public final class ShowConsentFormAction extends SuspendLambda implements Function2 {
+public final class ShowConsentFormAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCompatActivity $activity;
    public final Ref.ObjectRef $holder;
    public final fe.a_2 $onDismiss;
@@ -69,7 +69,7 @@ public final class ShowConsentFormAction extends SuspendLambda implements Functi
       // does not reach this form.
       fe.a_2 heldCallback = (fe.a_2)this.$holder.element;
       AdStateHolder manager = this.manager;
-      i6.g0_2 consentInformation = manager.consentInformation;
+      i6.g0_2 consentInformation = (i6.g0_2)manager.config;
       Unit unit = Unit.INSTANCE;
       Unit outcome;
       if (consentInformation != null) {
@@ -118,7 +118,7 @@ public final class ShowConsentFormAction extends SuspendLambda implements Functi
       // Missing consent info. Clearing formLoadInProgress keeps the in-progress flag from staying
       // set, and the case is logged.
       if (outcome == null) {
-         manager.formLoadInProgress = false;
+         manager.isLoading = false;
          nf.d_2.e("f2").c("loadForm()-> Consent info is missing. Should never happen");
       }
 

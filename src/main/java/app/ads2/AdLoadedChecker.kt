@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.ads.AdManager
 import com.google.android.gms.internal.ads.jm1
 import com.zipoapps.premiumhelper.util.Outcome
 import kotlinx.coroutines.flow.filterNotNull

@@ -1,5 +1,6 @@
 package app.ads2
 
+import app.ads.AdManager
 import android.app.Activity
 import app.ads.AdFormat
 import app.config.AdConfig

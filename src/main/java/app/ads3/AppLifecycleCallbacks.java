@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.p_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.x0_2;
 
 import com.google.android.gms.internal.ads.jm1;
@@ -82,14 +81,14 @@ public final class AppLifecycleCallbacks extends b_2 {
                 ActivityAutoInterstitial autoInterstitial = (ActivityAutoInterstitial) data;
                 int marker = ActivityAutoInterstitial.initMarker;
                 autoInterstitial.getClass();
-                // Only activities of type c0_2 get fragmentCallbacks attached through their
+                // Only FragmentActivity instances get fragmentCallbacks attached through their
                 // support fragment manager. Other activities skip that step.
-                if (activity instanceof c0_2) {
-                    c0_2 fragmentActivity = (c0_2) activity;
-                    v0_2 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                if (activity instanceof FragmentActivity) {
+                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                    FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     FragmentCallbacks fragmentCallbacks = autoInterstitial.fragmentCallbacks;
-                    supportFragmentManager.g0(fragmentCallbacks);
-                    fragmentActivity.getSupportFragmentManager().m.a.add(new i0_2(fragmentCallbacks));
+                    supportFragmentManager.unregisterFragmentLifecycleCallbacks(fragmentCallbacks);
+                    fragmentActivity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallbacks, false);
                 }
                 // mainActivityHandled makes this fire once per instance. The first created
                 // activity whose class name matches the configured main activity sets

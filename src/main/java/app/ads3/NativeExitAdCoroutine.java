@@ -7,7 +7,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.google.android.gms.internal.ads.jm1;
 import com.google.android.play.core.assetpacks.o0_2;
 
-import continuations.Continuation2;
+import coroutinecore.Continuation2;
 
 import coroutines.SuspendLambda;
 

@@ -67,7 +67,7 @@ class SelviLorLoadCoroutine(
             // 8 is View.GONE.
             progressBar.visibility = 8
             activity.findViewById<TextView>(ViewIds.start_like_pro_price_text).text =
-                x0_2.k(activity, offer.details)
+                x0_2.k(activity, offer.skuDetails)
         }
         activity.findViewById<TextView>(ViewIds.start_like_pro_premium_purchase_button).text =
             x0_2.v(activity, offer)

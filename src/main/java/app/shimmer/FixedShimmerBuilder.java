@@ -20,4 +20,14 @@ public final class FixedShimmerBuilder extends ShimmerBuilderBase {
     public final boolean isFixed() {
         return constant;
     }
+
+    @Override
+    public final app.pool.Poolable createPoolItem() {
+        throw null;
+    }
+
+    @Override
+    public final com.facebook.shimmer.b_2 buildShimmer() {
+        throw null;
+    }
 }

@@ -487,6 +487,16 @@ public abstract class ShimmerBuilderBase implements KeyframeValue, LoopBoard, Ap
     }
 
     @Override
+    public final void ensureInit() {
+        throw null;
+    }
+
+    @Override
+    public final TaskExecutor scheduler() {
+        throw null;
+    }
+
+    @Override
     public final Loader build(LoaderRegistry registry) {
         DelegatingLoader collectionDelegate = new DelegatingLoader((Converter) state, 2);
         return collectionDelegate;

@@ -206,7 +206,7 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
                 var c = Math.max(beforeLength, 0)
                 val length = editable.length
                 // walk backwards over c code points; -1 marks a broken surrogate pair
-                codepoints_offset@ run {
+                run codepoints_offset@{
                     if (i in 0..length) {
                         if (c >= 0) {
                             var surrogatePairStart = false
@@ -258,7 +258,7 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
                 c = Math.max(afterLength, 0)
                 val length2 = editable.length
                 // walk forwards over c code points; -1 marks a broken surrogate pair
-                codepoints_offset2@ run {
+                run codepoints_offset2@{
                     if (i in 0..length2) {
                         if (c >= 0) {
                             var surrogatePairStart = false
@@ -935,7 +935,7 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
 
     @DrawableRes
     override fun d(index: Int): Int {
-        return vc.f1_2.ic_rate_us_rating_star
+        return app.core.DrawableIds.ic_rate_us_rating_star
     }
 
     override fun f(

@@ -8,6 +8,22 @@ public class StartupPerformanceTracker$StartupData {
         this.phStartTimestamp = timestamp;
     }
 
+    public boolean totoConfigCapped;
+    public long totoConfigEndTimestamp;
+    public long adManagerEndTimestamp;
+
+    public void setTotoConfigCapped(boolean capped) {
+        this.totoConfigCapped = capped;
+    }
+
+    public void setTotoConfigEndTimestamp(long timestamp) {
+        this.totoConfigEndTimestamp = timestamp;
+    }
+
+    public void setAdManagerEndTimeStamp(long timestamp) {
+        this.adManagerEndTimestamp = timestamp;
+    }
+
     public android.os.Bundle toBundle() {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putLong("ph_start_timestamp", phStartTimestamp);

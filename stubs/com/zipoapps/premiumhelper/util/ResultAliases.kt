@@ -2,6 +2,8 @@
 package com.zipoapps.premiumhelper.util
 
 typealias Outcome = n1_2
-typealias Success<T> = m1_2<T>
-typealias ResultValue<T> = m1_2<T>
+typealias Success = m1_2
 typealias Failure = l1_2
+
+/** A success holding a value of a known type. */
+class ResultValue<T>(value: T) : m1_2(value)

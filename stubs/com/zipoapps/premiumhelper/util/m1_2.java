@@ -4,20 +4,20 @@ package com.zipoapps.premiumhelper.util;
 import java.util.Objects;
 
 /** Successful result holding its value. */
-public class m1_2<T> extends n1_2 {
-    public final T b;
+public class m1_2 extends n1_2 {
+    public final Object b;
 
-    public m1_2(T value) {
+    public m1_2(Object value) {
         this.b = value;
     }
 
-    public final T getValue() {
+    public final Object getValue() {
         return b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m1_2 && Objects.equals(b, ((m1_2<?>) other).b);
+        return other instanceof m1_2 && Objects.equals(b, ((m1_2) other).b);
     }
 
     @Override

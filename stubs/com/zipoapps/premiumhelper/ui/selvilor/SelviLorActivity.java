@@ -10,10 +10,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.p_2;
 
 public class SelviLorActivity extends AppCompatActivity {
+    /** The offer the screen shows. */
+    public app.core.Offer c;
+
+    /** A purchase went through: the screen closes. */
+    public void g() {
+        finish();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(p_2.w().configuration.appConfig.selviLorLayouts[0]);
+        app.core.OfferScreen.start(this);
     }
 }

@@ -20,7 +20,7 @@ public class PHSplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Handler(Looper.getMainLooper()).post(this::startNextActivity);
+        app.core.StartupManager.handOff(this);
     }
 
     @Override

@@ -55,14 +55,11 @@ public class DrumScreensTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
     }
 
-    static Class<?> opened(Activity from, int viewId) {
+    /** Clicks the view and names the screen it started. */
+    static String opened(Activity from, int viewId) {
         from.findViewById(viewId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
-        try {
-            return Class.forName(next.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return next.getComponent().getClassName();
     }
 
     static void touch(View v) {
@@ -78,11 +75,11 @@ public class DrumScreensTest {
     @Test
     public void hubButtonsOpenEachDrumScreenAndBackFinishes() {
         DrumActivity hub = Robolectric.buildActivity(DrumActivity.class).setup().get();
-        assertEquals(CNXDrumActivity.class, opened(hub, ViewIds.moredrumpad));
-        assertEquals(CNXElectroDrumActivity.class, opened(hub, ViewIds.electro_drum));
-        assertEquals(CNXGameActivity.class, opened(hub, ViewIds.cludwingdrump));
-        assertEquals(MNDLoopPadActivity.class, opened(hub, ViewIds.beatmaker));
-        assertEquals(CNXSecondActivity.class, opened(hub, ViewIds.multidrum));
+        assertEquals(CNXDrumActivity.class.getName(), opened(hub, ViewIds.moredrumpad));
+        assertEquals(CNXElectroDrumActivity.class.getName(), opened(hub, ViewIds.electro_drum));
+        assertEquals(CNXGameActivity.class.getName(), opened(hub, ViewIds.cludwingdrump));
+        assertEquals(MNDLoopPadActivity.class.getName(), opened(hub, ViewIds.beatmaker));
+        assertEquals(CNXSecondActivity.class.getName(), opened(hub, ViewIds.multidrum));
         hub.findViewById(ViewIds.cnxx_back).performClick();
         assertTrue(hub.isFinishing());
     }
@@ -90,12 +87,12 @@ public class DrumScreensTest {
     @Test
     public void chooserOpensEveryKit() {
         CNXSecondActivity chooser = Robolectric.buildActivity(CNXSecondActivity.class).setup().get();
-        assertEquals(CNXSmartDrumActivity.class, opened(chooser, ViewIds.iv_2));
-        assertEquals(CNXElectricDrumActivity.class, opened(chooser, ViewIds.iv_3));
-        assertEquals(CNXKickDrumActivity.class, opened(chooser, ViewIds.iv_4));
-        assertEquals(CNXAcousticDrumActivity.class, opened(chooser, ViewIds.iv_5));
-        assertEquals(CNXHipHipDrumActivity.class, opened(chooser, ViewIds.iv_6));
-        assertEquals(CNXPartyDrumActivity.class, opened(chooser, ViewIds.iv_7));
+        assertEquals(CNXSmartDrumActivity.class.getName(), opened(chooser, ViewIds.iv_2));
+        assertEquals(CNXElectricDrumActivity.class.getName(), opened(chooser, ViewIds.iv_3));
+        assertEquals(CNXKickDrumActivity.class.getName(), opened(chooser, ViewIds.iv_4));
+        assertEquals(CNXAcousticDrumActivity.class.getName(), opened(chooser, ViewIds.iv_5));
+        assertEquals(CNXHipHipDrumActivity.class.getName(), opened(chooser, ViewIds.iv_6));
+        assertEquals(CNXPartyDrumActivity.class.getName(), opened(chooser, ViewIds.iv_7));
     }
 
     /** Pad 1 plays the first .wav asset by name; after the switch it plays the 13th. */

@@ -38,11 +38,16 @@ public class jm1 {
 
     /** The helper SDK's result: its value on success, else null. */
     public static Object s(Object result) {
-        return result instanceof com.zipoapps.premiumhelper.util.m1_2 ? ((com.zipoapps.premiumhelper.util.m1_2<?>) result).b : null;
+        return result instanceof com.zipoapps.premiumhelper.util.m1_2 ? ((com.zipoapps.premiumhelper.util.m1_2) result).b : null;
     }
 
     /** The helper SDK's result: its error on failure, else null. */
     public static Throwable q(Object result) {
         return result instanceof com.zipoapps.premiumhelper.util.l1_2 ? ((com.zipoapps.premiumhelper.util.l1_2) result).b : null;
+    }
+
+    /** GMA's internal error builder: an ad error of the given code (ads are not rebuilt). */
+    public static Object W(int code, Object message, Object cause) {
+        return new com.google.android.gms.ads.LoadAdError(code, message != null ? message.toString() : "Internal error.");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated helper class of the shrunk build: O is kotlin.math.roundToInt, A reads a
- * preference flag.
+ * preference flag, K is material's MaterialAttributes.resolve, Z rebinds a view of a DivKit view.
  */
 package com.google.android.gms.internal.ads;
 
@@ -11,6 +11,16 @@ public final class om1 {
     /** A boolean flag from the app's default preferences, false when unset ("key_show_exit", "key_is_exit_dialog"). */
     public static boolean A(android.content.Context context, String key) {
         return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+
+    /** com.google.android.material.resources.MaterialAttributes.resolve */
+    public static android.util.TypedValue K(android.content.Context context, int attr) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
+    }
+
+    /** After a layout update the view is laid out again in its div view. */
+    public static void Z(divview.DivView divView, android.view.View view) {
+        view.requestLayout();
     }
 
     /** kotlin.math.MathKt.roundToInt(float) */

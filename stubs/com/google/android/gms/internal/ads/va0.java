@@ -29,7 +29,7 @@ public final class va0 extends AdListener {
     @Override
     public void onAdLoaded() {
         if (callback != null) callback.onAdLoaded();
-        if (continuation.isActive()) continuation.resumeWith(new m1_2<>(adView));
+        if (continuation.isActive()) continuation.resumeWith(new m1_2(adView));
     }
 
     @Override

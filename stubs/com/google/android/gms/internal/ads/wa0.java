@@ -18,7 +18,7 @@ public final class wa0 {
     }
 
     public void onAdLoaded(app.token.TokenProvider ad) {
-        if (continuation.isActive()) continuation.resumeWith(new com.zipoapps.premiumhelper.util.m1_2<>(ad));
+        if (continuation.isActive()) continuation.resumeWith(new com.zipoapps.premiumhelper.util.m1_2(ad));
     }
 
     public void onAdFailedToLoad(int code, String message) {

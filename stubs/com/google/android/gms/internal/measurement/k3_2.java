@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated class of the shrunk build where R8 merged several small classes: an analytics
  * event interceptor, the consent form's builder (d, e) and, with kind 20, the asset-pack service's check that a
- * session bundle names a session (call()).
+ * session bundle names a session (call()). As CardView's delegate (d background, e card) j() sets the shadow padding.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -18,6 +18,13 @@ public class k3_2 implements Callable<Object> {
         this.d = d;
         this.e = e;
         this.kind = kind;
+    }
+
+    /** The card's shadow padding, as j() last set it. */
+    public final android.graphics.Rect shadowPadding = new android.graphics.Rect();
+
+    public void j(int left, int top, int right, int bottom) {
+        shadowPadding.set(left, top, right, bottom);
     }
 
     @Override

@@ -7,6 +7,8 @@ package com.google.android.gms.internal.measurement;
 public class w6_2 {
     public static final Flag t = new Flag("measurement.session_timeout_millis", 1800000L);
     public static final Flag J = new Flag("measurement.upload.interval_millis", 3600000L);
+    /** A long flag that a supplier in app.support.MultiHandler reads. */
+    public static final Flag f = new Flag("measurement.long_flag_f", 0L);
 
     public static final class Flag {
         public final String name;

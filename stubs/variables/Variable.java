@@ -1,0 +1,6 @@
+/* Stand-in for DivKit's Variable (layout SDK, shrunk name): its current value. */
+package variables;
+
+public interface Variable {
+    Object getValue();
+}
