@@ -1,8 +1,12 @@
-/* Stand-in for the premium/ads helper SDK (not rebuilt): the automatic interstitial under the name PremiumHelper's field uses; it is interstitial.ActivityAutoInterstitial. */
+/* Stand-in for the premium helper SDK (not rebuilt): its auto-interstitial manager, the same as interstitial.ActivityAutoInterstitial. */
 package relaunch;
 
+import android.app.Application;
+
+import com.zipoapps.premiumhelper.configuration.Configuration;
+
 public class AutoInterstitialManager extends interstitial.ActivityAutoInterstitial {
-    public AutoInterstitialManager(android.app.Application application, com.zipoapps.premiumhelper.configuration.Configuration configuration) {
+    public AutoInterstitialManager(Application application, Configuration configuration) {
         super(application, configuration);
     }
 }

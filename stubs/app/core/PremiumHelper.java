@@ -65,6 +65,8 @@ public class PremiumHelper {
     /** The ad unit ids and the ad manager. */
     public app.ads.AdController adController;
     public app.ads.AdManager adManager;
+    /** Interstitials on activity resumes. */
+    public final relaunch.AutoInterstitialManager autoInterstitialManager;
 
     /** Ad show and dismiss notices, written to the log. */
     public final class AdNotices {
@@ -86,6 +88,7 @@ public class PremiumHelper {
         this.interstitialCapping = kotlin.LazyKt.lazy(new CappingLambda(this, 0));
         this.adController = new app.ads.AdController(application, configuration);
         this.adManager = adController.adManager;
+        this.autoInterstitialManager = new relaunch.AutoInterstitialManager(application, configuration);
     }
 
     /** The SDK starts billing, remote config, consent and ads here; the stand-in starts the ad manager only. */
@@ -112,6 +115,11 @@ public class PremiumHelper {
         return startApp(this, continuation);
     }
 
+    /** Shows an interstitial when the state guard lets it (InterstitialShowLambda). */
+    public void showInterstitialAd(android.app.Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {
+        new InterstitialShowLambda(this, activity, callback, forceShow, notifyOnLoad).invoke();
+    }
+
     /** Starts the purchase of the offer; billing ends it without a purchase. */
     public PurchaseFlow startPurchase(android.app.Activity activity, Offer offer) {
         return billing.startPurchase(activity, offer);
@@ -136,5 +144,12 @@ public class PremiumHelper {
 
     public boolean isPremium() {
         return g();
+    }
+
+    /** Set by h() (ignoreNextAppStart) before the app leaves for an update flow: its return is no new start. */
+    public boolean ignoreNextAppStart;
+
+    public void h() {
+        ignoreNextAppStart = true;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import adcallbacks.AdCallback;
 
 import ads.AdEvent;
-import ads.AdManager;
+import app.ads.AdManager;
 import app.ads.AdState;
 import app.ads.InitCoroutine;
 

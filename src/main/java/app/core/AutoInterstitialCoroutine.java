@@ -33,7 +33,7 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
         appState.getClass();
         // This registration comes before the purchase check, so it happens even when auto
         // interstitials stay off.
-        androidx.lifecycle.n0_2.k.h.a(new PremiumHelper$registerProcessLifecycleCallbacks$1(appState));
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new PremiumHelper$registerProcessLifecycleCallbacks$1(appState));
         
 
         relaunch.AutoInterstitialManager autoInterstitialManager = appState.autoInterstitialManager;

@@ -52,7 +52,8 @@ public class AdView extends FrameLayout implements app.dispatch2.i_2 {
     public void loadAd(AdRequest request) {
         AdListener listener = adListener;
         if (listener != null) {
-            post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
+            // Posted on the main thread, as the SDK answers; the view need not be attached.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
         }
     }
 

@@ -8,13 +8,34 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 
-public class sj extends com.zipoapps.premiumhelper.util.Placement {
+public class sj extends com.zipoapps.premiumhelper.util.Placement implements app.shimmer.TextCheck {
     public static final sj p = new sj("default");
     public static final sj r = new sj("first_strong");
     public static final Gate c = new Gate();
 
     public sj(String name) {
         super(name);
+    }
+
+    /** First strong: 0 right-to-left, 1 left-to-right, 2 when no strong character follows start. */
+    @Override
+    public int check(CharSequence text, int start) {
+        for (int i = start; i < text.length(); i++) {
+            switch (Character.getDirectionality(text.charAt(i))) {
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
+                    return 1;
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
+                    return 0;
+                default:
+                    break;
+            }
+        }
+        return 2;
     }
 
     /** The secret settings open only in a debuggable build. */

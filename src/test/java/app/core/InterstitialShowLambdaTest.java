@@ -1,0 +1,68 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import app.ads.AdError;
+import app.ads.AdState;
+
+/** The interstitial state guard: one interstitial at a time, through the helper's show call. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class InterstitialShowLambdaTest {
+    private PremiumHelper helper;
+    private Activity activity;
+    private final AdError[] error = new AdError[1];
+    private final adcallback.AdCallback callback = new adcallback.AdCallback() {
+        @Override
+        public void onError(AdError e) {
+            error[0] = e;
+        }
+    };
+
+    @Before
+    public void setUp() {
+        PremiumHelperConfiguration config = new PremiumHelperConfiguration(Object.class, null, null, 0, new int[0],
+                new int[0], new int[0], new int[0], new int[0], false, false, true, null, null, new HashMap<>());
+        helper = new PremiumHelper(RuntimeEnvironment.getApplication(), config);
+        PremiumHelper.instance = helper;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void aSecondShowWhileOneIsOpenIsRefused() {
+        helper.interstitialState.value = AdState.SHOWING;
+        helper.showInterstitialAd(activity, callback, false, false);
+        assertEquals(-2, error[0].code);
+        assertEquals(AdState.SHOWING, helper.interstitialState.value);
+    }
+
+    @Test
+    public void anIdleOrClosedStateLetsTheShowThrough() {
+        helper.interstitialState.value = AdState.CLOSED;
+        helper.showInterstitialAd(activity, callback, false, false);
+        assertNull(error[0]);
+        assertEquals(AdState.SHOWING, helper.interstitialState.value);
+    }
+
+    @Test
+    public void anotherStateSuchAsALoadInProgressIsRefused() {
+        helper.interstitialState.value = AdState.LOAD_FINISHED;
+        helper.showInterstitialAd(activity, callback, false, false);
+        assertEquals(-2, error[0].code);
+    }
+}

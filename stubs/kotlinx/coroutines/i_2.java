@@ -1,0 +1,8 @@
+/* Kotlin coroutines' internal CancellableContinuationImpl under the shrunk build's renamed name: r() is isActive. */
+package kotlinx.coroutines;
+
+public abstract class i_2 implements h_2 {
+    public boolean r() {
+        return isActive();
+    }
+}
