@@ -55,6 +55,8 @@ public class PremiumHelper {
     public final AnalyticsReporter eventTracker = analytics;
     /** Billing: unpaid, no offers. */
     public final Billing billing = new Billing();
+    /** Loads an offer by its config key (the relaunch screen); billing has none. */
+    public final Billing adKeyLoader = billing;
     /** Whether an interstitial may show now (the two cappings). */
     public final kotlin.Lazy<ShowLimiter> showLimiter = kotlin.LazyKt.lazy(() -> new ShowLimiter(this));
     /** The splash's startup steps. */
@@ -123,6 +125,11 @@ public class PremiumHelper {
     /** Starts the purchase of the offer; billing ends it without a purchase. */
     public PurchaseFlow startPurchase(android.app.Activity activity, Offer offer) {
         return billing.startPurchase(activity, offer);
+    }
+
+    /** The purchase results of the offer (the relaunch screen); billing ends without a purchase. */
+    public kotlinx.coroutines.flow.Flow<Object> observeOffer(android.app.Activity activity, Offer offer) {
+        return billing.purchaseResults(activity, offer);
     }
 
     public static PremiumHelper getInstance() {

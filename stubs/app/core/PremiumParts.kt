@@ -36,8 +36,13 @@ class Billing {
     /** Billing has no offer details for any SKU. */
     fun getOffer(key: Any?): n1_2 = l1_2(IllegalStateException("No offer for $key: billing is not available"))
 
+    /** The offer of a config key: the same answer as getOffer. */
+    fun load(key: Any?): n1_2 = getOffer(key)
+
     /** The purchase flow ends with the user's cancel answer (response code 1). */
-    fun startPurchase(activity: Activity, offer: Offer): PurchaseFlow = PurchaseFlow(flowOf(t1_2(j_2(1))))
+    fun purchaseResults(activity: Activity, offer: Offer): Flow<Any?> = flowOf(t1_2(j_2(1)))
+
+    fun startPurchase(activity: Activity, offer: Offer): PurchaseFlow = PurchaseFlow(purchaseResults(activity, offer))
 }
 
 /** A flow of purchase results; a() collects it. */

@@ -24,12 +24,12 @@ class CutoutInsetsListener(private val activity: RelaunchPremiumActivity) : View
             // A cutout whose left edge is 0 is treated as the left-side cutout.
             if (displayCutout.boundingRects[0].left == 0) {
                 // Cutout on the left
-                params.h = 0
-                params.e = -1
+                params.rightToRight = 0
+                params.leftToLeft = -1
             } else {
                 // Cutout on the right
-                params.e = 0
-                params.h = -1
+                params.leftToLeft = 0
+                params.rightToRight = -1
             }
             // Reassigning the layout params applies the changed constraints.
             activity.buttonClose.layoutParams = params

@@ -131,7 +131,9 @@ public class AppTest {
     @Test
     public void messagesPostTheNotificationAndEnqueueTheWorker() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().build());
+        WorkManager.initialize(context, new Configuration.Builder()
+                // Robolectric leaves applicationInfo.processName unset, which WorkManager reads as a secondary process.
+                .setDefaultProcessName(context.getPackageName()).build());
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("gcm.notification.body", "New beats").putExtra("kit", "party");
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** Banner view: loadAd ends in onAdFailedToLoad with no fill (code 3). */
-public class AdView extends FrameLayout implements app.dispatch2.i_2 {
+public class AdView extends r4.i_2 implements app.dispatch2.i_2 {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +61,8 @@ public class MainScreensTest {
     public void featureButtonWaitsForThePermissionResult() {
         allowWriteSettings(true);
         MainActivity main = open(MainActivity.class);
-        assertNull(clickAndNext(main, ViewIds.drumpad));
+        main.findViewById(ViewIds.drumpad).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next(main).getAction());
         assertEquals(123, shadowOf(main).getLastRequestedPermission().requestCode);
         main.onRequestPermissionsResult(123, PERMISSIONS, new int[]{0, -1, 0, 0});
         assertNull(next(main));

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.res.StringRes;
 import app.res.ViewIds;
 
 import com.arthenica.mobileffmpeg.FFmpeg;
@@ -157,7 +158,7 @@ public class RingtoneMakerTest {
         Intent intent = new Intent(app, PrePostActivity.class).putExtra("ispre", false)
                 .putExtra("selected", "None").putStringArrayListExtra("list", new ArrayList<>(Arrays.asList(CreateRingtoneActivity.POSTFIXES)));
         PrePostActivity a = Robolectric.buildActivity(PrePostActivity.class, intent).setup().get();
-        assertEquals(a.getString(app.res.StringRes.add_postfix), a.titleView.getText().toString());
+        assertEquals(a.getString(StringRes.add_postfix), a.titleView.getText().toString());
         ((EditText) a.findViewById(ViewIds.edtsearch)).setText("CALLING");
         await(() -> a.adapter.getItemCount() == 1);
         RecyclerView list = a.findViewById(ViewIds.recyclerView);

@@ -70,6 +70,7 @@ public class StartPathTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(123, request.requestCode);
         assertEquals(PERMISSIONS.length, request.requestedPermissions.length);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next(activity).getAction());
 
         // A refusal stops the flow with its toast.
         activity.onRequestPermissionsResult(123, PERMISSIONS, new int[]{0, 0, 0, PackageManager.PERMISSION_DENIED});

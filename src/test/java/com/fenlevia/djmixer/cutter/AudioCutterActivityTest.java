@@ -162,6 +162,7 @@ public class AudioCutterActivityTest {
         assertEquals(activity.getText(StringRes.read_error).toString(),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
