@@ -9,6 +9,7 @@ import com.zipoapps.ads.config.PHAdSize;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 import com.zipoapps.premiumhelper.util.l1_2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class BannerLoaderTest {
             failure[0] = error;
         }
     };
+
+    /** The helper is static: drop this stand-in so the next test's App builds its own. */
+    @After
+    public void dropHelper() {
+        PremiumHelper.instance = null;
+    }
 
     @Before
     public void setUp() {

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,12 @@ public class InterstitialShowLambdaTest {
             error[0] = e;
         }
     };
+
+    /** The helper is static: drop this stand-in so the next test's App builds its own. */
+    @After
+    public void dropHelper() {
+        PremiumHelper.instance = null;
+    }
 
     @Before
     public void setUp() {

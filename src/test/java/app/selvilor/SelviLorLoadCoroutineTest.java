@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 import com.zipoapps.premiumhelper.ui.selvilor.SelviLorActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import app.core.PremiumHelper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SelviLorLoadCoroutineTest {
+
+    /** The helper is static: drop this stand-in so the next test's App builds its own. */
+    @After
+    public void dropHelper() {
+        PremiumHelper.instance = null;
+    }
 
     @Test
     public void withoutABillingOfferTheConfiguredSkuIsShownAndAPurchaseEndsUnpaid() {

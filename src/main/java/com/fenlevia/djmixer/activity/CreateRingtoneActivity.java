@@ -117,6 +117,7 @@ public class CreateRingtoneActivity extends AppCompatActivity {
         ignoreRecording = getIntent().getBooleanExtra("text", true);
         StorageDirs.ringtoneDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), getString(StringRes.app_name));
         RingtoneStorage.directory = StorageDirs.ringtoneDir;
+        StorageDirs.ringtoneDir.mkdirs();
         recordingPath = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "namerecord.m4a").getAbsolutePath();
         outputFile = recordingFile = new File(recordingPath);
         textToSpeech = new TextToSpeech(getApplicationContext(), status -> {

@@ -65,11 +65,13 @@ public class RingtoneMakerTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        boolean ok = done.getAsBoolean();
+        for (int i = 0; i < 300 && !ok; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(30);
+            ok = done.getAsBoolean();
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", ok);
     }
 
     private CreateRingtoneActivity maker(boolean text) {
@@ -148,13 +150,14 @@ public class RingtoneMakerTest {
             a.findViewById(ViewIds.btnsave).performClick();
             String out = startedPlayer(a).getStringExtra("audiourl");
             assertTrue(out, out.contains("/Ring_") && new File(out).exists());
-            assertEquals(1.5, duration(out), 0.3);
+            // the echo adds its delay as a tail
+            assertEquals(1.5 + (named ? Integer.parseInt(a.delay) / 1000.0 : 0), duration(out), 0.3);
             assertEquals(named ? "audiotmp.mp3" : new File(out).getName(), new File(a.mixOutputPath).getName());
         }
     }
 
     @Test
-    public void prePostListsFiltersAndReturnsThePick() {
+    public void prePostListsFiltersAndReturnsThePick() throws Exception {
         Intent intent = new Intent(app, PrePostActivity.class).putExtra("ispre", false)
                 .putExtra("selected", "None").putStringArrayListExtra("list", new ArrayList<>(Arrays.asList(CreateRingtoneActivity.POSTFIXES)));
         PrePostActivity a = Robolectric.buildActivity(PrePostActivity.class, intent).setup().get();
@@ -240,7 +243,7 @@ public class RingtoneMakerTest {
 
     @Test
     public void shareGoesThroughTheFileProviderAndDeleteRemovesTheFile() {
-        File song = tone(new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "s.mp3"), 1);
+        File song = tone(new File(app.getFilesDir(), "s.mp3"), 1);
         PlayToneActivity a = player(song);
         a.findViewById(ViewIds.share).performClick();
         Intent send = shadowOf(a).getNextStartedActivity();
