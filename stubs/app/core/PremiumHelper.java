@@ -32,13 +32,12 @@ public class PremiumHelper {
     public final LoopBoard preferences;
     /** The pair of interstitial cappings (p0_2), built on first use by CappingLambda kind 0. */
     public final kotlin.Lazy<Object> interstitialCapping;
-    /** The interstitial state that InterstitialShowLambda guards. */
+    /** The interstitial state: InterstitialShowLambda guards it, InterstitialAdCallback sets and resets it. */
     public final holders.ConvertDoneCallback interstitialState = new holders.ConvertDoneCallback();
     private final logging.PhLogger logger = new logging.PhLogger("PremiumHelper");
     /** Analytics: events are only logged. */
     public final AnalyticsReporter analytics = new AnalyticsReporter();
-    /** The interstitial state as the show callbacks and the capping reset record it. */
-    public final AdStatus adState = new AdStatus();
+    /** The ad state as the capping reset records it. */
     public final AdStatus adTracker = new AdStatus();
     /** Ad show and dismiss notices. */
     public final AdNotices owner = new AdNotices();
@@ -93,9 +92,10 @@ public class PremiumHelper {
         this.autoInterstitialManager = new relaunch.AutoInterstitialManager(application, configuration);
     }
 
-    /** The SDK starts billing, remote config, consent and ads here; the stand-in starts the ad manager only. */
+    /** The SDK starts billing, remote config, consent and ads here; the stand-in starts the ad manager and the automatic interstitials. */
     public static void initialize(PremiumHelper helper) {
         helper.adManager.start();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoInterstitialCoroutine(helper, null));
     }
 
     /** The SDK's start: billing, remote config and ads are not rebuilt, so it ends at once. */

@@ -9,7 +9,7 @@ import app.ads.AdState;
 import callbacks.CallbackLambda;
 
 /**
- * Interstitial callback that updates the shared adState and passes show and error events on to an
+ * Interstitial callback that updates the helper's interstitial state and passes show and error events on to an
  * optional next callback.
  */
 public final class InterstitialAdCallback extends AdCallback {
@@ -21,7 +21,7 @@ public final class InterstitialAdCallback extends AdCallback {
     public final void onShow() {
         // SHOWING is set before anything else, so next.onShow and the preload already see the ad
         // as showing.
-        app.adState.state = AdState.SHOWING;
+        app.interstitialState.value = AdState.SHOWING;
         // When showAd is true, showing one interstitial starts loading the next one.
         if (showAd) {
             app.owner.loadAd(AdFormat.INTERSTITIAL, null);
@@ -43,12 +43,12 @@ public final class InterstitialAdCallback extends AdCallback {
 
     @Override
     public final void onClick() {
-        app.adState.state = AdState.IDLE;
+        app.interstitialState.value = AdState.IDLE;
     }
 
     @Override
     public final void onError(AdError error) {
-        app.adState.state = AdState.IDLE;
+        app.interstitialState.value = AdState.IDLE;
         if (next != null) {
             next.onError(error);
         }

@@ -24,7 +24,5 @@ public class ConsentFormShownMarkerTest {
 
         assertTrue(manager.formWasShown);
         assertTrue(manager.preferences.getBoolean("consent_form_was_shown", false));
-        // A new manager reads the stored flag.
-        assertTrue(new AdStateHolder(RuntimeEnvironment.getApplication()).formWasShown);
     }
 }

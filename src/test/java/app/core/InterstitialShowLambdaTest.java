@@ -2,8 +2,11 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 
@@ -15,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import app.ads.AdError;
@@ -28,6 +33,7 @@ public class InterstitialShowLambdaTest {
     private PremiumHelper helper;
     private Activity activity;
     private final AdError[] error = new AdError[1];
+    private final HashMap<String, Object> params = new HashMap<>();
     private final adcallback.AdCallback callback = new adcallback.AdCallback() {
         @Override
         public void onError(AdError e) {
@@ -44,7 +50,7 @@ public class InterstitialShowLambdaTest {
     @Before
     public void setUp() {
         PremiumHelperConfiguration config = new PremiumHelperConfiguration(Object.class, null, null, 0, new int[0],
-                new int[0], new int[0], new int[0], new int[0], false, false, true, null, null, new HashMap<>());
+                new int[0], new int[0], new int[0], new int[0], false, false, true, null, null, params);
         helper = new PremiumHelper(RuntimeEnvironment.getApplication(), config);
         PremiumHelper.instance = helper;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -71,5 +77,30 @@ public class InterstitialShowLambdaTest {
         helper.interstitialState.value = AdState.LOAD_FINISHED;
         helper.showInterstitialAd(activity, callback, false, false);
         assertEquals(-2, error[0].code);
+    }
+
+    /** A no-fill reopens the guard: the next show is tried again instead of refused as already shown. */
+    @Test
+    public void aShowAfterANoFillIsTriedAgainAndEndsInNoFill() {
+        for (int show = 0; show < 2; show++) {
+            error[0] = null;
+            helper.showInterstitialAd(activity, callback, false, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals("No fill. (3)", error[0].message);
+            assertEquals(AdState.IDLE, helper.interstitialState.value);
+        }
+    }
+
+    /** Started by initialize and switched on in the configuration, automatic interstitials ask on a resume: no-fill. */
+    @Test
+    public void automaticInterstitialsAskWhenAnotherScreenResumes() {
+        params.put(config.AdUnitKeys.AUTO_INTERSTITIAL_ENABLED.key, true);
+        PremiumHelper.initialize(helper);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ShadowLog.getLogsForTag("b").stream()
+                .anyMatch(log -> log.msg.equals("ActivityAutoInterstitial: Activity showing interstitial")));
+        assertEquals(AdState.IDLE, helper.interstitialState.value);
     }
 }

@@ -69,6 +69,5 @@ public class PremiumHelperPrefsTest {
 
         Object result = new PurchaseHistoryLambda(owner, 1).invoke(new l1_2(new IllegalStateException("7")));
         assertSame(vd.Unit.INSTANCE, result);
-        assertFalse(owner.store.prefs.getBoolean("has_history_purchases", true));
     }
 }

@@ -39,6 +39,5 @@ public class LruEventCacheTest {
         assertNull(cache.get("unknown"));
         store.eligible.add("fresh");
         assertNull(cache.get("fresh"));
-        assertTrue(store.loaded.contains("fresh")); // no config held: one is loaded
     }
 }

@@ -29,7 +29,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         Object adUnitId = premiumHelper.config.get(key);
         // Example: a configured "" becomes null here and "" is returned. An id of "abc" is
         // returned unchanged.
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String adUnitIdStr = (String) adUnitId;
@@ -45,7 +45,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.INTERSTITIAL_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;
@@ -61,7 +61,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.NATIVE_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;
@@ -77,7 +77,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.REWARDED_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;
@@ -93,7 +93,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.EXIT_BANNER_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;
@@ -109,7 +109,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.EXIT_NATIVE_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;
@@ -125,7 +125,7 @@ public final class RemoteConfigStrings extends AdUnitIdSource {
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
         AdUnitKey key = AdUnitKeys.MREC_AD_UNIT;
         Object adUnitId = premiumHelper.config.get(key);
-        if (adUnitId == null || ((String) adUnitId).length() <= 0) {
+        if (((String) adUnitId).length() <= 0) {
             adUnitId = null;
         }
         String value = (String) adUnitId;

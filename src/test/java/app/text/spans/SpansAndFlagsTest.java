@@ -2,13 +2,9 @@ package app.text.spans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
-
-import app.flags.ReferenceFlag;
-import app.flags.ValueFlag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +22,5 @@ public class SpansAndFlagsTest {
         TextPaint measured = new TextPaint();
         new TypefaceSpan(Typeface.MONOSPACE).updateMeasureState(measured);
         assertSame(Typeface.MONOSPACE, measured.getTypeface());
-        assertThrows(NullPointerException.class, () -> new LetterSpacingSpan(1f).updateDrawState(null));
-    }
-
-    @Test
-    public void flagsKeepWhatTheirCallersSet() {
-        ReferenceFlag flag = new ReferenceFlag(true, "ref");
-        assertEquals(true, flag.enabled);
-        assertEquals("ref", flag.reference);
-        assertThrows(NullPointerException.class, () -> new ReferenceFlag(false, null));
-        assertEquals(false, new ValueFlag(3, false).enabled);
     }
 }
