@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.provider.MediaStore;
 
+import app.filter.FilterTextWatcher;
 import app.recorder.adapter.AudioItemAdapter;
 import app.res.StringRes;
 
@@ -16,7 +17,8 @@ import java.util.ArrayList;
 
 /**
  * Lists the device's audio files from MediaStore (name and path, files that exist) and shows them
- * in SelectRingtoneActivity's list, with a progress dialog meanwhile.
+ * in SelectRingtoneActivity's list, which its search field then filters, with a progress dialog
+ * meanwhile.
  */
 public final class AudioListTask extends AsyncTask<String, Void, ArrayList<AudioFileItem>> {
     public final SelectRingtoneActivity activity;
@@ -60,6 +62,7 @@ public final class AudioListTask extends AsyncTask<String, Void, ArrayList<Audio
         activity.items.addAll(found);
         activity.adapter = new AudioItemAdapter(activity, activity.items);
         activity.musicList.setAdapter(activity.adapter);
+        activity.searchEdit.addTextChangedListener(new FilterTextWatcher(activity.adapter));
         if (activity.progressDialog.isShowing()) {
             activity.progressDialog.dismiss();
         }

@@ -80,6 +80,8 @@ public final class DortaVoTask implements Runnable {
             case 28: playPinkLoopE(); break;
             default: playPinkLoopG(); break;
         }
+        // A loop player created by this step starts at its block's mixer bar volume.
+        controller.hostActivity.mixEngine.applyVolumes();
     }
 
     /**

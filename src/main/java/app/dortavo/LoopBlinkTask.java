@@ -426,5 +426,7 @@ public final class LoopBlinkTask implements Runnable {
             }
         }
 
+        // A loop player created by this tick starts at its block's mixer bar volume.
+        owner.hostActivity.mixEngine.applyVolumes();
     }
 }

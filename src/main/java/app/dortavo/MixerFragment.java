@@ -58,7 +58,8 @@ public class MixerFragment extends Fragment {
         trackLabel4 = (TextView) view.findViewById(ViewIds.txt_seek4);
         trackLabel5 = (TextView) view.findViewById(ViewIds.txt_seek5);
         // Max and progress are set before the listeners are attached below, so the starting 130
-        // reaches no player. With maxVolume 100, a bar spans 0 to 1.5f.
+        // reaches no player here; new loop players take it through applyVolumes. With maxVolume
+        // 100, a bar spans 0 to 1.5f.
         volumeSeekBar1.setMax(150);
         volumeSeekBar1.setProgress(130);
         volumeSeekBar2.setMax(150);
@@ -97,5 +98,13 @@ public class MixerFragment extends Fragment {
         trackLabel5.setText(trackNames[4]);
 
         return view;
+    }
+
+    /** Gives each block's current player its bar's volume, as moving the bar does. */
+    public final void applyVolumes() {
+        VerticalSeekBar[] bars = {volumeSeekBar1, volumeSeekBar2, volumeSeekBar3, volumeSeekBar4, volumeSeekBar5};
+        for (int i = 0; i < bars.length; i++) {
+            new VolumeChangeListener(this, i).onProgressChanged(bars[i], bars[i].getProgress(), false);
+        }
     }
 }

@@ -50,16 +50,16 @@ public final class CreateRingtoneTask extends AsyncTask<Void, Void, Boolean>
                 CreateRingtoneActivity a=this.activity;
                 String s_text=a.prefixText.getText().toString();
                 // A prefix or suffix of "None", in any letter case, is left out, and the name is
-                // always kept. Parts are joined with no separator: prefix "Hi", name "Sam", suffix
-                // "None" gives "HiSam".
+                // always kept. Parts are joined with a space: prefix "Hi", name "Sam", suffix
+                // "None" gives "Hi Sam".
                 if(!s_text.equalsIgnoreCase("None"))
                 {
-                    a.ttsText.append(s_text);
+                    a.ttsText.append(s_text).append(' ');
                 }
                 a.ttsText.append(a.nameText.getText().toString());
                 if(!a.suffixText.getText().toString().equalsIgnoreCase("None"))
                 {
-                    a.ttsText.append(a.suffixText.getText().toString());
+                    a.ttsText.append(' ').append(a.suffixText.getText().toString());
                 }
 
                 a.outputDir = StorageDirs.ringtoneDir;

@@ -48,13 +48,13 @@ public final class RingtoneCreateClickListener implements View.OnClickListener {
             }
             if (activity.prefixText.getText().toString().equalsIgnoreCase("None")) {
             } else {
-                sb.append(activity.prefixText.getText().toString());
+                sb.append(activity.prefixText.getText().toString()).append(' ');
             }
             sb.append(activity.textInput.getText().toString());
 
             if (activity.suffixText.getText().toString().equalsIgnoreCase("None")) {
             } else {
-                sb.append(activity.suffixText.getText().toString());
+                sb.append(' ').append(activity.suffixText.getText().toString());
             }
             if (CreateRingtoneActivity.textToSpeech == null) {
                 return;

@@ -170,7 +170,13 @@ public class LoopPadScreenTest {
 
     @Test
     public void mixerBarSetsItsBlockPlayersVolume() {
+        // A new loop starts at its block's bar: pink (bar 1) and purple (bar 2).
+        activity.mixEngine.volumeSeekBar1.setProgress(50);
+        activity.mixEngine.volumeSeekBar2.setProgress(70);
+        tap(board.feature1Loop1);
+        assertEquals(0.5f, shadowOf(board.loopPlayerGroup1).getLeftVolume(), 0.001f);
         tap(board.feature1Loop5);
+        assertEquals(0.7f, shadowOf(board.loopPlayerGroup4).getLeftVolume(), 0.001f);
         activity.mixTabLayout.performClick();
         assertEquals(1, activity.viewPager.getCurrentItem());
 

@@ -5,8 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
+import app.filter.AdapterFilter;
 import app.res.LayoutRes;
 import app.res.ViewIds;
 
@@ -16,9 +19,9 @@ import java.util.ArrayList;
 
 /**
  * ListView adapter for AudioFileItem rows showing name and url. itemsCopy is a snapshot taken at
- * construction.
+ * construction, which the search filters into items.
  */
-public final class AudioItemAdapter extends BaseAdapter {
+public final class AudioItemAdapter extends BaseAdapter implements Filterable {
     public LayoutInflater inflater;
     public final ArrayList itemsCopy;
     public final ArrayList items;
@@ -30,6 +33,11 @@ public final class AudioItemAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
         this.itemsCopy = new ArrayList();
         this.itemsCopy.addAll(items);
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new AdapterFilter(this, 3);
     }
 
     @Override

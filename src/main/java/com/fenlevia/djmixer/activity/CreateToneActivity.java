@@ -1,6 +1,8 @@
 package com.fenlevia.djmixer.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,11 +11,14 @@ import app.listeners.CreateRingtoneTextFalseListener;
 import app.listeners.CreateRingtoneTextTrueListener;
 import app.listeners.CreateToneBackListener;
 import app.res.LayoutRes;
+import app.res.StringRes;
 import app.res.ViewIds;
+
+import java.io.File;
 
 /**
  * Entry screen for making a tone, with a back arrow and two create buttons, each wired to its own
- * listener.
+ * listener, and My Creation, which lists the folder CreateRingtoneActivity saves the ringtones in.
  */
 public class CreateToneActivity extends AppCompatActivity {
     public ImageView createTextButton;
@@ -33,6 +38,8 @@ public class CreateToneActivity extends AppCompatActivity {
         this.createVoiceButton = (ImageView) findViewById(ViewIds.create_voice);
         this.createTextButton.setOnClickListener(new CreateRingtoneTextTrueListener(this));
         this.createVoiceButton.setOnClickListener(new CreateRingtoneTextFalseListener(this));
+        findViewById(ViewIds.mycreate).setOnClickListener(v -> startActivity(new Intent(this, MyNameRingtoneListActivity.class).putExtra("ListPath",
+                new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), getString(StringRes.app_name)).getPath())));
     }
 
     @Override

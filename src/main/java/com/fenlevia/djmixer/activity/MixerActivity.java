@@ -819,6 +819,8 @@ public class MixerActivity extends AppCompatActivity
         }
 
         deckPlayers[pickDeckIndex].setLooping(true);
+        // The new player gets its deck's volume, as the built-in beats get theirs in onCreate.
+        setDeckVolume((pickDeckIndex == 0 ? volumeBar1 : volumeBar2).getProgress(), pickDeckIndex);
 
         if (isPlaying) {
             deckPlayers[pickDeckIndex].start();

@@ -103,14 +103,15 @@ public class PlayToneActivity extends AppCompatActivity {
         TextView textLabel = findViewById(ViewIds.text);
         backButton = findViewById(ViewIds.lay_back);
         try {
-            // prepare runs synchronously. Starting and then pausing straight away leaves the
-            // player loaded but paused, showing the play icon.
+            // prepare runs synchronously, so the prepared listener's body runs straight after it:
+            // it shows the length and binds the seek bar. Starting and then pausing straight away
+            // leaves the player loaded but paused, showing the play icon.
             mediaPlayer.reset();
             mediaPlayer.setDataSource(songUrl);
             mediaPlayer.prepare();
             mediaPlayer.start();
             pauseButton.setImageResource(DrawableIds.ic_player_paush);
-            mediaPlayer.setOnPreparedListener(new DrumPreparedListener(this,5));
+            new DrumPreparedListener(this,5).onPrepared(mediaPlayer);
             mediaPlayer.pause();
             pauseButton.setImageResource(DrawableIds.ic_player_play);
         } catch (Exception e) {

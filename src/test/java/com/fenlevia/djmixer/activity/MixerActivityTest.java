@@ -108,6 +108,7 @@ public class MixerActivityTest {
     public void deckPlaysThePickedSong() {
         SelectMusicActivityTest.FakeMedia.add(3, "Night Drive", "Artist", "audio/mpeg", "/sdcard/Music/night.mp3", 11);
         MixerActivity mixer = openMixer();
+        ((SeekBar) mixer.findViewById(ViewIds.sb_control_both_music)).setProgress(25);
 
         touch(mixer, ViewIds.iv_load_music1);
         answer(mixer, 21, PackageManager.PERMISSION_GRANTED);
@@ -119,6 +120,7 @@ public class MixerActivityTest {
 
         MediaPlayer deck = MixerActivity.deckPlayers[0];
         assertEquals(DataSource.toDataSource("/sdcard/Music/night.mp3"), shadowOf(deck).getDataSource());
+        assertEquals(0.75f * (int) (mixer.maxVolume * 0.85f) / mixer.maxVolume, shadowOf(deck).getLeftVolume(), 1e-4);
         assertEquals("Night Drive", ((TextView) mixer.findViewById(ViewIds.tv_music_name1)).getText().toString());
         assertEquals(60000, ((SeekBar) mixer.findViewById(ViewIds.sb_cut_disc1)).getMax());
 

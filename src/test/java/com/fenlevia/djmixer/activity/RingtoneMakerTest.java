@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.StringRes;
 import app.res.ViewIds;
+import app.util.StorageDirs;
 
 import com.arthenica.mobileffmpeg.FFmpeg;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.BufferedReader;
@@ -94,6 +96,11 @@ public class RingtoneMakerTest {
         assertTrue(text.getBooleanExtra("text", false));
         a.findViewById(ViewIds.create_voice).performClick();
         assertFalse(shadowOf(a).getNextStartedActivity().getBooleanExtra("text", true));
+        a.findViewById(ViewIds.mycreate).performClick();
+        Intent list = shadowOf(a).getNextStartedActivity();
+        assertEquals(MyNameRingtoneListActivity.class.getName(), list.getComponent().getClassName());
+        maker(true);
+        assertEquals(StorageDirs.ringtoneDir.getPath(), list.getStringExtra("ListPath"));
         a.findViewById(ViewIds.cnxx_back).performClick();
         assertTrue(a.isFinishing());
     }
@@ -102,12 +109,16 @@ public class RingtoneMakerTest {
     public void textModeSaveMixesSpeechWithBackgroundMusicAndOpensThePlayer() throws Exception {
         CreateRingtoneActivity a = maker(true);
         assertEquals(View.GONE, a.findViewById(ViewIds.layvoice).getVisibility());
-        a.setBackgroundMusic("beat_loop.mp3");
+        a.prefixText.setText("Hey");
         a.nameText.setText("Sam");
-        a.findViewById(ViewIds.btnsave).performClick();
+        a.suffixText.setText("is calling you");
+        a.findViewById(ViewIds.btnvoice).performClick();
         ShadowTextToSpeech tts = shadowOf(CreateRingtoneActivity.textToSpeech);
+        assertEquals("Hey Sam is calling you", tts.getLastSpokenText());
+        a.setBackgroundMusic("beat_loop.mp3");
+        a.findViewById(ViewIds.btnsave).performClick();
         await(() -> tts.getLastSynthesizeToFile() != null);
-        assertEquals("Sam", tts.getLastSynthesizeToFileText());
+        assertEquals("Hey Sam is calling you", tts.getLastSynthesizeToFileText());
         // The test plays the speech engine: it writes 2 s of speech and reports it done.
         File speech = tone(tts.getLastSynthesizeToFile(), 2);
         assertFalse(speech.getName().contains("namering"));
@@ -271,6 +282,9 @@ public class RingtoneMakerTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(new File(dir, "tom_namering.mp3").getPath(), open.getStringExtra("audiourl"));
-        assertNotNull(player(new File(open.getStringExtra("audiourl"))).mediaPlayer);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1800, 0));
+        PlayToneActivity p = player(new File(open.getStringExtra("audiourl")));
+        assertEquals("00:01", p.totalTime.getText().toString());
+        assertEquals(1800, p.timeline.getMax());
     }
 }

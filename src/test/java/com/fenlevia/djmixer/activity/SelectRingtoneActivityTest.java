@@ -76,13 +76,20 @@ public class SelectRingtoneActivityTest {
     @Test
     public void listsAudioFilesAndARowOpensTheCutter() throws Exception {
         File tone = WavFiles.tone(tmp.newFile("tone.wav"), 1);
-        MediaProvider.rows = new String[][]{{"tone.wav", tone.getAbsolutePath()}, {"gone.mp3", tmp.getRoot() + "/gone.mp3"}};
+        File bravo = WavFiles.tone(tmp.newFile("bravo.wav"), 1);
+        MediaProvider.rows = new String[][]{{"bravo.wav", bravo.getAbsolutePath()}, {"tone.wav", tone.getAbsolutePath()}, {"gone.mp3", tmp.getRoot() + "/gone.mp3"}};
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 
         SelectRingtoneActivity activity = Robolectric.buildActivity(SelectRingtoneActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = activity.findViewById(ViewIds.music_list);
+        assertEquals(2, list.getAdapter().getCount());
+        activity.searchEdit.setText("TONE");
+        for (int i = 0; i < 100 && list.getAdapter().getCount() != 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(0, null, list);
         assertEquals("tone.wav", ((TextView) row.findViewById(ViewIds.name)).getText().toString());
