@@ -175,6 +175,10 @@ internal class BannerLoader(
                         log.c("Please update 'ph_standard_banner_side_margin' attribute in SplashScreen theme")
                     }
                     // A banner of the wrong size is discarded and the loop tries once more.
+                    when (val staleView = jm1.s(preloadedBanner.value!!.result)) {
+                        is AdView -> staleView.destroy()
+                        is MaxAdView -> staleView.destroy()
+                    }
                     preloadedBanner.emit(null)
                 }
             } else {
@@ -184,7 +188,7 @@ internal class BannerLoader(
         result?.let { return it }
 
         val ex =
-            IOException("Failed to load banner with attempts: ${attempts}")
+            IOException("Failed to load banner with attempts: ${attempts - 1}")
         return AdResultContainer(l1_2(ex), null)
     }
 

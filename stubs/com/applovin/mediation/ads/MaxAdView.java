@@ -29,6 +29,10 @@ public class MaxAdView extends FrameLayout {
         this.listener = listener;
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public void loadAd() {
         MaxAdViewAdListener l = listener;
         if (l != null) {
