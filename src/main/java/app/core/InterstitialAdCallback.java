@@ -38,12 +38,13 @@ public final class InterstitialAdCallback extends AdCallback {
 
     @Override
     public final void onDismiss() {
+        app.interstitialState.value = AdState.IDLE;
         app.owner.dismissAd(AdFormat.INTERSTITIAL, null);
     }
 
     @Override
     public final void onClick() {
-        app.interstitialState.value = AdState.IDLE;
+        app.interstitialState.value = AdState.SHOWING;
     }
 
     @Override
