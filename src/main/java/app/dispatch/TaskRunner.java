@@ -665,13 +665,12 @@ public final class TaskRunner implements Runnable {
                     // fixed.
                     Locale locale = Locale.getDefault();
                     String text;
-                    // From one hour on the formatted time is not shown; the label reads "00:00".
+                    // From one hour on the label also shows hours.
                     if (millis >= 3600000L) {
-                        String.format(locale, "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis),
+                        text = String.format(locale, "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis),
                                 TimeUnit.MILLISECONDS.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1),
                                 TimeUnit.MILLISECONDS.toSeconds(millis) % TimeUnit.MINUTES.toSeconds(1));
                         System.out.println(millis);
-                        text = "00:00";
                     } else {
                         // For example, 3599 seconds reads "59:59", the last value shown before the
                         // one-hour rule applies.
@@ -713,6 +712,10 @@ public final class TaskRunner implements Runnable {
                         // On failure the layouts are restored as well. A failure during that
                         // recovery is logged and dropped.
                         try {
+                            if (((MixerRunListener) payload).activity.recorder != null) {
+                                ((MixerRunListener) payload).activity.recorder.release();
+                                ((MixerRunListener) payload).activity.recorder = null;
+                            }
                             ErrorReporter.getInstance().report(ex);
                             // The user sees "Please wait..." instead of the saved message when
                             // stopping fails.
@@ -764,8 +767,8 @@ public final class TaskRunner implements Runnable {
                 ((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).activity).finish();
                 break;
             case 20:
-                // The pattern holds day, month, 12-hour hour, minute and second, with no year.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("dd_MM_hh_mm_ss");
+                // The pattern holds day, month, year, 24-hour hour, minute and second.
+                SimpleDateFormat dateFormat = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss");
                 String date = dateFormat.format(System.currentTimeMillis());
                 ((RingtoneFinishTask) ((RingtoneState) (payload)).result).outputPath = RingtoneStorage.directory + "/Ring_" + date + "_namering.mp3";
 

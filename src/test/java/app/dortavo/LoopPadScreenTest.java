@@ -218,6 +218,10 @@ public class LoopPadScreenTest {
         assertTrue(board.isRecording);
         runFor(2100);
         assertEquals("00:02", activity.recordTimerText.getText().toString());
+        // From one hour on, the label shows hours too.
+        activity.selectedTab = 3599;
+        runFor(1000);
+        assertEquals("01:00:00", activity.recordTimerText.getText().toString());
 
         activity.stopRecordButton.performClick();
         runFor(100);
@@ -229,7 +233,7 @@ public class LoopPadScreenTest {
         assertEquals("Recording saved successfully!", ShadowToast.getTextOfLatestToast());
         // The timer stopped with the recording.
         runFor(2000);
-        assertEquals("00:02", activity.recordTimerText.getText().toString());
+        assertEquals("01:00:00", activity.recordTimerText.getText().toString());
     }
 
     @Test
