@@ -116,6 +116,7 @@ public final class DortaVoTask implements Runnable {
                     controller.loopPlayerGroup3.stop();
                     controller.loopPlayerGroup3.reset();
                 }
+                controller.loopPlayerGroup3.release();
                 // The field is replaced before the asset is opened. If openFd or any later call
                 // throws, the controller keeps this new, unprepared player, and the next isPlaying
                 // check on it returns false.
@@ -427,6 +428,7 @@ public final class DortaVoTask implements Runnable {
                     controller.loopPlayerGroup2.stop();
                     controller.loopPlayerGroup2.reset();
                 }
+                controller.loopPlayerGroup2.release();
                 controller.loopPlayerGroup2 = new MediaPlayer();
                 AssetFileDescriptor descriptor = controller.hostActivity.getAssets().openFd(assetPath);
                 controller.loopPlayerGroup2.setDataSource(
@@ -643,6 +645,7 @@ public final class DortaVoTask implements Runnable {
                     controller.loopPlayerGroup1.stop();
                     controller.loopPlayerGroup1.reset();
                 }
+                controller.loopPlayerGroup1.release();
                 controller.loopPlayerGroup1 = new MediaPlayer();
                 AssetFileDescriptor descriptor = controller.hostActivity.getAssets().openFd(assetPath);
                 controller.loopPlayerGroup1.setDataSource(
@@ -896,6 +899,7 @@ public final class DortaVoTask implements Runnable {
                     controller.loopPlayerGroup5.stop();
                     controller.loopPlayerGroup5.reset();
                 }
+                controller.loopPlayerGroup5.release();
                 controller.loopPlayerGroup5 = new MediaPlayer();
                 AssetFileDescriptor descriptor = controller.hostActivity.getAssets().openFd(assetPath);
                 controller.loopPlayerGroup5.setDataSource(
