@@ -68,6 +68,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         // A fresh player is created for every start and assigned to the owner's
                         // field before its data source is set. If setup throws, the field keeps a
@@ -117,6 +118,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -154,6 +156,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -189,6 +192,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -226,6 +230,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -261,6 +266,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -298,6 +304,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -333,6 +340,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup4.stop();
                             owner.loopPlayerGroup4.reset();
                         }
+                        owner.loopPlayerGroup4.release();
 
                         owner.loopPlayerGroup4 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -370,6 +378,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup2.stop();
                             owner.loopPlayerGroup2.reset();
                         }
+                        owner.loopPlayerGroup2.release();
 
                         owner.loopPlayerGroup2 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
@@ -407,6 +416,7 @@ public final class LoopBlinkTask implements Runnable {
                             owner.loopPlayerGroup2.stop();
                             owner.loopPlayerGroup2.reset();
                         }
+                        owner.loopPlayerGroup2.release();
 
                         owner.loopPlayerGroup2 = new MediaPlayer();
                         AssetFileDescriptor descriptor = owner.hostActivity.getAssets().openFd(assetPath);
