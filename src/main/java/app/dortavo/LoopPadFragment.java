@@ -729,8 +729,13 @@ public class LoopPadFragment extends LoopPadAliases {
         feature9 = view.findViewById(ViewIds.l_feature9);
         feature10 = view.findViewById(ViewIds.l_feature10);
         bindViews(view);
-        // Each onCreateView call assigns five new players, one per group, replacing whatever the
-        // fields held. These are the objects the toggles test and stopAllPlayers stops.
+        // Each onCreateView call assigns five new players, one per group, releasing and replacing
+        // whatever the fields held. These are the objects the toggles test and stopAllPlayers stops.
+        releasePlayer(loopPlayerGroup1);
+        releasePlayer(loopPlayerGroup2);
+        releasePlayer(loopPlayerGroup3);
+        releasePlayer(loopPlayerGroup4);
+        releasePlayer(loopPlayerGroup5);
         loopPlayerGroup1 = new MediaPlayer();
         loopPlayerGroup2 = new MediaPlayer();
         loopPlayerGroup3 = new MediaPlayer();
@@ -1668,15 +1673,18 @@ public class LoopPadFragment extends LoopPadAliases {
                 recordingName = "REC" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
                 // A new MediaRecorder is created for every recording, because the stop block
                 // releases the previous one and sets the field to null.
+                if (recorder != null) {
+                    recorder.release();
+                }
                 recorder = new MediaRecorder();
                 // MediaRecorder requires this order: audio source, output format, encoder, output
                 // file, then prepare and start. Calling them out of order makes the recorder throw
                 // IllegalStateException.
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-                // The recorder writes a 3GPP container holding AMR narrowband audio from the
+                // The recorder writes an MPEG-4 container holding AAC audio from the
                 // microphone source set above.
-                recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 recorder.setOutputFile(folder.getAbsolutePath() + separator + recordingName + ".m4a");
                 recorder.prepare();
                 recorder.start();
@@ -1693,15 +1701,24 @@ public class LoopPadFragment extends LoopPadAliases {
             }
         }
         // stop finalises the file and release frees the recorder. Nulling the field lets the next
-        // start build its own recorder. If stop throws, none of the later lines run and
-        // isRecording stays true.
-        recorder.stop();
+        // start build its own recorder. If stop throws, the recorder is still released and no
+        // save is reported.
+        boolean saved = true;
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            // No audio was captured, so there is nothing to keep.
+            saved = false;
+        }
         recorder.release();
         recorder = null;
         isRecording = false;
         // Ending a recording also halts every group player and hides every indicator through
         // stopAllPlayers, before the toast is shown.
         stopAllPlayers();
+        if (!saved) {
+            return;
+        }
         Toast.makeText(hostActivity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
         // Runs last, with the host activity, after stop() has finalised the file and the toast has
         // been queued.
@@ -2039,7 +2056,11 @@ public class LoopPadFragment extends LoopPadAliases {
                 // Covers the case where isRecording is true but the recorder field is already
                 // null, and skips stop and release then.
                 if (activeRecorder != null) {
-                    activeRecorder.stop();
+                    try {
+                        activeRecorder.stop();
+                    } catch (RuntimeException e) {
+                        // ignored
+                    }
                     recorder.release();
                     recorder = null;
                     isRecording = false;
@@ -2055,6 +2076,11 @@ public class LoopPadFragment extends LoopPadAliases {
         }
         // Nulling the fields makes the toggles' null checks and stopAllPlayers skip these players
         // from now on. onCreateView assigns new ones if the view is built again.
+        releasePlayer(loopPlayerGroup1);
+        releasePlayer(loopPlayerGroup2);
+        releasePlayer(loopPlayerGroup3);
+        releasePlayer(loopPlayerGroup4);
+        releasePlayer(loopPlayerGroup5);
         loopPlayerGroup1 = null;
         loopPlayerGroup2 = null;
         loopPlayerGroup3 = null;
@@ -2194,6 +2220,12 @@ public class LoopPadFragment extends LoopPadAliases {
     /** Back: ends a recording and drops the players (stopAndRelease). */
     public final void releasePlayers() {
         stopAndRelease();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
     /**
