@@ -67,8 +67,12 @@ public final class EncoderThread extends HandlerThread implements AudioRecord.On
             encodeQueued();
             try {
                 os.write(mp3Buffer, 0, LameUtil.flush(mp3Buffer));
-                os.close();
             } catch (IOException ignored) {
+            } finally {
+                try {
+                    os.close();
+                } catch (IOException ignored) {
+                }
             }
             LameUtil.close();
             quitSafely();
