@@ -27,6 +27,9 @@ public final class MixerTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         switch (action) {
             case 0 :
                 // Deck 2 path. With sourcePickRight set, the second play control goes through

@@ -92,8 +92,10 @@ public class MixerActivityTest {
         return Robolectric.buildActivity(MixerActivity.class, next).setup().get();
     }
 
+    /** One tap: a down and an up event. */
     private static void touch(MixerActivity mixer, int id) {
         mixer.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        mixer.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     private static void answer(MixerActivity mixer, int code, int grant) {
