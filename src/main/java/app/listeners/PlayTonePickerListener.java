@@ -176,11 +176,13 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                             fOutputStream.close();
                             fOutputStream.flush();
                         } catch (IOException e) {
+                            return;
                         }
                         if (fOutputStream != null) {
                             fOutputStream.close();
                         }
                     } catch (Exception e2) {
+                        return;
                     }
                     // Type 1 is RingtoneManager.TYPE_RINGTONE and points at the new MediaStore
                     // entry, not the original path.
@@ -193,7 +195,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
 
             case 6:
                 Context applicationContext = activity.getApplicationContext();
-                Uri parse = Uri.parse(activity.songPath);
+                Uri parse = Uri.fromFile(new File(activity.songPath));
                 // Changing system tones needs the write settings grant; without it the user is
                 // asked for that grant and no tone is set.
                 if (Settings.System.canWrite(applicationContext.getApplicationContext())) {
@@ -208,7 +210,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 break;
 
             case 7:
-                Uri parse2 = Uri.parse(activity.songPath);
+                Uri parse2 = Uri.fromFile(new File(activity.songPath));
                 if (Settings.System.canWrite(activity.getApplicationContext())) {
                     // Type 2 is TYPE_NOTIFICATION. The sheet is dismissed only when the tone was
                     // set.
