@@ -2,6 +2,7 @@ package app.metadata;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionSet {
@@ -41,7 +42,7 @@ public final class LibraryVersionSet {
         // The adapter's delegate must be a Set and is used as its own lock. DataAdapter(int)
         // provides an empty HashSet for every kind except 26.
         synchronized ((Set) dataAdapter.delegate) {
-            availableCities= Collections.unmodifiableSet((Set) dataAdapter.delegate);
+            availableCities= Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
         }
         availableCitiesEmpty=(availableCitiesEmpty && availableCities.isEmpty());
 
@@ -54,7 +55,7 @@ public final class LibraryVersionSet {
             Set allCities;
 
             synchronized ((Set) dataAdapter.delegate) {
-                allCities = Collections.unmodifiableSet((Set) dataAdapter.delegate);
+                allCities = Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
             }
 
             stringBuilder.append(joinLibraryVersions(allCities));
