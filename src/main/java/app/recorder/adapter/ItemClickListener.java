@@ -70,9 +70,8 @@ public class ItemClickListener implements View.OnClickListener {
                     // Looks the contact up by its data1 number. The first row gives the contact id
                     // and lookup key.
                     Cursor query = mainActivity.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, ((ContactItem) contactRingtoneAdapter.contacts.get(position)).data1), new String[]{"_id", "lookup"}, null, null, null);
-                    query.moveToFirst();
                     try {
-                        Uri lookupUri = ContactsContract.Contacts.getLookupUri(query.getLong(0), query.getString(1));
+                        Uri lookupUri = query.moveToFirst() ? ContactsContract.Contacts.getLookupUri(query.getLong(0), query.getString(1)) : null;
                         if (lookupUri != null) {
                             // If ringtonePath is set, that file is used. Otherwise the file is
                             // Downloads/NameRingtone/ plus the name at nameIndex in
