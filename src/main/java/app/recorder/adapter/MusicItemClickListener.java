@@ -54,11 +54,13 @@ public final class MusicItemClickListener implements View.OnClickListener {
                 String str = ((AudioTrack) recordListAdapter.items.get(adapterPosition)).dataStr;
                 try {
                     MediaPlayer mediaPlayer = selectMusicActivity.player;
-                    // Only a player that is currently playing is stopped and released before it is
-                    // replaced.
-                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    // Any existing player is released before it is replaced, and stopped first if it
+                    // is currently playing.
+                    if (mediaPlayer != null) {
                         MediaPlayer mediaPlayer2 = selectMusicActivity.player;
-                        mediaPlayer2.stop();
+                        if (mediaPlayer2.isPlaying()) {
+                            mediaPlayer2.stop();
+                        }
                         mediaPlayer2.release();
                     }
                     selectMusicActivity.player = new MediaPlayer();
