@@ -17,7 +17,9 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public void onPrepared(MediaPlayer mp) {
         SelectMusicActivity selectMusicActivity = this.activity;
-        // Starts the activity's current player, not the mp argument.
-        selectMusicActivity.player.start();
+        // Starts the prepared player only if it is still the activity's current player.
+        if (mp == selectMusicActivity.player) {
+            mp.start();
+        }
     }
 }
