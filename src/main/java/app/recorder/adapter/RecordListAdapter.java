@@ -114,21 +114,21 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 // Takes the text after the last '/'. With no '/', lastIndexOf returns -1 and the
                 // whole string is kept, e.g. "/sdcard/rec/a.mp3" gives "a.mp3".
                 String name = path.substring(path.lastIndexOf("/") + 1);
-                String path1 = Uri.parse((String) this.items.get(position)).getPath();
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                // Each path must name a readable media file. An exception thrown here is not
-                // caught in this method.
-                retriever.setDataSource(path1);
+                // Each path must name a readable media file; otherwise no duration is shown.
+                this.duration = null;
                 try {
+                    retriever.setDataSource(path);
                     // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, a millisecond count as
                     // text.
-                    this.duration = null;
                 String extractMetadata = retriever.extractMetadata(9);
                     if (extractMetadata != null) {
                         this.duration = Long.parseLong(extractMetadata);
                     }
                 } catch (NumberFormatException exception) {
                     exception.getMessage();
+                } catch (RuntimeException exception) {
+                    exception.printStackTrace();
                 }
 
                 try {
@@ -153,6 +153,8 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                         durationStr = String.format("%02d:%02d", new Object[]{(int) (minutes / 60) % 60, (int) minutes % 60});
 
                         holder2.durationView.setText(durationStr);
+                    } else {
+                        holder2.durationView.setText("");
                     }
                 } else {
                     textView.setText("null");
