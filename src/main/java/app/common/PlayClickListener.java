@@ -39,6 +39,9 @@ public final class PlayClickListener implements View.OnClickListener {
             a.mp.start();
             a.selectedPosition = position;
         } catch (Exception e) {
+            if (a.mp != null) {
+                a.mp.release();
+            }
             a.mp = null;
             a.selectedPosition = -1;
         }

@@ -46,9 +46,11 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                     if (position >= 0 && position < adapter.items.size()) {
                         String path = (String) adapter.items.get(position);
                         MediaPlayer mp = mr.mediaPlayer;
-                        if (mp != null && mp.isPlaying()) {
-                            mr.mediaPlayer.stop();
-                            mr.mediaPlayer.release();
+                        if (mp != null) {
+                            if (mp.isPlaying()) {
+                                mp.stop();
+                            }
+                            mp.release();
                         }
                         mr.mediaPlayer = new MediaPlayer();
                         mr.mediaPlayer.setDataSource(path);
@@ -63,6 +65,10 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (mr.mediaPlayer != null) {
+                        mr.mediaPlayer.release();
+                        mr.mediaPlayer = null;
+                    }
 
                 }
                 break;
