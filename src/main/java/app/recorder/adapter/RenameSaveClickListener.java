@@ -45,7 +45,10 @@ public final class RenameSaveClickListener implements View.OnClickListener {
             // "a.mp3" and input "b" gives "/rec/b.mp3".
             String newPath = filePath.replace(oldName, replace);
 
-            oldFile.renameTo(new File(newPath));
+            if (!oldFile.renameTo(new File(newPath))) {
+                Toast.makeText(this.adapter.activity, "Rename failed", 1).show();
+                return;
+            }
 
             // Relies on the adapter having been built with an ArrayList of paths (mode 1).
             ArrayList list = (ArrayList) this.adapter.items;
