@@ -21,6 +21,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (firstChange) {
             firstChange = false;
+            return;
         }
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
@@ -30,7 +31,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
                 // Wi-Fi or mobile data is active; nothing further is done here.
             }
         }
-        // Runs for every broadcast, so the toast also appears when connectivity is lost or the
+        // Runs for every broadcast after the first, so the toast also appears when connectivity is lost or the
         // type is neither Wi-Fi nor mobile.
         Toast.makeText(context, "Network Changed", Toast.LENGTH_SHORT).show();
     }

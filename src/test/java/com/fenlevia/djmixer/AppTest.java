@@ -123,6 +123,10 @@ public class AppTest {
         App app = startWith(new HashMap<>());
         assertNotNull(app.connectivityReceiver);
         ShadowToast.reset();
+        // The first broadcast is the current state that a registration receives: no toast.
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Network Changed", ShadowToast.getTextOfLatestToast());
