@@ -315,8 +315,13 @@ public class CNXAcousticDrumActivity extends AppCompatActivity implements View.O
 
     @Override
     public final void onDestroy() {
-        // Only the song player is freed here. The pad players are stopped and released in
-        // onBackPressed.
+        // The song player and all 16 pad players are freed here. The pad players are also
+        // stopped and released in onBackPressed.
+        for (MediaPlayer pad : new MediaPlayer[]{hiHatSound1, hiHatSound2, hiHatSound3, hiHatSound4, hiHatSound5, hiHatSound6, hiHatSound7, hiHatSound8, hiHatSound9, hiHatSound10, hiHatSound11, hiHatSound12, hiHatSound13, hiHatSound14, hiHatSound15, hiHatSound16}) {
+            if (pad != null) {
+                pad.release();
+            }
+        }
         MediaPlayer audio = this.songPlayer;
 
         if (audio.isPlaying()) {
