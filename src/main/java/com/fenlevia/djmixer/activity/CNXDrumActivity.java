@@ -114,16 +114,17 @@ public class CNXDrumActivity extends AppCompatActivity {
 
             for (final String filename : assets) {
                 // Every entry is recursed into, files included. Starting from "" a child path
-                // becomes "/name". Any IOException in a subtree stops the whole scan with false.
-                final boolean ok = this.scanAssets(path + "/" + filename);
+                // is the bare name. Any IOException in a subtree stops the whole scan with false.
+                final String child = path.isEmpty() ? filename : path + "/" + filename;
+                final boolean ok = this.scanAssets(child);
                 if (!ok) {
                     return false;
                 }
 
-                // Matches any name ending in "wav", with or without a dot before it. Only the bare
-                // name is stored, not its folder, and playSound opens it by that name.
+                // Matches any name ending in "wav", with or without a dot before it. The path
+                // relative to the asset root is stored, and playSound opens it by that path.
                 if (filename.endsWith("wav")) {
-                    soundFiles.add(filename);
+                    soundFiles.add(child);
                 }
             }
 
@@ -139,6 +140,9 @@ public class CNXDrumActivity extends AppCompatActivity {
             // Tracks are 1-based. For example, track 3 reads entry 2, or entry 14 when shifted (3
             // + 12 = 15). The shifted bank therefore needs 24 entries.
             final int index = shifted ? track + 12 : track;
+            if (index < 1 || index > soundFiles.size()) {
+                return;
+            }
             final String soundFile = (String) soundFiles.get(index - 1);
             // A new player is made on every tap and the previous one is not stopped here, so
             // sounds can overlap.
@@ -158,7 +162,20 @@ public class CNXDrumActivity extends AppCompatActivity {
             player.setOnCompletionListener(new DrumPlaybackCompletionListener(this, 1));
         } catch (final IOException e) {
             e.printStackTrace();
+            if (this.player != null) {
+                this.player.release();
+                this.player = null;
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
+        }
+        super.onDestroy();
     }
 
     @Override
