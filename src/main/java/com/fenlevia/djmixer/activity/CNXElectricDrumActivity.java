@@ -194,7 +194,35 @@ public class CNXElectricDrumActivity extends AppCompatActivity {
             ErrorLogger.log(e, e);
         }
 
+        releasePad(this.electricSound1);
+        releasePad(this.electricSound2);
+        releasePad(this.electricSound3);
+        releasePad(this.electricSound4);
+        releasePad(this.electricSound5);
+        releasePad(this.electricSound6);
+        releasePad(this.electricSound7);
+        releasePad(this.electricSound8);
+        releasePad(this.electricSound9);
+        releasePad(this.electricSound10);
+        releasePad(this.electricSound11);
+        releasePad(this.electricSound12);
+        releasePad(this.electricSound13);
+        releasePad(this.electricSound14);
+        releasePad(this.electricSound15);
+        releasePad(this.electricSound16);
+
         super.onDestroy();
+    }
+
+    private static void releasePad(MediaPlayer pad) {
+        // MediaPlayer.create returns null when a clip cannot be loaded.
+        if (pad != null) {
+            try {
+                pad.release();
+            } catch (final Exception e) {
+                ErrorLogger.log(e, e);
+            }
+        }
     }
 
     @Override
