@@ -1,6 +1,7 @@
 package com.fenlevia.djmixer.activity;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -144,8 +145,8 @@ public class CNXElectroDrumActivity extends AppCompatActivity implements
 	 * shows a toast, and the sound field then holds -1.
 	 */
 	public final int loadSound(String paramString) {
-		try {
-			int i = this.soundPool.load(assets.openFd(paramString), 1);
+		try (AssetFileDescriptor afd = assets.openFd(paramString)) {
+			int i = this.soundPool.load(afd, 1);
 			return i;
 		} catch (IOException localIOException) {
 			localIOException.printStackTrace();
@@ -158,6 +159,15 @@ public class CNXElectroDrumActivity extends AppCompatActivity implements
 	@Override
 	public final void onBackPressed() {
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
