@@ -270,6 +270,12 @@ public class CNXHipHipDrumActivity extends AppCompatActivity implements View.OnC
         }
         songPlayer.reset();
         songPlayer.release();
+        for (MediaPlayer pad : new MediaPlayer[]{drumSound1, drumSound2, drumSound3, drumSound4, drumSound5, drumSound6, drumSound7, drumSound8,
+                drumSound9, drumSound10, drumSound11, drumSound12, drumSound13, drumSound14, drumSound15, drumSound16}) {
+            if (pad != null) {
+                pad.release();
+            }
+        }
         super.onDestroy();
     }
 
