@@ -157,6 +157,23 @@ public class CNXKickDrumActivity extends AppCompatActivity implements View.OnCli
         // case.
         songPlayer.reset();
         songPlayer.release();
+        // The pad players are released here too, since a destroy need not come through the back key.
+        if (pad1Player != null) pad1Player.release();
+        if (pad2Player != null) pad2Player.release();
+        if (pad3Player != null) pad3Player.release();
+        if (pad4Player != null) pad4Player.release();
+        if (pad5Player != null) pad5Player.release();
+        if (pad6Player != null) pad6Player.release();
+        if (pad7Player != null) pad7Player.release();
+        if (pad8Player != null) pad8Player.release();
+        if (pad9Player != null) pad9Player.release();
+        if (pad10Player != null) pad10Player.release();
+        if (pad11Player != null) pad11Player.release();
+        if (pad12Player != null) pad12Player.release();
+        if (pad13Player != null) pad13Player.release();
+        if (pad14Player != null) pad14Player.release();
+        if (pad15Player != null) pad15Player.release();
+        if (pad16Player != null) pad16Player.release();
         super.onDestroy();
     }
     /**
