@@ -373,6 +373,11 @@ public class CNXPartyDrumActivity extends AppCompatActivity implements View.OnCl
         // case.
         songPlayer.reset();
         songPlayer.release();
+        // Pad players are released here as well, for exits that skip onBackPressed.
+        for (MediaPlayer padPlayer : new MediaPlayer[]{pad1Player, pad2Player, pad3Player, pad4Player, pad5Player, pad6Player, pad7Player, pad8Player,
+                pad9Player, pad10Player, pad11Player, pad12Player, pad13Player, pad14Player, pad15Player, pad16Player}) {
+            if (padPlayer != null) padPlayer.release();
+        }
         super.onDestroy();
     }
 
