@@ -92,4 +92,27 @@ public class CNXSmartDrumActivity extends AppCompatActivity {
         rimPlayer.release();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(tom01Player);
+        releasePlayer(tom02Player);
+        releasePlayer(crash01Player);
+        releasePlayer(ride02Player);
+        releasePlayer(snarePlayer);
+        releasePlayer(floorTomPlayer);
+        releasePlayer(clapPlayer);
+        releasePlayer(hiHatOPlayer);
+        releasePlayer(kickPlayer);
+        releasePlayer(crash02Player);
+        releasePlayer(hiHatCPlayer);
+        releasePlayer(rimPlayer);
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
 }
