@@ -221,6 +221,9 @@ public class CreateRingtoneActivity extends AppCompatActivity {
             recorder.start();
             recordButton.setImageResource(DrawableIds.ic_rec_stop);
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             recorder = null;
             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
         }
