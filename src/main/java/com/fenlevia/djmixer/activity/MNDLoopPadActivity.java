@@ -72,7 +72,7 @@ public class MNDLoopPadActivity extends AppCompatActivity {
         this.loopBackButton = (ImageView) findViewById(ViewIds.loop_back);
 
         String featureName = BoxIconBinder.featureName;
-        this.featureNameText.setText("SynthWave");
+        this.featureNameText.setText(featureName);
         this.loopEngine = new LoopPadFragment();
         this.mixEngine = new MixerFragment();
         // The mixer's playback controller is assigned before the adapter is set.
