@@ -160,15 +160,15 @@ public class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 123 must match the request code used in requestStoragePermissions.
         if (requestCode == 123) {
-            // A flag becomes 1 only for a permission listed and granted in this result; anything
-            // absent from permissions leaves its flag at 0.
-            int writeStorageGranted = 0;
-            int audioGranted = 0;
-            int writeContactsGranted = 0;
-            int readContactsGranted = 0;
-            int readStorageGranted = 0;
-            // An empty grantResults, as when the request is interrupted, leaves all flags at 0, so
-            // no target is opened.
+            // Each flag starts from the current grant state, so permissions granted earlier and
+            // absent from this result still count; a grant in this result sets its flag to 1.
+            int writeStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.WRITE_EXTERNAL_STORAGE") ? 1 : 0;
+            int audioGranted = isGranted("android.permission.RECORD_AUDIO") ? 1 : 0;
+            int writeContactsGranted = isGranted("android.permission.WRITE_CONTACTS") ? 1 : 0;
+            int readContactsGranted = isGranted("android.permission.READ_CONTACTS") ? 1 : 0;
+            int readStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") ? 1 : 0;
+            // An empty grantResults, as when the request is interrupted, leaves the flags at their
+            // starting state.
             if (grantResults.length > 0) {
                 if (Build.VERSION.SDK_INT >= 33) {
                     int index = 0;
@@ -243,12 +243,15 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
             }
-            // The pending target opens only when all five flags were set within this single
-            // callback.
+            // The pending target opens only when all five flags are set.
             if (readStorageGranted != 0 && writeStorageGranted != 0 && audioGranted != 0 && readContactsGranted != 0 && writeContactsGranted != 0) {
                 openPendingTarget();
             }
         }
+    }
+
+    private boolean isGranted(String permission) {
+        return PermissionHelper.checkPermission(getApplicationContext(), permission) == 0;
     }
 
     /**
@@ -260,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
             for (String name : getAssets().list(path)) {
                 // The first IOException anywhere aborts the whole walk with false. Names added
                 // before it stay in wavFiles.
-                if (!collectWavAssets(path + "/" + name)) {
+                if (!collectWavAssets(path.isEmpty() ? name : path + "/" + name)) {
                     return false;
                 }
                 // This is a case-sensitive suffix test without a dot, so "loop.WAV" is skipped and

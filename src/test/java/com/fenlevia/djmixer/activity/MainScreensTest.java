@@ -72,6 +72,19 @@ public class MainScreensTest {
     }
 
     @Test
+    public void permissionsGrantedEarlierCountWithTheOneAskedForNow() {
+        allowWriteSettings(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS[0], PERMISSIONS[1], PERMISSIONS[2]);
+        MainActivity main = open(MainActivity.class);
+        main.findViewById(ViewIds.drumpad).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next(main).getAction());
+        String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        assertEquals(1, asked.length);
+        main.onRequestPermissionsResult(123, asked, new int[]{0});
+        assertEquals(DrumActivity.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    @Test
     public void backFollowsTheExitFlags() {
         MainActivity main = open(MainActivity.class);
         main.onBackPressed();
