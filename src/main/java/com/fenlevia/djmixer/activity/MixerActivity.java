@@ -189,6 +189,8 @@ public class MixerActivity extends AppCompatActivity
     public MediaRecorder recorder;
 
     public static int pickDeckIndex = 0;
+    private static int playerGeneration;
+    private int ownGeneration;
     public volatile Boolean isTouchedChange1 = Boolean.FALSE,isTouchedChange2 = Boolean.FALSE;
     public String musicPath;
     public final ArrayList beatTimeList = new ArrayList();
@@ -334,6 +336,7 @@ public class MixerActivity extends AppCompatActivity
         // The player arrays are static and may still hold players from an earlier instance of this
         // activity. They are released before new ones are created.
         releasePlayers();
+        ownGeneration = ++playerGeneration;
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         soundEffectPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
@@ -705,6 +708,10 @@ public class MixerActivity extends AppCompatActivity
         } catch (Exception e) {
             Log.i("TAG", "onRequestPermissionsResult() Err==> " + e.getLocalizedMessage());
             e.printStackTrace();
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
     }
     @Override
@@ -816,6 +823,9 @@ public class MixerActivity extends AppCompatActivity
             deckPlayers[pickDeckIndex].prepare();
         } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
+            deckPlayers[pickDeckIndex].release();
+            deckPlayers[pickDeckIndex] = MediaPlayer.create(this, audioFile1[pickDeckIndex]);
+            Toast.makeText(this, "Unable to play this track", Toast.LENGTH_SHORT).show();
         }
 
         deckPlayers[pickDeckIndex].setLooping(true);
@@ -844,6 +854,9 @@ public class MixerActivity extends AppCompatActivity
             if (mSessionId == -1) {
                 return;
             }
+            if (equalizer1 != null) {
+                equalizer1.release();
+            }
             equalizer1 = new Equalizer(0, mSessionId);
             bands1 = equalizer1.getNumberOfBands();
             audioSeekBand1 = new SeekBar[bands1];
@@ -863,6 +876,9 @@ public class MixerActivity extends AppCompatActivity
             int mSessionId2 = deckPlayers[1].getAudioSessionId();
             if (mSessionId2 == -1) {
                 return;
+            }
+            if (equalizer2 != null) {
+                equalizer2.release();
             }
             equalizer2 = new Equalizer(0, mSessionId2);
             bands2 = equalizer2.getNumberOfBands();
@@ -982,12 +998,26 @@ public class MixerActivity extends AppCompatActivity
 
     @Override
     public final void onDestroy() {
-        // Players are released before the superclass tears the activity down, and a running
-        // recording is finished so its file is complete.
-        releasePlayers();
+        // This instance's players are released before the superclass tears the activity down, and
+        // a running recording is finished so its file is complete.
+        if (ownGeneration == playerGeneration) {
+            releasePlayers();
+        }
+        if (equalizer1 != null) {
+            equalizer1.release();
+            equalizer1 = null;
+        }
+        if (equalizer2 != null) {
+            equalizer2.release();
+            equalizer2 = null;
+        }
         try {
             if (recorder != null) {
-                recorder.stop();
+                try {
+                    recorder.stop();
+                } catch (Exception e) {
+                    ErrorLogger.log(e, e);
+                }
                 recorder.release();
                 recorder = null;
             }
