@@ -158,13 +158,25 @@ public class MyRecordActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        // The player is stopped and released only while it is playing.
+        // The player is stopped if it is playing, then released.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (emptyAnimation == findViewById(ViewIds.empt_img)) {
+            emptyAnimation = null;
+        }
+        if (emptyText == findViewById(ViewIds.tv_no_record)) {
+            emptyText = null;
+        }
+        super.onDestroy();
     }
 
 
