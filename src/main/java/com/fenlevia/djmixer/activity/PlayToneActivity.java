@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.RingtoneHelper;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -116,6 +117,11 @@ public class PlayToneActivity extends AppCompatActivity {
             pauseButton.setImageResource(DrawableIds.ic_player_play);
         } catch (Exception e) {
             e.printStackTrace();
+            // A missing file leaves nothing to play, set, share or delete.
+            if (!new File(songPath).exists()) {
+                finish();
+                return;
+            }
         }
         pauseButton.setOnClickListener(new PlayPauseClickListener(this));
         setRingtoneButton.setOnClickListener(new PlayTonePickerListener(this,0));
