@@ -90,6 +90,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
     public TextView progressText;
     public ProgressDialogHelper progressDialogHelper;
     public static AudioCutterActivity instance;
+    private CallStateListener registeredCallStateListener;
     public double savedStartSec = 0.0;
     public double savedEndSec = 0.0;
     public int screenHeight;
@@ -531,6 +532,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
             playButton.setContentDescription("stop");
         } else {
             playButton.setImageResource(DrawableIds.ic_play_left);
+            playButton.setContentDescription("play");
         }
     }
 
@@ -606,6 +608,27 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
     @Override
     public final void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(updateRunnable);
+        }
+        isPlaying = false;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (registeredCallStateListener != null) {
+            TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            tm.listen(registeredCallStateListener, PhoneStateListener.LISTEN_NONE);
+            registeredCallStateListener = null;
+        }
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     public final int clampPixel(int pixel) {
@@ -742,6 +765,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
             return;
         } else {
             telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+            registeredCallStateListener = callStateListener;
         }
     }
 
