@@ -111,6 +111,7 @@ public final class DateTypeAdapter extends TypeAdapter {
       if (!hasT && date.length() <= offset) {
         // Date without a time part
         Calendar calendar = new GregorianCalendar(year, month - 1, day);
+        calendar.setLenient(false);
         pos.setIndex(offset);
         return calendar.getTime();
       }
