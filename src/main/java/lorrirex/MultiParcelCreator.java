@@ -795,7 +795,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
     //kind 18
     private Scope parcelCreate18(Parcel in){
-        // Id 1 is an int and id 2 a string, passed in id order.
+        // Id 1 is an int (the version) and id 2 a string. Scope's only public constructor takes the
+        // string and sets the version itself.
         int validateObjectHeader = CappingCoroutine.readHeader(in);
         String str = null;
         int i = 0;
