@@ -15,7 +15,7 @@ class RateDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         with(dialog) {
-            if (!ratingEnabled) {
+            if (ratingEnabled) {
                 // If there is no host activity, only the negative button is clicked; the early
                 // return skips dismissDialog.
                 val activity = hostActivity() as AppCompatActivity? ?: run {
