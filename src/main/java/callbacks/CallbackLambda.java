@@ -19,6 +19,7 @@ import collections.ResultCollector;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.om1;
 import com.zipoapps.premiumhelper.util.o0_2;
 import com.zipoapps.premiumhelper.util.p0_2;
@@ -126,13 +127,13 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
             case 2: {
                 Variable changed = (Variable) p1;
-                jm1.l(changed, "changed");
+                Intrinsics.checkNotNullParameter(changed, "changed");
                 Object newValue = changed.getValue();
                 ObjectRef lastValue = ((ObjectRef) payload);
 
                 // Only a changed value is forwarded. It is stored before onChanged, so a nested
                 // call compares against the new value.
-                if (!jm1.e(lastValue.element, newValue)) {
+                if (!Intrinsics.areEqual(lastValue.element, newValue)) {
                     lastValue.element = newValue;
                     ((ValueObserver) receiver).onChanged(newValue);
                 }
@@ -141,7 +142,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             }
             case 3: {
                 Div div = (Div) p1;
-                jm1.l(div, "div");
+                Intrinsics.checkNotNullParameter(div, "div");
 
                 // Non-wrapped divs add nothing but still yield true.
                 if (div instanceof WrappedDiv) {
@@ -160,20 +161,20 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
             case 5: {
                 // The argument is ignored; payload always receives the captured DivData.
-                jm1.l((p1), "$noName_0");
+                Intrinsics.checkNotNullParameter((p1), "$noName_0");
                 ((SingleArgFunction) payload).invoke((DivData) receiver);
                 return UnitValue.INSTANCE;
             }
 
             case 6: {
-                jm1.l((DivUpdate) p1, "it");
+                Intrinsics.checkNotNullParameter((DivUpdate) p1, "it");
 
                 om1.Z((DivView) payload, (View) receiver);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 KeyboardType type = (KeyboardType) p1;
-                jm1.l(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
 
                 InputBinder binder = (InputBinder) payload;
                 InputView inputView = (InputView) receiver;
@@ -228,7 +229,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
             case 9: {
                 String str = (String) p1;
-                jm1.l(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
 
                 Object name = ((ObjectRef) payload).element;
 
@@ -243,7 +244,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             case 10: {
 
                 PlaceholderView it = (PlaceholderView) p1;
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 VisibilityAdapter adapter = (VisibilityAdapter) payload;
                 IndexedItem item = (IndexedItem) receiver;
@@ -296,9 +297,9 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             }
             case 11: {
                 DivState it = (DivState) p1;
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ExpressionResolver resolver = (ExpressionResolver) receiver;
-                return jm1.e(it.stateId.evaluate(resolver), (String) payload);
+                return Intrinsics.areEqual(it.stateId.evaluate(resolver), (String) payload);
             }
             case 12:
                 // Case 12 writes an IntRef and case 13 an ObjectRef; see applyValue.
@@ -342,7 +343,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             case 15: {
 
                 AdEvent it = (AdEvent) p1;
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
@@ -352,7 +353,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                jm1.l((Activity) p1, "it");
+                Intrinsics.checkNotNullParameter((Activity) p1, "it");
 
                 PremiumHelper premiumHelper = ((PremiumHelper) payload);
                 androidx.appcompat.widget.p_2 companion = PremiumHelper.Companion;

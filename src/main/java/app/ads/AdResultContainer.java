@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zipoapps.ads.config.PHAdSize;
 import com.zipoapps.premiumhelper.util.OperationResult;
 
@@ -24,10 +24,10 @@ public final class AdResultContainer {
          return false;
       } else {
          AdResultContainer container = (AdResultContainer)other;
-         if (!jm1.e(this.result, container.result)) {
+         if (!Intrinsics.areEqual(this.result, container.result)) {
             return false;
          } else {
-            return jm1.e(this.size, container.size);
+            return Intrinsics.areEqual(this.size, container.size);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on error, so instances with the same error are interchangeable as
@@ -17,7 +17,7 @@ public final class ConsentStatus {
          return false;
       } else {
          ConsentStatus status = (ConsentStatus)other;
-         return jm1.e(this.error, status.error);
+         return Intrinsics.areEqual(this.error, status.error);
       }
    }
 

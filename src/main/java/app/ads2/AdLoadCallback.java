@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.appcompat.widget.p_2;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.PremiumHelper;
 
@@ -19,7 +19,7 @@ public final class AdLoadCallback implements o_2 {
         PremiumHelper.Companion.getClass();
         PremiumHelper premiumHelper = p_2.w();
         String adUnitId = this.ad.getAdUnitId();
-        jm1.k(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullExpressionValue(adUnitId, "adUnitId");
         t_2 responseInfo = this.ad.getResponseInfo();
         // This reports the paid event for this ad's unit ID. The last argument is null when the ad
         // has no response info.

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdError;
 import callbacks.AdCallback;
@@ -37,9 +37,9 @@ FullScreenAdCallback extends r4.l_2 {
         AdCallback adCallback = this.listener;
         if (adCallback != null) {
             String messageString = error.b;
-            jm1.k(messageString, "error.message");
+            Intrinsics.checkNotNullExpressionValue(messageString, "error.message");
             String domainString = error.c;
-            jm1.k(domainString, "error.domain");
+            Intrinsics.checkNotNullExpressionValue(domainString, "error.domain");
             // This copies the error's three fields into an AdError, so the listener does not
             // depend on the SDK error type.
             adCallback.onAdFailedToShow(new AdError(error.a, messageString, domainString));

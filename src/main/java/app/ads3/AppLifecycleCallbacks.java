@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.x0_2;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.play.core.assetpacks.o0_2;
 import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
 import com.zipoapps.premiumhelper.ui.selvilor.SelviLorActivity;
@@ -56,11 +56,11 @@ public final class AppLifecycleCallbacks extends b_2 {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         switch (kind) {
             case 0:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 return;
 
             case 1: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " created";
                 CrashCore core = crashReporter.core;
@@ -77,7 +77,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             case 2: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ActivityAutoInterstitial autoInterstitial = (ActivityAutoInterstitial) data;
                 int marker = ActivityAutoInterstitial.initMarker;
                 autoInterstitial.getClass();
@@ -93,7 +93,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 // mainActivityHandled makes this fire once per instance. The first created
                 // activity whose class name matches the configured main activity sets
                 // mainActivityReached.
-                if (!autoInterstitial.mainActivityHandled && jm1.e(activity.getClass().getName(), autoInterstitial.configuration.appConfig.getMainActivityClass().getName())) {
+                if (!autoInterstitial.mainActivityHandled && Intrinsics.areEqual(activity.getClass().getName(), autoInterstitial.configuration.appConfig.getMainActivityClass().getName())) {
                     PremiumHelper.Companion.getClass();
                     p_2.w().adManager.mainActivityReached = true;
                     autoInterstitial.mainActivityHandled = true;
@@ -102,7 +102,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             default:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 return;
         }
     }
@@ -111,7 +111,7 @@ public final class AppLifecycleCallbacks extends b_2 {
     public final void onActivityResumed(Activity activity) {
         switch (kind) {
             case 0: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) data;
                 nativeAdLoader.getClass();
                 kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
@@ -122,7 +122,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             case 1: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " resumed";
                 CrashCore core = crashReporter.core;
@@ -136,7 +136,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             case 2: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ActivityAutoInterstitial autoInterstitial = (ActivityAutoInterstitial) data;
                 int marker = ActivityAutoInterstitial.initMarker;
                 autoInterstitial.getClass();
@@ -155,7 +155,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             case 3: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // Splash, start-like-pro and the configured intro activity never reach the
                 // callback.
                 if (activity instanceof PHSplashActivity) {
@@ -166,7 +166,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 }
                 Class activityClass = activity.getClass();
                 PremiumHelper.Companion.getClass();
-                if (jm1.e(activityClass, p_2.w().configuration.appConfig.getIntroActivityClass())) {
+                if (Intrinsics.areEqual(activityClass, p_2.w().configuration.appConfig.getIntroActivityClass())) {
                     return;
                 }
                 ((DoubleArgFunction) data).invoke(activity, this);
@@ -174,7 +174,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             default: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 if (o0_2.u0(activity)) {
                     return;
                 }
@@ -192,11 +192,11 @@ public final class AppLifecycleCallbacks extends b_2 {
     public final void onActivityDestroyed(Activity activity) {
         switch (kind) {
             case 0:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 return;
 
             case 1: {
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 String message = "Lifecycle Event: " + activity.getComponentName().getClassName() + " destroyed";
                 CrashCore core = crashReporter.core;
@@ -210,7 +210,7 @@ public final class AppLifecycleCallbacks extends b_2 {
             }
 
             default:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitViewContainer {
 
@@ -22,7 +22,7 @@ public final class ExitViewContainer {
         }
         ExitViewContainer exitViewContainer = (ExitViewContainer) obj;
         // Equality depends only on exitView.
-        return jm1.e(this.exitView, exitViewContainer.exitView);
+        return Intrinsics.areEqual(this.exitView, exitViewContainer.exitView);
     }
 
     @Override

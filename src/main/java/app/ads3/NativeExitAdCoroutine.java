@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.play.core.assetpacks.o0_2;
 
 import coroutinecore.Continuation2;
@@ -59,7 +59,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
         // Every id bound here must exist in max_exit_ad_native_layout. This covers the title,
         // body, advertiser, icon, media, options and call-to-action views.
         MaxNativeAdViewBinder build = new MaxNativeAdViewBinder.Builder(LayoutIds.max_exit_ad_native_layout).setTitleTextViewId(ViewIds.title_text_view).setBodyTextViewId(ViewIds.body_text_view).setAdvertiserTextViewId(ViewIds.advertiser_textView).setIconImageViewId(ViewIds.icon_image_view).setMediaContentViewGroupId(ViewIds.media_view_container).setOptionsContentViewGroupId(ViewIds.ad_options_view).setCallToActionButtonId(ViewIds.cta_button).build();
-        jm1.k(build, "Builder(R.layout.max_exi\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder(R.layout.max_exi\u2026\n                .build()");
         return new MaxNativeAdView(build, this.context);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.sj;
 
 /**
@@ -34,7 +34,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
             holders.ConvertDoneCallback currentHolder = appState.interstitialState;
 
             // Only one interstitial may be open at a time
-            if (jm1.e((app.ads.AdState) currentHolder.value, app.ads.AdState.CLOSED) || jm1.e((app.ads.AdState) currentHolder.value, app.ads.AdState.IDLE)) {
+            if (Intrinsics.areEqual((app.ads.AdState) currentHolder.value, app.ads.AdState.CLOSED) || Intrinsics.areEqual((app.ads.AdState) currentHolder.value, app.ads.AdState.IDLE)) {
 
                 appState.interstitialState.value = app.ads.AdState.SHOWING;
             } else {
@@ -53,7 +53,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
         app.ads.AdController adController = appState.adController;
 
         adController.getClass();
-        jm1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         app.dispatch.AdUnitIdSource adUnitIdProvider = adController.adUnitIdProvider;
 
         app.ads.AdManager adManager = adController.adManager;

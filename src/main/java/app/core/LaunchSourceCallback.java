@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zipoapps.premiumhelper.util.b_2;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +30,7 @@ public final class LaunchSourceCallback extends b_2 {
         switch (i) {
 
             case 0:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // Work out where the app was launched from
                 String str = "launcher";
                 // Launch sources are checked in fixed priority: notification, widget, shortcut,
@@ -71,7 +71,7 @@ public final class LaunchSourceCallback extends b_2 {
                 return;
 
             default:
-                jm1.l(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 // While this check returns true, the callback stays registered and is tried again
                 // on the next resume.
                 if (!com.google.android.play.core.assetpacks.o0_2.u0(activity)) {

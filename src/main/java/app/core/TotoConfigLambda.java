@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.mr;
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
 
@@ -20,7 +20,7 @@ public final class TotoConfigLambda extends lambdas.Lambda implements functions.
         switch (i) {
             case 0:
 
-                jm1.l(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // The shared tracker is created on first use, so it is never null past this point.
                 // startupData may still be null, and then the end stamp is skipped.
                 performance.StartupTracker tracker = performance.StartupTracker.instance;
@@ -41,7 +41,7 @@ public final class TotoConfigLambda extends lambdas.Lambda implements functions.
 
             default:
 
-                jm1.l(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 mr timer2 = appState.totoConfigTimer;
                 timer2.getClass();
                 timer2.b = System.currentTimeMillis();

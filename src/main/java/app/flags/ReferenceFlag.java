@@ -1,6 +1,6 @@
 package app.flags;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag that pairs its enabled state with a reference string.
@@ -11,7 +11,7 @@ public final class ReferenceFlag extends BooleanFlag {
 
     public ReferenceFlag(boolean enabled, String reference) {
         super(enabled);
-        jm1.l(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.reference = reference;
     }
 }

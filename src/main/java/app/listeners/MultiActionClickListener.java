@@ -11,6 +11,7 @@ import app.recorder.adapter.RecordListAdapter;
 import app.res.DrawableIds;
 
 import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenlevia.djmixer.activity.CNXAcousticDrumActivity;
 import com.fenlevia.djmixer.activity.CNXHipHipDrumActivity;
 import com.fenlevia.djmixer.activity.CNXKickDrumActivity;
@@ -147,7 +148,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 9: {
                 xa.g_2 owner = (xa.g_2) target;
-                jm1.l(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 h4_2 state = owner.d;
                 state.e(xa.h_2.a((xa.h_2) state.i, true, 0, 0, null, null, 30));
                 break;
@@ -155,7 +156,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 10: {
                 tb.o_2 owner = (tb.o_2) target;
                 int i = tb.o_2.A;
-                jm1.l(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 tb.n_2 dialog = owner.z;
                 ListView listView = dialog.e;
                 // The list may be null. It is scrolled back to the top only when present, and the
@@ -177,7 +178,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     sa.l_2 menuHandler = (sa.l_2) handler;
                     cc.g_2 expressionResolver = menuHandler.m.getExpressionResolver();
                     k.o_2 menu = (k.o_2) popupMenu.d;
-                    jm1.k(menu, "popupMenu.menu");
+                    Intrinsics.checkNotNullExpressionValue(menu, "popupMenu.menu");
                     List<fc.c0_2> list = (List<fc.c0_2>) menuHandler.n;
                     for (fc.c0_2 item : list) {
                         // Size is read before each add, so each item's callback gets the count

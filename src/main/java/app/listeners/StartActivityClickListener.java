@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenlevia.djmixer.activity.StartActivity;
 
 /**
@@ -21,7 +21,7 @@ public final class StartActivityClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         StartActivity activity = this.activity;
-        jm1.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         vc.b1_2.y.getClass();
         // The cast throws ClassCastException if the looked-up value is not a String.
         androidx.fragment.app.x0_2.G(activity, (String) androidx.appcompat.widget.p_2.w().g.h(xc.j_2.z));

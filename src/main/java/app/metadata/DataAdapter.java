@@ -22,6 +22,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.google.android.gms.internal.ads.b5_2;
 import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nz0;
 import com.google.android.gms.internal.ads.vy0;
 import com.google.android.gms.internal.ads.yq;
@@ -110,7 +111,7 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
 
     public DataAdapter(WorkDatabase workDatabase) {
         this.type = 8;
-        jm1.l(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.delegate = workDatabase;
     }
 

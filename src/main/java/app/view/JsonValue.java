@@ -2,7 +2,7 @@ package app.view;
 
 import app.dispatch.AdUnitIdSource;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public final class JsonValue extends AdUnitIdSource {
     public JsonValue(JSONObject jsonObject) {
         super();
         this.kind = 1;
-        jm1.l(jsonObject, "value");
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
         this.value = jsonObject;
     }
 }

@@ -3,7 +3,7 @@ package app.view;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadUtils {
     /**
@@ -15,6 +15,6 @@ public abstract class ThreadUtils {
      * True only when the caller is the main looper's own thread.
      */
     public static final boolean isOnMainThread() {
-        return jm1.e(Thread.currentThread(), Looper.getMainLooper().getThread());
+        return Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread());
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.p_2;
 import androidx.lifecycle.y0_2;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
 import com.zipoapps.premiumhelper.util.x1_2;
 
@@ -173,7 +173,7 @@ public final class DeferredAction extends Lambda implements NoArgFunction {
                 PremiumHelper.INSTANCE.getClass();
                 PremiumHelper premiumHelper = p_2.w();
                 Activity currentActivity = (Activity) o1;
-                jm1.l(currentActivity, "<this>");
+                Intrinsics.checkNotNullParameter(currentActivity, "<this>");
                 ActivityRunnable activityRunnable = new ActivityRunnable((ActivityAction) o2, currentActivity, 2);
                 premiumHelper.activityHandler.run((androidx.appcompat.app.AppCompatActivity) currentActivity, activityRunnable);
             }

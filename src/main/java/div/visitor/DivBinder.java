@@ -1,6 +1,6 @@
 package div.visitor;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ViewCache;
 import app.json.parser.DivData;
@@ -15,9 +15,9 @@ public final class DivBinder {
     public final ExtensionController extensionHandler;
 
     public final ReferenceList bind(DivData div, ExpressionResolver resolver, BindingCallback callback) {
-        jm1.l(div, "div");
-        jm1.l(resolver, "resolver");
-        jm1.l(callback, "callback");
+        Intrinsics.checkNotNullParameter(div, "div");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // A new tracker and visitor for each bind, so references from different binds never mix.
         CompletionTracker collector = new CompletionTracker(callback);
@@ -39,7 +39,7 @@ public final class DivBinder {
 
     public DivBinder(ViewBinder viewBinder, Preloader preloader, ExtensionController extensionController) {
         super();
-        jm1.l(extensionController, "extensionController");
+        Intrinsics.checkNotNullParameter(extensionController, "extensionController");
 
         this.viewBinder = viewBinder;
         this.preloader = preloader;

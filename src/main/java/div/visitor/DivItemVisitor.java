@@ -1,6 +1,6 @@
 package div.visitor;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.parser.DivBase;
 import app.json.parser.DivContainer;
@@ -40,8 +40,8 @@ public final class DivItemVisitor extends DivVisitor {
      * this.references, then lets every matching extension handler preprocess the node.
      */
     public final void preprocess(DivData div, ExpressionResolver resolver) {
-        jm1.l(div, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(div, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         var binder = this.binder;
         var viewBinder = binder.viewBinder;
@@ -49,7 +49,7 @@ public final class DivItemVisitor extends DivVisitor {
         // below.
         if (viewBinder != null) {
             var callback = this.collector;
-            jm1.l(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
 
             ViewBindingContext context = new ViewBindingContext(viewBinder, callback, resolver);
             context.collect(div, context.path);
@@ -62,7 +62,7 @@ public final class DivItemVisitor extends DivVisitor {
                     PreloadReference ref = (PreloadReference) iterator.next();
                     ReferenceList referenceList = this.references;
                     referenceList.getClass();
-                    jm1.l(ref, "reference");
+                    Intrinsics.checkNotNullParameter(ref, "reference");
                     // Each reference is wrapped so the caller can cancel everything through the
                     // one Cancellable interface.
                     referenceList.references.add(new RequestCancellable(ref));
@@ -74,7 +74,7 @@ public final class DivItemVisitor extends DivVisitor {
         ExtensionController extensionController = binder.extensionHandler;
 
         extensionController.getClass();
-        jm1.l(divBase, "div");
+        Intrinsics.checkNotNullParameter(divBase, "div");
 
         // hasExtensions gates the loop as a whole; each handler still decides through matches
         // whether it applies to this node.
@@ -93,8 +93,8 @@ public final class DivItemVisitor extends DivVisitor {
      */
     @Override
     public final Object visitContainer(DivContainer data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         List children = data.value.items;
         Iterator iterator = children.iterator();
@@ -113,8 +113,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitImage(DivImage data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         // Only image items are checked for null; the other kinds iterate their items without a
         // check.
@@ -146,8 +146,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitGallery(DivGallery data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         Iterator iterator = data.value.items.iterator();
         while (iterator.hasNext()) {
@@ -159,8 +159,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitPager(DivPager data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         Iterator iterator = data.value.items.iterator();
         while (iterator.hasNext()) {
@@ -172,8 +172,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitSeparator(DivSeparator data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         Iterator iterator = data.value.items.iterator();
         while (iterator.hasNext()) {
@@ -185,8 +185,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitTabs(DivTabs data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         Iterator iterator = data.value.items.iterator();
         while (iterator.hasNext()) {
@@ -204,8 +204,8 @@ public final class DivItemVisitor extends DivVisitor {
 
     @Override
     public final Object visitState(DivState data, ExpressionResolver resolver) {
-        jm1.l(data, "data");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         Iterator iterator = data.value.items.iterator();
         while (iterator.hasNext()) {
@@ -222,9 +222,9 @@ public final class DivItemVisitor extends DivVisitor {
      */
     public DivItemVisitor(DivBinder binder, CompletionTracker collector, BindingCallback callback, ExpressionResolver resolver) {
         super();
-        jm1.l(binder, "this$0");
-        jm1.l(callback, "callback");
-        jm1.l(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         this.binder = binder;
         this.collector = collector;

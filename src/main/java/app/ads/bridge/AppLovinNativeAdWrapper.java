@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLovinNativeAdWrapper {
 
@@ -10,7 +10,7 @@ public final class AppLovinNativeAdWrapper {
     public final MaxAd nativeAd;
 
     public AppLovinNativeAdWrapper(MaxNativeAdLoader adLoader, MaxAd ad) {
-        jm1.l(ad, "nativeAd");
+        Intrinsics.checkNotNullParameter(ad, "nativeAd");
         this.adLoader = adLoader;
         this.nativeAd = ad;
     }
@@ -29,10 +29,10 @@ public final class AppLovinNativeAdWrapper {
         }
         AppLovinNativeAdWrapper other = (AppLovinNativeAdWrapper) obj;
         MaxNativeAdLoader otherLoader = other.adLoader;
-        if (!jm1.e(adLoader, otherLoader)) {
+        if (!Intrinsics.areEqual(adLoader, otherLoader)) {
             return false;
         }
-        if (!jm1.e(nativeAd, other.nativeAd)) {
+        if (!Intrinsics.areEqual(nativeAd, other.nativeAd)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.PremiumHelper;
 
@@ -25,7 +25,7 @@ public final class MaxRevenueListener implements MaxAdRevenueListener {
             case 0: {
                 PremiumHelper.instance.getClass();
                 PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
-                jm1.k(ad, "ad");
+                Intrinsics.checkNotNullExpressionValue(ad, "ad");
                 Bundle bundle = com.google.android.play.core.appupdate.p_2.h(ad);
                 premiumHelper.analytics.reportRevenue(bundle);
                 return;
@@ -33,7 +33,7 @@ public final class MaxRevenueListener implements MaxAdRevenueListener {
             default: {
                 PremiumHelper.instance.getClass();
                 PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
-                jm1.k(ad, "ad");
+                Intrinsics.checkNotNullExpressionValue(ad, "ad");
                 Bundle bundle = com.google.android.play.core.appupdate.p_2.h(ad);
                 premiumHelper.analytics.reportRevenue(bundle);
             }

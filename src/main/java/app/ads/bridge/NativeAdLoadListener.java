@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zipoapps.premiumhelper.util.l1_2;
 import com.zipoapps.premiumhelper.util.m1_2;
 
@@ -58,7 +58,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         // this listener's own continuation gets Unit.
         BillingConnectionListener adRequest = this.adRequest;
         adRequest.getClass();
-        jm1.l(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         kotlinx.coroutines.i_2 cont = (kotlinx.coroutines.i_2) adRequest.continuation;
         boolean active = cont.r();
         UnitValue unit = UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.AdEventCallback;
 import app.ads.AdFormat;
@@ -37,7 +37,7 @@ public final class NativeRevenueListener implements MaxAdRevenueListener {
         }
         PremiumHelper.instance.getClass();
         PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
-        jm1.k(ad, "ad");
+        Intrinsics.checkNotNullExpressionValue(ad, "ad");
         Bundle bundle = com.google.android.play.core.appupdate.p_2.h(ad);
         premiumHelper.analytics.reportRevenue(bundle);
         // If no listener was given, this throws NullPointerException after the revenue has already

@@ -7,7 +7,7 @@
  */
 package app.json.parser;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -51,8 +51,8 @@ public final class RotationTemplate implements JsonEntity, JsonTemplate {
     }
 
     public RotationTemplate(ParsingContext env, JSONObject json) {
-        jm1.l(env, "env");
-        jm1.l(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ErrorLogger logger = env.logger();
         CreatorProvider converter = PivotTemplate.PROVIDER;
         // Both pivots share one creator, so pivot_x and pivot_y accept the same JSON shapes. These
@@ -64,8 +64,8 @@ public final class RotationTemplate implements JsonEntity, JsonTemplate {
 
     @Override
     public final JsonEntity resolve(ParsingContext env, JSONObject data) {
-        jm1.l(env, "env");
-        jm1.l(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         Pivot resolvedPivotX = (Pivot) com.bumptech.glide.f_2.K(this.pivotX, env, "pivot_x", data, PIVOT_X_READER);
         if (resolvedPivotX == null) {
             resolvedPivotX = DEFAULT_PIVOT_X;

@@ -1,6 +1,6 @@
 package app.json.parser;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SingleArgFunction;
 import internal.Lambda;
 
@@ -89,89 +89,89 @@ public final class ViewTypeMatcher extends Lambda implements SingleArgFunction {
     public final Boolean matches(final Object it){
         switch (this.kind) {
             case 0:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 1:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 2:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 3:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ItemView;
             case 4:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 5:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 6:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 7:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 8:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ScaleMode;
             case 9:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof PlaceholderView;
             case 10:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ItemView;
             case 11:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 12:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 13:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ScaleMode;
             case 14:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 15:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 16:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ScaleMode;
             case 18:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 19:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 20:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 21:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 22:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ScaleMode;
             case 23:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof PlaceholderView;
             case 24:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ItemView;
             case 26:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ElementView;
             case 27:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ControlView;
             case 28:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof IndicatorMode;
             // Kind 29 and any kind without its own case end up here and test for ItemView.
             default:
-                jm1.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof ItemView;
         }
     }
@@ -219,18 +219,18 @@ public final class ViewTypeMatcher extends Lambda implements SingleArgFunction {
                     // Looks up the scale mode whose value equals the string, or null if none does
                     String string = (String) value;
                     Enum result;
-                    jm1.l(string, "string");
+                    Intrinsics.checkNotNullParameter(string, "string");
                     // Constants are compared in the fixed order FILL, NO_SCALE, FIT, STRETCH. If
                     // two of them ever share a value, the earlier one wins. A constant left out of
                     // this chain can never be returned, even if its value matches.
                     ScaleMode mode = ScaleMode.FILL;
-                    if (!jm1.e(string, mode.value)) {
+                    if (!Intrinsics.areEqual(string, mode.value)) {
                         mode = ScaleMode.NO_SCALE;
-                        if (!jm1.e(string, mode.value)) {
+                        if (!Intrinsics.areEqual(string, mode.value)) {
                             mode = ScaleMode.FIT;
-                            if (!jm1.e(string, mode.value)) {
+                            if (!Intrinsics.areEqual(string, mode.value)) {
                                 mode = ScaleMode.STRETCH;
-                                if (!jm1.e(string, mode.value)) {
+                                if (!Intrinsics.areEqual(string, mode.value)) {
                                     result = null;
                                     return result;
                                 }
@@ -259,16 +259,16 @@ public final class ViewTypeMatcher extends Lambda implements SingleArgFunction {
                     // Looks up the indicator mode whose value equals the string, or null if none does
                     String string = (String) value;
                     Enum result;
-                    jm1.l(string, "string");
+                    Intrinsics.checkNotNullParameter(string, "string");
                     // The order is SCALE, WORM, SLIDER, and the first equal value is returned. A
                     // new IndicatorMode constant stays unreachable until it is added to this
                     // chain.
                     IndicatorMode mode = IndicatorMode.SCALE;
-                    if (!jm1.e(string, mode.value)) {
+                    if (!Intrinsics.areEqual(string, mode.value)) {
                         mode = IndicatorMode.WORM;
-                        if (!jm1.e(string, mode.value)) {
+                        if (!Intrinsics.areEqual(string, mode.value)) {
                             mode = IndicatorMode.SLIDER;
-                            if (!jm1.e(string, mode.value)) {
+                            if (!Intrinsics.areEqual(string, mode.value)) {
                                 result = null;
                                 return result;
                             }

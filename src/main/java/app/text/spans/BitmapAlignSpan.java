@@ -14,7 +14,7 @@ import android.text.style.ReplacementSpan;
 import androidx.fragment.app.v_2;
 import androidx.fragment.app.w_2;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.AdCallback;
 import errors.ErrorReport;
@@ -42,9 +42,9 @@ public final class BitmapAlignSpan extends ReplacementSpan {
 
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        jm1.l(canvas, "canvas");
-        jm1.l(text, "text");
-        jm1.l(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // Each case restores the canvas before returning, so the translate never leaks into later
         // drawing.
         canvas.save();
@@ -83,8 +83,8 @@ public final class BitmapAlignSpan extends ReplacementSpan {
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fmi) {
-        jm1.l(paint, "paint");
-        jm1.l(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
         // With no metrics to adjust, only the width is reported.
         if (fmi == null) {
             return this.drawable.getBounds().right;
@@ -148,8 +148,8 @@ public final class BitmapAlignSpan extends ReplacementSpan {
 
     public BitmapAlignSpan(Context context, Bitmap bitmap, float verticalOffset, int width, int height, Integer tintColor, PorterDuff.Mode tintMode, AnchorPoint anchorPoint) {
         super();
-        jm1.l(tintMode, "tintMode");
-        jm1.l(anchorPoint, "anchorPoint");
+        Intrinsics.checkNotNullParameter(tintMode, "tintMode");
+        Intrinsics.checkNotNullParameter(anchorPoint, "anchorPoint");
         this.verticalOffset = verticalOffset;
         this.anchor = anchorPoint;
         this.drawable = new BitmapDrawable(context.getResources(), bitmap);

@@ -3,14 +3,14 @@ package app.text.spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSpacingSpan extends MetricAffectingSpan {
     public final float letterSpacing;
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        jm1.l(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // The same spacing is set for measuring and drawing, so measured widths match the drawn
         // text.
         paint.setLetterSpacing(this.letterSpacing);
@@ -18,7 +18,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        jm1.l(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setLetterSpacing(this.letterSpacing);
     }
 

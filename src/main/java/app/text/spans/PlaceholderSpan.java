@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.text.style.ReplacementSpan;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class
 PlaceholderSpan extends ReplacementSpan {
@@ -22,15 +22,15 @@ PlaceholderSpan extends ReplacementSpan {
 
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        jm1.l(canvas, "canvas");
-        jm1.l(text, "text");
-        jm1.l(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
     }
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fmi) {
-        jm1.l(paint, "paint");
-        jm1.l(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (fmi == null) {
             return this.width;
         }

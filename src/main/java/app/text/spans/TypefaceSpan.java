@@ -4,14 +4,14 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        jm1.l(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // The typeface is applied identically for drawing and measuring, so layout widths match
         // the rendered glyphs.
         ds.setTypeface(this.typeface);
@@ -19,7 +19,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        jm1.l(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTypeface(this.typeface);
     }
 

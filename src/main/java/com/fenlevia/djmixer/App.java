@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.google.android.gms.internal.ads.jm1;
+import kotlin.jvm.internal.Intrinsics;
 import com.fenlevia.djmixer.activity.StartActivity;
 import com.zipoapps.ads.config.AdManagerConfiguration;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
@@ -154,7 +154,7 @@ public class App extends Application {
 
         // App ads - id
         AdManagerConfiguration admobConfiguration = new AdManagerConfiguration.Builder().bannerAd(getString(StringRes.ph_banner_ad_id)).interstitialAd(getString(StringRes.ph_interstitial_ad_id)).rewardedAd(getString(StringRes.ph_rewarded_ad_id)).nativeAd(getString(StringRes.ph_native_ad_id)).exitBannerAd(getString(StringRes.ph_exit_banner_ad_id)).exitNativeAd(getString(StringRes.ph_exit_native_ad_id)).build();
-        jm1.l(admobConfiguration, "admobConfiguration");
+        Intrinsics.checkNotNullParameter(admobConfiguration, "admobConfiguration");
         String bannerKey = ConfigKeys.AD_UNIT_BANNER.key;
         String value = admobConfiguration.getBanner();
         // A missing ad ID is stored as an empty string. The later check treats empty the same as
@@ -209,7 +209,7 @@ public class App extends Application {
         builder.setParam(ConfigKeys.ENABLED_FLAG, true);
         CappingType cappingType;
         cappingType = CappingType.SESSION;
-        jm1.l(cappingType, "type");
+        Intrinsics.checkNotNullParameter(cappingType, "type");
         // Primary capping is 30 seconds and secondary capping is 120 seconds, both per SESSION.
         builder.setParam(ConfigKeys.CAPPING_SECONDS, 30L);
         builder.setParam(ConfigKeys.CAPPING_TYPE, cappingType);
@@ -217,10 +217,10 @@ public class App extends Application {
         builder.setParam(ConfigKeys.SECONDARY_CAPPING_SECONDS, 120L);
         builder.setParam(ConfigKeys.SECONDARY_CAPPING_TYPE, cappingType);
         value = getString(StringRes.ph_terms_link);
-        jm1.l(value, "url");
+        Intrinsics.checkNotNullParameter(value, "url");
         builder.params.put(ConfigKeys.TERMS_URL.key, value);
         value = getString(StringRes.ph_privacy_policy_link);
-        jm1.l(value, "url");
+        Intrinsics.checkNotNullParameter(value, "url");
         builder.params.put(ConfigKeys.PRIVACY_POLICY_URL.key, value);
 
         // Validate the configuration before starting PremiumHelper
@@ -292,7 +292,7 @@ public class App extends Application {
             throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
         }
 
-        if (jm1.e(params.get(ConfigKeys.AD_PROVIDER.key), "APPLOVIN")) {
+        if (Intrinsics.areEqual(params.get(ConfigKeys.AD_PROVIDER.key), "APPLOVIN")) {
             configValue = (CharSequence) params.get(ConfigKeys.APPLOVIN_MREC_AD_UNIT.key);
             if (configValue == null || configValue.length() == 0) {
                 throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
@@ -302,7 +302,7 @@ public class App extends Application {
         // All validation must stay above this point, because the configuration is built from
         // builder fields that were checked there.
         Class activityClass = builder.mainActivityClass;
-        jm1.i(activityClass);
+        Intrinsics.checkNotNull(activityClass);
         int configMode = builder.configMode;
         int[] selviLorLayouts = builder.selviLorLayouts;
         boolean featureEnabled = builder.featureEnabled;

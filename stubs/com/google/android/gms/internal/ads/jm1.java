@@ -26,11 +26,6 @@ public class jm1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNull */
-    public static void i(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** The helper SDK's result check: whether the result is a success. */
     public static boolean v(Object result) {
         return result instanceof com.zipoapps.premiumhelper.util.m1_2;
