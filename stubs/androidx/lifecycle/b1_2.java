@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface b1_2 extends ViewModelProvider.Factory {
-    z0_2 b(Class<?> modelClass);
+    ViewModel b(Class<?> modelClass);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.appcompat.widget.z2_2
+import androidx.core.view.ViewCompat
 import com.facebook.shimmer.ShimmerFrameLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +62,7 @@ abstract class ShimmerAdBaseView(
 
         if (isInEditMode) return
         // Before the first layout pass, the height adjustment is left to a layout-change listener.
-        if (isLayoutRequested || !o0.m0_2.c(this)) {
+        if (isLayoutRequested || !ViewCompat.isLaidOut(this)) {
             addOnLayoutChangeListener(z2_2(this, 5))
         } else {
             // Premium users and fixed-height layouts keep their size, so no space is reserved for

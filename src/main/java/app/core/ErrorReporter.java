@@ -1,12 +1,12 @@
 package app.core;
 
-import util.ErrorConsumer;
+import java.util.function.Consumer;
 
 /**
  * Both kinds behave the same: the throwable goes to the crash reporter first and is then logged on
  * the root logger. A non-Throwable argument fails the cast.
  */
-public final class ErrorReporter implements ErrorConsumer {
+public final class ErrorReporter implements Consumer<Object> {
 
     public final int kind;
 

@@ -28,7 +28,7 @@ import androidx.emoji2.text.EmojiSpan
 import androidx.fragment.app.x0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.b1_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.R
@@ -927,7 +927,7 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
         return (value as k2_2).b()
     }
 
-    override fun b(modelClass: Class<*>): z0_2 {
+    override fun b(modelClass: Class<*>): ViewModel {
         return d1.c_2()
     }
 
