@@ -35,30 +35,30 @@ public final class LibraryVersionSet {
     public final String getUserAgent() {
         DataAdapter dataAdapter=sdkVersion;
 
-        boolean availableCitiesEmpty=true;
+        boolean noVersionsRegistered=true;
 
-        Set availableCities;
+        Set registeredVersions;
 
         // The adapter's delegate must be a Set and is used as its own lock. DataAdapter(int)
         // provides an empty HashSet for every kind except 26.
         synchronized ((Set) dataAdapter.delegate) {
-            availableCities= Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
+            registeredVersions= Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
         }
-        availableCitiesEmpty=(availableCitiesEmpty && availableCities.isEmpty());
+        noVersionsRegistered=(noVersionsRegistered && registeredVersions.isEmpty());
 
         // Registered versions are appended after one space. With none, the result is libraryInfo
         // alone, with no trailing space.
-        if (!availableCitiesEmpty) {
+        if (!noVersionsRegistered) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(this.libraryInfo);
             stringBuilder.append(' ');
-            Set allCities;
+            Set allVersions;
 
             synchronized ((Set) dataAdapter.delegate) {
-                allCities = Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
+                allVersions = Collections.unmodifiableSet(new LinkedHashSet((Set) dataAdapter.delegate));
             }
 
-            stringBuilder.append(joinLibraryVersions(allCities));
+            stringBuilder.append(joinLibraryVersions(allVersions));
             return stringBuilder.toString();
         } else {
             return this.libraryInfo;
