@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.k0_2;
 
 import lambdas.IntRef;
@@ -137,7 +139,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     ((ValueObserver) receiver).onChanged(newValue);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Div div = (Div) p1;
@@ -155,21 +157,21 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 Bitmap bitmap = (Bitmap) p1;
                 ((SingleArgFunction) payload).invoke(bitmap);
                 ((LoadableImageView) (LoadableImage) receiver).setTag(TagIds.bitmap_load_references_tag, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 // The argument is ignored; payload always receives the captured DivData.
                 jm1.l((p1), "$noName_0");
                 ((SingleArgFunction) payload).invoke((DivData) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 jm1.l((DivUpdate) p1, "it");
 
                 om1.Z((DivView) payload, (View) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 KeyboardType type = (KeyboardType) p1;
@@ -211,7 +213,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 // Horizontal scrolling is turned off only for multi-line text.
                 inputView.setHorizontallyScrolling(type != KeyboardType.MULTI_LINE_TEXT);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -223,7 +225,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     inputView.setSelection(state.cursorPosition);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -238,7 +240,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     controller.setValue((String) name, str);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
 
@@ -292,7 +294,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
                 // Recorded last, so the next call compares against this visibility.
                 map.put(item.value, Boolean.valueOf(isVisible));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DivState it = (DivState) p1;
@@ -303,10 +305,10 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             case 12:
                 // Case 12 writes an IntRef and case 13 an ObjectRef; see applyValue.
                 applyValue(((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 applyValue(((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 long i = ((Number) p1).longValue();
                 ((TabsState) payload).selectedTab = i;
@@ -337,7 +339,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
 
@@ -349,7 +351,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 com.google.android.play.core.appupdate.p_2.N(Scopes.create(k0_2.b), null, new InitCoroutine(adManager, null), 3);
                 ((NoArgFunction) payload).invoke();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jm1.l((Activity) p1, "it");
@@ -380,7 +382,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     callback.onComplete();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 com.google.android.play.core.appupdate.n_2 info = (com.google.android.play.core.appupdate.n_2) p1;
@@ -394,7 +396,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     androidx.appcompat.widget.p_2.w().h();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -423,15 +425,15 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
             case 19:
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         // caseIds 0, 1 and any other value without a case above land here.
         invoke((Throwable) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable p1) {

@@ -11,9 +11,9 @@ import errors.ErrorCollector;
 
 import functions.SingleArgFunction;
 
-import lambdas.Lambda;
+import kotlin.Unit;
 
-import units.UnitValue;
+import lambdas.Lambda;
 
 public final class PreviewImageCallback extends Lambda implements SingleArgFunction {
 	public final Object callback;
@@ -41,7 +41,7 @@ public final class PreviewImageCallback extends Lambda implements SingleArgFunct
 			((SingleArgFunction) onLoaded).invoke(bitmap);
 		}
 		
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 	
 	/**

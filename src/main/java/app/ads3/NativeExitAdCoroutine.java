@@ -15,14 +15,14 @@ import functions.DoubleArgFunction;
 
 import intrinsics.SuspendState;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.y_2;
 
 import app.core.LayoutIds;
 import premium.ViewIds;
 
 import properties.AdPlacement;
-
-import units.UnitValue;
 
 /**
  * Produces the exit ad's MaxNativeAdView. There is no suspension point, so the view is returned
@@ -47,7 +47,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh copy bound to the given continuation, then runs it with
         // Unit.
-        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AutoInterstitialCoroutine coroutine = (AutoInterstitialCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class AutoInterstitialCoroutine extends continuations.SuspendLambda
 
             logging.LogManager.tag("b").info("AutoInterstitial callback initialized.");
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AutoInterstitialCoroutine(PremiumHelper appState, coroutinecore.Continuation2 continuation) {

@@ -13,7 +13,7 @@ public final class BooleanFlowLambda extends continuations.SuspendLambda impleme
         boolean booleanValue = ((Boolean) obj).booleanValue();
         
         BooleanFlowLambda lambda = (BooleanFlowLambda) create(Boolean.valueOf(booleanValue), (coroutinecore.Continuation2) obj2);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         return lambda.invokeSuspend(unit);
     }

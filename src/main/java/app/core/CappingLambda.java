@@ -42,7 +42,7 @@ public final class CappingLambda extends lambdas.Lambda implements functions.Zer
                 // giving the default start on the default dispatcher.
                 CoroutineStart start = (3 & 2) != 0 ? CoroutineStart.DEFAULT : null;
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), start, cappingCoroutine);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
                 if (callback != null) {
                     callback.onError(new app.ads.AdError(-2, "INTERSTITIAL ALREADY SHOWN", "STATES"));
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The id provider is checked first, then the ad manager. Only when both exist is the
@@ -69,7 +69,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
 
             adManager.showInterstitialAd(activity, loadCallback, forceShow, adController.application, adUnitIdProvider, adController.configuration, sjValue);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InterstitialShowLambda(PremiumHelper helper, Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {

@@ -20,7 +20,7 @@ public final class LoggerRegistrationLambda extends be.SuspendLambda implements 
         if (value != null) {
             nf.d_2.e("a").c("Trying to register second ActivityLifeCycleLogger");
         }
-        final vd.Unit unit = vd.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Register only when no callbacks were attached yet
         if (value == null) {
             final app.ads3.AppLifecycleCallbacks callbacks = new app.ads3.AppLifecycleCallbacks(
@@ -44,7 +44,7 @@ public final class LoggerRegistrationLambda extends be.SuspendLambda implements 
         // The scope argument is only passed on to create and is never used by the body.
         final LoggerRegistrationLambda loggerRegistrationLambda = (LoggerRegistrationLambda) create(
                 (kotlinx.coroutines.y_2) object, (zd.Continuation) object2);
-        final vd.Unit unit = vd.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is always returned.
         loggerRegistrationLambda.invokeSuspend(unit);
         return unit;

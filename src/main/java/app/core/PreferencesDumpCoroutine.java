@@ -13,7 +13,7 @@ public final class PreferencesDumpCoroutine extends continuations.SuspendLambda 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((PreferencesDumpCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2)).invokeSuspend(base.UnitValue.INSTANCE);
+        return ((PreferencesDumpCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override 

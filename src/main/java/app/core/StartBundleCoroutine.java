@@ -16,7 +16,7 @@ public final class StartBundleCoroutine extends continuations.SuspendLambda impl
     public final Object invoke(Object obj, Object obj2) {
 
         StartBundleCoroutine coroutine = (StartBundleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class StartBundleCoroutine extends continuations.SuspendLambda impl
         placements.AdPlacement[] adPlacements = ActivityOwner.placements;
         controller.getClass();
 
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StartBundleCoroutine(ActivityOwner owner, Bundle bundle, coroutinecore.Continuation2 continuation) {

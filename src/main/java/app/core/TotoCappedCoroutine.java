@@ -14,7 +14,7 @@ public final class TotoCappedCoroutine extends continuations.SuspendLambda imple
     public final Object invoke(Object obj) {
 
         TotoCappedCoroutine coroutine = (TotoCappedCoroutine) create((coroutinecore.Continuation2) obj);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class TotoCappedCoroutine extends continuations.SuspendLambda imple
             startupData.setTotoConfigCapped(true);
         }
         tracker.onTotoConfigResult("success");
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TotoCappedCoroutine(PremiumHelper appState, coroutinecore.Continuation2 continuation) {

@@ -55,7 +55,7 @@ public final class TotoConfigLambda extends lambdas.Lambda implements functions.
     @Override
     public final Object invoke(Object obj) {
         handle(obj);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TotoConfigLambda(PremiumHelper appState, int i) {

@@ -14,6 +14,8 @@ import com.zipoapps.premiumhelper.util.x1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.activity.ActivityAction;
 import app.activity.ActivityRunnable;
 import app.binding.BindingHolder;
@@ -30,7 +32,6 @@ import app.items.ItemRef;
 import app.items.ItemsHolder;
 import app.json.parser.DivItem;
 import app.lang.Lazy;
-import app.lang.UnitValue;
 import app.logging.LogManager;
 import app.resolve.ResolveRequest;
 import app.resolve.ValueProvider;
@@ -51,7 +52,7 @@ public final class DeferredAction extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int k = this.kind;
         Object o2 = this.second;
         Object o1 = this.first;

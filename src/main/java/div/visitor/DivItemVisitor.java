@@ -13,7 +13,6 @@ import app.json.parser.DivState;
 import app.json.parser.DivStateItem;
 import app.json.parser.DivTabItem;
 import app.json.parser.DivTabs;
-import app.lang.UnitValue;
 import div.base.DivVisitor;
 import div.expression.ExpressionResolver;
 import div.extension.ExtensionController;
@@ -23,6 +22,8 @@ import div.view.ViewBindingContext;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Walks a div tree, visiting children before the parent's own preprocess step. Preload requests
@@ -102,13 +103,13 @@ public final class DivItemVisitor extends DivVisitor {
             visit((DivData) iterator.next(), resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object defaultVisit(DivData data, ExpressionResolver resolver) {
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -141,7 +142,7 @@ public final class DivItemVisitor extends DivVisitor {
         }
 
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class DivItemVisitor extends DivVisitor {
             visit((DivData) iterator.next(), resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -167,7 +168,7 @@ public final class DivItemVisitor extends DivVisitor {
             visit((DivData) iterator.next(), resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class DivItemVisitor extends DivVisitor {
             visit((DivData) iterator.next(), resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -199,7 +200,7 @@ public final class DivItemVisitor extends DivVisitor {
             visit(content, resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -213,7 +214,7 @@ public final class DivItemVisitor extends DivVisitor {
             visit(((DivStateItem) iterator.next()).div, resolver);
         }
         preprocess(data, resolver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

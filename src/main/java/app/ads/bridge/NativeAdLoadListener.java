@@ -14,7 +14,7 @@ import app.ads.AdEventCallback;
 import app.ads.BannerCallback;
 import app.ads.BillingConnectionListener;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Resumes the ad request with the loaded ad (or a failure), notifies the callback
@@ -61,7 +61,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         jm1.l(loader, "loader");
         kotlinx.coroutines.i_2 cont = (kotlinx.coroutines.i_2) adRequest.continuation;
         boolean active = cont.r();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (active) {
             Object success;
             // A null ad resumes the request with "The ad is empty" instead of a wrapper.
