@@ -48,12 +48,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.k0_2;
-
-import lambdas.IntRef;
-import lambdas.Lambda;
-import lambdas.ObjectRef;
 
 import layouts.TabsLayout;
 import layouts.TabsPager;
@@ -87,7 +86,7 @@ import viewtags.TagIds;
 import widgets.LoadableImageView;
 
 // Several single-argument lambdas merged into one class; caseId selects the body.
-public final class CallbackLambda extends Lambda implements SingleArgFunction {
+public final class CallbackLambda extends Lambda<Object> implements SingleArgFunction {
     public final Object receiver;
 
     public final Object payload;

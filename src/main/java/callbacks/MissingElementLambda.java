@@ -2,9 +2,9 @@ package callbacks;
 
 import functions.SingleArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingElementLambda extends Lambda implements SingleArgFunction  {
+public final class MissingElementLambda extends Lambda<Object> implements SingleArgFunction  {
 	public final int index;
 
 	/**

@@ -12,10 +12,9 @@ import errors.ErrorCollector;
 import functions.SingleArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
-
-public final class PreviewImageCallback extends Lambda implements SingleArgFunction {
+public final class PreviewImageCallback extends Lambda<Object> implements SingleArgFunction {
 	public final Object callback;
 	public final Object imageHolder;
 	public final Object onLoaded;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.ActivityAction;
 import app.activity.ActivityRunnable;
@@ -36,7 +37,6 @@ import app.logging.LogManager;
 import app.resolve.ResolveRequest;
 import app.resolve.ValueProvider;
 import app.runtime.IndexState;
-import app.runtime.Lambda;
 import app.startup.StartupCoordinator;
 import div.presenter.ItemPresenter;
 import div.view.ViewContext;
@@ -45,7 +45,7 @@ import div.view.ViewContext;
  * One lambda class that dispatches on kind. first and second are cast to different types for each
  * kind, so constructor arguments must match what that kind expects.
  */
-public final class DeferredAction extends Lambda implements NoArgFunction {
+public final class DeferredAction extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import checks.ArgumentChecks;
 import expressions.Expression;
 import functions.TriFunction;
 import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import parser.JsonFieldParser;
 import parser.TypeHelpers;
 import logging.ErrorLogger;
@@ -27,7 +27,7 @@ import parsing.ParsingContext;
  * Besides the variant field, the class declares no state, so the shared TYPE_n constants can be
  * reused for any number of calls.
  */
-public final class PropertyParser extends ArityLambda implements TriFunction {
+public final class PropertyParser extends Lambda<Object> implements TriFunction {
 
     /**
      * There are thirty shared instances, differing only in the number passed to the constructor,
@@ -106,7 +106,7 @@ public final class PropertyParser extends ArityLambda implements TriFunction {
      * TYPE_29.
      */
     public PropertyParser(int variant) {
-        // Passes 3 to ArityLambda, matching the three arguments that invoke takes.
+        // Passes 3 to Lambda, matching the three arguments that invoke takes.
         super(3);
         this.variant = variant;
     }
