@@ -3,7 +3,7 @@ package app.instanceid;
 
 import app.config.AdUnitKeys;
 import app.core.Preferences;
-import app.lang.Lazy;
+import kotlin.Lazy;
 
 public final class HappyMomentTracker {
     public final Lazy sessionState;

@@ -14,25 +14,25 @@ import com.zipoapps.premiumhelper.util.x1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.activity.ActivityAction;
 import app.activity.ActivityRunnable;
 import app.binding.BindingHolder;
-import app.collections.CollectionUtils;
 import app.config.AdUnitKeys;
 import app.config.CappingScope;
 import app.core.Analytics;
 import app.core.PremiumHelper;
 import app.core.Preferences;
-import app.functions.NoArgFunction;
-import app.functions.SingleArgFunction;
 import app.instanceid.HappyMomentTracker;
 import app.items.ItemRef;
 import app.items.ItemsHolder;
 import app.json.parser.DivItem;
-import app.lang.Lazy;
 import app.logging.LogManager;
 import app.resolve.ResolveRequest;
 import app.resolve.ValueProvider;
@@ -45,7 +45,7 @@ import div.view.ViewContext;
  * One lambda class that dispatches on kind. first and second are cast to different types for each
  * kind, so constructor arguments must match what that kind expects.
  */
-public final class DeferredAction extends Lambda<Object> implements NoArgFunction {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class DeferredAction extends Lambda<Object> implements NoArgFunctio
                 List items = ((ItemsHolder) o2).items();
                 ItemRef ref = null;
                 // When the loop ran past the end, nothing here is an ItemRef and null is returned.
-                Object item = CollectionUtils.getOrNull(((IndexState) o1).index, items);
+                Object item = CollectionsKt.getOrNull(items, ((IndexState) o1).index);
                 if (item instanceof ItemRef) {
                     ref = (ItemRef) item;
                 }
@@ -111,7 +111,7 @@ public final class DeferredAction extends Lambda<Object> implements NoArgFunctio
             case 0: {
                 // first must be a y0_2 whose f accepts the bitmap.
                 Bitmap bitmap = (Bitmap) o2;
-                ((SingleArgFunction) ((y0_2) o1).f).invoke(bitmap);
+                ((Function1) ((y0_2) o1).f).invoke(bitmap);
                 return;
             }
 
@@ -164,7 +164,7 @@ public final class DeferredAction extends Lambda<Object> implements NoArgFunctio
                 if (((AdUnitKeys) tracker.adUnitKeys).get(AdUnitKeys.CAPPING_KEY) == CappingScope.GLOBAL) {
                     ((Preferences) tracker.preferences).putLong(System.currentTimeMillis(), "happy_moment_capping_timestamp");
                 }
-                ((NoArgFunction) o2).invoke();
+                ((Function0) o2).invoke();
                 return;
             }
 
