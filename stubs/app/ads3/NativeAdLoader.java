@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class NativeAdLoader {
-    public static final properties.AdPlacement[] placements = new properties.AdPlacement[0];
+    public static final kotlin.reflect.KProperty[] placements = new kotlin.reflect.KProperty[0];
 
     /** Loads an ad into container; false: no ad was shown. */
     public Object load(Context context, ViewGroup container, boolean exit, kotlin.coroutines.Continuation<?> continuation) {

@@ -7,7 +7,7 @@ import android.util.Log;
 /** The helper SDK's analytics: events are written to the log, nothing is sent. */
 public class AnalyticsReporter extends Analytics {
     /** The SDK's delegated-property table; no property is delegated here. */
-    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
     private static void event(String name, Object detail) {
         Log.i("PremiumHelper", "analytics: " + name + (detail == null ? "" : " " + detail));

@@ -16,13 +16,12 @@ import functions.DoubleArgFunction;
 import intrinsics.SuspendState;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.y_2;
 
 import app.core.LayoutIds;
 import premium.ViewIds;
-
-import properties.AdPlacement;
 
 /**
  * Produces the exit ad's MaxNativeAdView. There is no suspension point, so the view is returned
@@ -54,7 +53,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         o0_2.V0(obj);
-        AdPlacement[] adPlacementArr = NativeAdLoader.placements;
+        KProperty[] adPlacementArr = NativeAdLoader.placements;
         this.host.getClass();
         // Every id bound here must exist in max_exit_ad_native_layout. This covers the title,
         // body, advertiser, icon, media, options and call-to-action views.

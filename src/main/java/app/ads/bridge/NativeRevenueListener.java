@@ -11,7 +11,7 @@ import app.ads.AdFormat;
 import app.ads.BannerCallback;
 import app.core.AnalyticsReporter;
 import app.core.PremiumHelper;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Reports revenue for native ads and can first report the ad as shown.
@@ -32,7 +32,7 @@ public final class NativeRevenueListener implements MaxAdRevenueListener {
             PremiumHelper.instance.getClass();
             PremiumHelper premiumHelper = androidx.appcompat.widget.p_2.w();
             AdFormat format = AdFormat.NATIVE;
-            PropertyRef[] properties = AnalyticsReporter.delegatedProperties;
+            KProperty[] properties = AnalyticsReporter.delegatedProperties;
             premiumHelper.analytics.reportAdShown(format, null);
         }
         PremiumHelper.instance.getClass();
