@@ -48,11 +48,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lambdas.IntRef;
-import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlinx.coroutines.k0_2;
 
 import layouts.TabsLayout;
 import layouts.TabsPager;
@@ -86,7 +87,7 @@ import viewtags.TagIds;
 import widgets.LoadableImageView;
 
 // Several single-argument lambdas merged into one class; caseId selects the body.
-public final class CallbackLambda extends Lambda implements SingleArgFunction {
+public final class CallbackLambda extends Lambda<Object> implements SingleArgFunction {
     public final Object receiver;
 
     public final Object payload;
@@ -138,7 +139,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     ((ValueObserver) receiver).onChanged(newValue);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Div div = (Div) p1;
@@ -156,21 +157,21 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 Bitmap bitmap = (Bitmap) p1;
                 ((SingleArgFunction) payload).invoke(bitmap);
                 ((LoadableImageView) (LoadableImage) receiver).setTag(TagIds.bitmap_load_references_tag, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 // The argument is ignored; payload always receives the captured DivData.
                 Intrinsics.checkNotNullParameter((p1), "$noName_0");
                 ((SingleArgFunction) payload).invoke((DivData) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 Intrinsics.checkNotNullParameter((DivUpdate) p1, "it");
 
                 om1.Z((DivView) payload, (View) receiver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 KeyboardType type = (KeyboardType) p1;
@@ -212,7 +213,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 // Horizontal scrolling is turned off only for multi-line text.
                 inputView.setHorizontallyScrolling(type != KeyboardType.MULTI_LINE_TEXT);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -224,7 +225,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     inputView.setSelection(state.cursorPosition);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -239,7 +240,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     controller.setValue((String) name, str);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
 
@@ -293,7 +294,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
                 // Recorded last, so the next call compares against this visibility.
                 map.put(item.value, Boolean.valueOf(isVisible));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DivState it = (DivState) p1;
@@ -304,10 +305,10 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
             case 12:
                 // Case 12 writes an IntRef and case 13 an ObjectRef; see applyValue.
                 applyValue(((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 applyValue(((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 long i = ((Number) p1).longValue();
                 ((TabsState) payload).selectedTab = i;
@@ -338,7 +339,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
 
@@ -350,7 +351,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                 com.google.android.play.core.appupdate.p_2.N(Scopes.create(k0_2.b), null, new InitCoroutine(adManager, null), 3);
                 ((NoArgFunction) payload).invoke();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((Activity) p1, "it");
@@ -381,7 +382,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     callback.onComplete();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 com.google.android.play.core.appupdate.n_2 info = (com.google.android.play.core.appupdate.n_2) p1;
@@ -395,7 +396,7 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
                     androidx.appcompat.widget.p_2.w().h();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -424,15 +425,15 @@ public final class CallbackLambda extends Lambda implements SingleArgFunction {
 
             case 19:
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invoke((Throwable) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         // caseIds 0, 1 and any other value without a case above land here.
         invoke((Throwable) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable p1) {

@@ -11,11 +11,10 @@ import errors.ErrorCollector;
 
 import functions.SingleArgFunction;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import units.UnitValue;
-
-public final class PreviewImageCallback extends Lambda implements SingleArgFunction {
+public final class PreviewImageCallback extends Lambda<Object> implements SingleArgFunction {
 	public final Object callback;
 	public final Object imageHolder;
 	public final Object onLoaded;
@@ -41,7 +40,7 @@ public final class PreviewImageCallback extends Lambda implements SingleArgFunct
 			((SingleArgFunction) onLoaded).invoke(bitmap);
 		}
 		
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 	
 	/**

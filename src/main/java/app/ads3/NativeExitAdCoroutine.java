@@ -15,14 +15,13 @@ import functions.DoubleArgFunction;
 
 import intrinsics.SuspendState;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 import kotlinx.coroutines.y_2;
 
 import app.core.LayoutIds;
 import premium.ViewIds;
-
-import properties.AdPlacement;
-
-import units.UnitValue;
 
 /**
  * Produces the exit ad's MaxNativeAdView. There is no suspension point, so the view is returned
@@ -47,14 +46,14 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh copy bound to the given continuation, then runs it with
         // Unit.
-        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         o0_2.V0(obj);
-        AdPlacement[] adPlacementArr = NativeAdLoader.placements;
+        KProperty[] adPlacementArr = NativeAdLoader.placements;
         this.host.getClass();
         // Every id bound here must exist in max_exit_ad_native_layout. This covers the title,
         // body, advertiser, icon, media, options and call-to-action views.

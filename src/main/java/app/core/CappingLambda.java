@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 0 builds the pair of interstitial cappings. Any other kind launches CappingCoroutine on the
  * default scheduler and returns Unit.
  */
-public final class CappingLambda extends lambdas.Lambda implements functions.ZeroArgFunction {
+public final class CappingLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ZeroArgFunction {
 
     public final int kind;
     public final PremiumHelper helper;
@@ -42,7 +42,7 @@ public final class CappingLambda extends lambdas.Lambda implements functions.Zer
                 // giving the default start on the default dispatcher.
                 CoroutineStart start = (3 & 2) != 0 ? CoroutineStart.DEFAULT : null;
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(), start, cappingCoroutine);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.sj;
  * Shows an interstitial only when the shared state is CLOSED or IDLE. Otherwise it reports error
  * -2 to the callback and returns without touching the ad controller.
  */
-public final class InterstitialShowLambda extends lambdas.Lambda implements functions.ZeroArgFunction {
+public final class InterstitialShowLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ZeroArgFunction {
 
     public final boolean forceShow;
 
@@ -44,7 +44,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
                 if (callback != null) {
                     callback.onError(new app.ads.AdError(-2, "INTERSTITIAL ALREADY SHOWN", "STATES"));
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The id provider is checked first, then the ad manager. Only when both exist is the
@@ -69,7 +69,7 @@ public final class InterstitialShowLambda extends lambdas.Lambda implements func
 
             adManager.showInterstitialAd(activity, loadCallback, forceShow, adController.application, adUnitIdProvider, adController.configuration, sjValue);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InterstitialShowLambda(PremiumHelper helper, Activity activity, adcallback.AdCallback callback, boolean forceShow, boolean notifyOnLoad) {
