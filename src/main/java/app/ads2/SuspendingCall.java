@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SuspendingCall extends be.c_2 {
+public final class SuspendingCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendTask source;
     public Object result;
     public int state;

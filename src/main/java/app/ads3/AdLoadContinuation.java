@@ -2,7 +2,7 @@ package app.ads3;
 
 import continuations.Continuation2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries loadAd's state across suspension; result holds the value delivered on resume.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import continuations.Continuation2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries load's state across suspension: the spilled fields keep its arguments, and result holds

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Continuation for PremiumHelper.startApp while it is suspended.
  */
-public final class AppContinuation extends be.ContinuationImpl {
+public final class AppContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PremiumHelper app;
     public Object result;
 

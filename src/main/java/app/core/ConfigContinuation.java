@@ -6,7 +6,7 @@ import com.zipoapps.premiumhelper.util.n1_2;
  * Continuation for PremiumHelper.loadConfig. savedConfig and savedApp hold locals while it is
  * suspended.
  */
-public final class ConfigContinuation extends be.ContinuationImpl {
+public final class ConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public n1_2 savedConfig;
     public PremiumHelper savedApp;
     public final PremiumHelper app;

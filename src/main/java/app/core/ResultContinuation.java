@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds the resumed value and state bits for LoopBoard.dump, and re-enters dump on every resume.
  */
-public final class ResultContinuation extends continuations.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     
     public Object result;
     public int state;

@@ -4,7 +4,7 @@ package app.core;
  * Resume state for PremiumHelper.setup. It stores the result, flags the state and re-enters setup with
  * itself.
  */
-public final class SetupContinuation extends continuations.ContinuationImpl {
+public final class SetupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PremiumHelper owner;
     public int state;
