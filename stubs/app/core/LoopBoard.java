@@ -27,6 +27,6 @@ public final class LoopBoard extends Preferences {
 
     /** Dumps the preferences as "key : value" lines. */
     public Object dump(kotlin.coroutines.Continuation<?> continuation) {
-        return new PreferencesDumpCoroutine(this, coroutinecore.Continuation2.of(continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new PreferencesDumpCoroutine(this, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,9 +7,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.google.android.gms.internal.ads.jm1;
 import com.google.android.play.core.assetpacks.o0_2;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DoubleArgFunction;
 
@@ -32,14 +32,14 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final NativeAdLoader host;
     public final Context context;
 
-    public NativeExitAdCoroutine(NativeAdLoader nativeAdLoader, Context context, Continuation2 continuation) {
+    public NativeExitAdCoroutine(NativeAdLoader nativeAdLoader, Context context, Continuation continuation) {
         super(2, continuation);
         this.host = nativeAdLoader;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NativeExitAdCoroutine(this.host, this.context, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh copy bound to the given continuation, then runs it with
         // Unit.
-        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

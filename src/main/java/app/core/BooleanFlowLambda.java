@@ -4,7 +4,7 @@ package app.core;
  * Suspend lambda that returns its Boolean argument unchanged. create stores the argument in value,
  * and invokeSuspend returns it boxed. A null argument fails at unboxing.
  */
-public final class BooleanFlowLambda extends continuations.SuspendLambda implements functions.Function2 {
+public final class BooleanFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
 
     public boolean value;
 
@@ -12,7 +12,7 @@ public final class BooleanFlowLambda extends continuations.SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         
-        BooleanFlowLambda lambda = (BooleanFlowLambda) create(Boolean.valueOf(booleanValue), (coroutinecore.Continuation2) obj2);
+        BooleanFlowLambda lambda = (BooleanFlowLambda) create(Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
         base.UnitValue unit = base.UnitValue.INSTANCE;
 
         return lambda.invokeSuspend(unit);
@@ -27,13 +27,13 @@ public final class BooleanFlowLambda extends continuations.SuspendLambda impleme
         return Boolean.valueOf(value);
     }
 
-    public BooleanFlowLambda(coroutinecore.Continuation2 continuation) {
+    public BooleanFlowLambda(kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
     }
 
     @Override
-    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 
         BooleanFlowLambda lambda = new BooleanFlowLambda(continuation);
         lambda.value = ((Boolean) obj).booleanValue();

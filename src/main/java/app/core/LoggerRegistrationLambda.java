@@ -4,7 +4,7 @@ package app.core;
  * Suspend block that starts analytics and then attaches the activity lifecycle logger at most once
  * per logger instance.
  */
-public final class LoggerRegistrationLambda extends be.SuspendLambda implements fe.Function2 {
+public final class LoggerRegistrationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fe.Function2 {
     public final ActivityOwner activityOwner;
 
     @Override
@@ -34,7 +34,7 @@ public final class LoggerRegistrationLambda extends be.SuspendLambda implements 
         return unit;
     }
 
-    public LoggerRegistrationLambda(final ActivityOwner activityOwner, final zd.Continuation completion) {
+    public LoggerRegistrationLambda(final ActivityOwner activityOwner, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activityOwner = activityOwner;
     }
@@ -51,7 +51,7 @@ public final class LoggerRegistrationLambda extends be.SuspendLambda implements 
     }
 
     @Override
-    public final zd.Continuation create(final Object object, final zd.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(final Object object, final kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh lambda bound to the same activityOwner.
         return new LoggerRegistrationLambda(activityOwner, completion);
     }

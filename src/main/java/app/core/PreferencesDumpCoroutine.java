@@ -6,14 +6,14 @@ import java.util.Map;
  * Builds a text dump of every stored preference, one "key : value" line each, each ending in a
  * newline. An empty store gives an empty string. Keys are cast to String.
  */
-public final class PreferencesDumpCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class PreferencesDumpCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     
     public final LoopBoard store;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((PreferencesDumpCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2)).invokeSuspend(base.UnitValue.INSTANCE);
+        return ((PreferencesDumpCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.UnitValue.INSTANCE);
     }
 
     @Override 
@@ -32,14 +32,14 @@ public final class PreferencesDumpCoroutine extends continuations.SuspendLambda 
         return sb2;
     }
 
-    public PreferencesDumpCoroutine(LoopBoard board, coroutinecore.Continuation2 continuation) {
+    public PreferencesDumpCoroutine(LoopBoard board, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.store = board;
     }
 
     @Override 
-    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PreferencesDumpCoroutine(store, continuation);
     }
 }

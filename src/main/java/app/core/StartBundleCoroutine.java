@@ -7,7 +7,7 @@ import android.os.Bundle;
  * always returns Unit. The body reads the static placement array and the controller and makes no
  * suspending call.
  */
-public final class StartBundleCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class StartBundleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
 
     public final Bundle args;
     public final ActivityOwner controller;
@@ -15,7 +15,7 @@ public final class StartBundleCoroutine extends continuations.SuspendLambda impl
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        StartBundleCoroutine coroutine = (StartBundleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (coroutinecore.Continuation2) obj2);
+        StartBundleCoroutine coroutine = (StartBundleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         base.UnitValue unit = base.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class StartBundleCoroutine extends continuations.SuspendLambda impl
         return base.UnitValue.INSTANCE;
     }
 
-    public StartBundleCoroutine(ActivityOwner owner, Bundle bundle, coroutinecore.Continuation2 continuation) {
+    public StartBundleCoroutine(ActivityOwner owner, Bundle bundle, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.controller = owner;
@@ -41,7 +41,7 @@ public final class StartBundleCoroutine extends continuations.SuspendLambda impl
     }
 
     @Override
-    public final coroutinecore.Continuation2 create(Object obj, coroutinecore.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartBundleCoroutine(controller, args, continuation);
     }
 }

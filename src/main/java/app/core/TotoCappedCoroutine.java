@@ -6,14 +6,14 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupD
  * Runs when config fetching is skipped by capping. It logs the skip, flags startup data as capped
  * and still reports "success" to the tracker.
  */
-public final class TotoCappedCoroutine extends continuations.SuspendLambda implements functions.SingleArgFunction {
+public final class TotoCappedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SingleArgFunction {
 
     public final PremiumHelper helper;
 
     @Override
     public final Object invoke(Object obj) {
 
-        TotoCappedCoroutine coroutine = (TotoCappedCoroutine) create((coroutinecore.Continuation2) obj);
+        TotoCappedCoroutine coroutine = (TotoCappedCoroutine) create((kotlin.coroutines.Continuation) obj);
         base.UnitValue unit = base.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,14 +46,14 @@ public final class TotoCappedCoroutine extends continuations.SuspendLambda imple
         return base.UnitValue.INSTANCE;
     }
 
-    public TotoCappedCoroutine(PremiumHelper appState, coroutinecore.Continuation2 continuation) {
+    public TotoCappedCoroutine(PremiumHelper appState, kotlin.coroutines.Continuation continuation) {
 
         super(1, continuation);
         this.helper = appState;
     }
 
     @Override
-    public final coroutinecore.Continuation2 create(coroutinecore.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
 
         return new TotoCappedCoroutine(helper, continuation);
     }
