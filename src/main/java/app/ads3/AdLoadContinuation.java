@@ -1,6 +1,6 @@
 package app.ads3;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class AdLoadContinuation extends ContinuationImpl {
     public int label;
     public final NativeAdLoader loader;
 
-    public AdLoadContinuation(NativeAdLoader nativeAdLoader, Continuation2 continuation) {
+    public AdLoadContinuation(NativeAdLoader nativeAdLoader, Continuation continuation) {
         super(continuation);
         this.loader = nativeAdLoader;
     }

@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,7 +21,7 @@ public final class NativeAdContinuation extends ContinuationImpl {
     public int label;
     public final NativeAdLoader loader;
 
-    public NativeAdContinuation(NativeAdLoader nativeAdLoader, Continuation2 continuation) {
+    public NativeAdContinuation(NativeAdLoader nativeAdLoader, Continuation continuation) {
         super(continuation);
         this.loader = nativeAdLoader;
     }

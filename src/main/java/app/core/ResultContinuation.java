@@ -9,7 +9,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public int state;
     public final LoopBoard owner;
 
-    public ResultContinuation(LoopBoard board, coroutinecore.Continuation2 continuation) {
+    public ResultContinuation(LoopBoard board, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = board;
     }

@@ -21,7 +21,7 @@ public final class SetupContinuation extends kotlin.coroutines.jvm.internal.Cont
         return helper.setup(this);
     }
 
-    public SetupContinuation(PremiumHelper appState, coroutinecore.Continuation2 continuation) {
+    public SetupContinuation(PremiumHelper appState, kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
         this.helper = appState;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationImpl {
     public AppLovinInterstitialManager loader;
@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public final AppLovinInterstitialManager owner;
 
-    public LoadContinuation(AppLovinInterstitialManager owner, Continuation2 completion) {
+    public LoadContinuation(AppLovinInterstitialManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
