@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DoubleArgFunction;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.y_2;
 
@@ -52,7 +52,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.V0(obj);
         AdPlacement[] adPlacementArr = NativeAdLoader.placements;
         this.host.getClass();
