@@ -1,4 +1,4 @@
-/* Kotlin coroutines' CoroutineScope(context) under another shrunk name: it is ScopeFactory.create. */
+/* Kotlin coroutines' CoroutineScope(context) under another shrunk name; it hands on to the real function. */
 package scopes;
 
 public final class Scopes {
@@ -6,6 +6,6 @@ public final class Scopes {
     }
 
     public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
-        return ScopeFactory.create(context);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -34,7 +34,7 @@ import logging.LogManager;
 
 import app.core.PremiumHelper;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One callback class serves several roles picked by kind. data is cast per kind: 0 is a
@@ -117,7 +117,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
                 // Launches ResumeCoroutine for this activity on every resume and returns without
                 // waiting for it.
-                com.google.android.play.core.appupdate.p_2.N(ScopeFactory.create(l_2.a), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
+                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(l_2.a), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
                 return;
             }
 
