@@ -1,12 +1,12 @@
 package app.ads
 
-import app.flow.FlowUtils
+import kotlinx.coroutines.flow.first
 
 suspend fun ReadinessTracker.awaitReady(): Boolean {
     // Checked first so an already-ready tracker returns without collecting.
     if (!isReady.value) {
         // Suspend until the state becomes true
-        FlowUtils.awaitFirstMatching(isReady) { it }
+        isReady.first { it }
     }
     return true
 }
