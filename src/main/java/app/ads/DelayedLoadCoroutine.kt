@@ -1,6 +1,6 @@
 package app.ads
 
-import app.coroutines.Timeouts
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 private suspend fun CoroutineScope.delayedLoad(tracker: ReadinessTracker): com.zipoapps.premiumhelper.util.n1_2 {
     val job = launch { tracker.awaitReady() }
     // Give the launched job at most five seconds
-    Timeouts.runWithTimeout(5_000L) { job.join() }
+    withTimeoutOrNull(5_000L) { job.join() }
     return com.zipoapps.premiumhelper.util.m1_2(Unit)
 }
