@@ -20,7 +20,7 @@ import app.measurement2.MeasurementService;
 import app.measurement2.TaskExecutor;
 import app.monitor.Monitor;
 import app.pool.Poolable;
-import app.state.StateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.time.Clock;
 import app.util.DelayedEnableTask;
 
@@ -44,7 +44,7 @@ public abstract class ShimmerBuilderBase implements KeyframeValue, LoopBoard, Ap
     public final Object state;
 
     /**
-     * Type 8 gets a StateFactory state, type 6 a c_2, and every other type an empty pool queue.
+     * Type 8 gets a MutableStateFlow state, type 6 a c_2, and every other type an empty pool queue.
      */
     public ShimmerBuilderBase(int type) {
         this.type = type;
@@ -58,7 +58,7 @@ public abstract class ShimmerBuilderBase implements KeyframeValue, LoopBoard, Ap
                 break;
 
             case 8:
-                state = StateFactory.create(Defaults.INITIAL);
+                state = StateFlowKt.MutableStateFlow(Defaults.INITIAL);
                 break;
 
             case 6:
