@@ -1,8 +1,8 @@
 package app.ads3;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries loadAd's state across suspension; result holds the value delivered on resume.
@@ -14,7 +14,7 @@ public final class AdLoadContinuation extends ContinuationImpl {
     public int label;
     public final NativeAdLoader loader;
 
-    public AdLoadContinuation(NativeAdLoader nativeAdLoader, Continuation2 continuation) {
+    public AdLoadContinuation(NativeAdLoader nativeAdLoader, Continuation continuation) {
         super(continuation);
         this.loader = nativeAdLoader;
     }

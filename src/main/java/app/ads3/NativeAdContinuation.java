@@ -3,9 +3,9 @@ package app.ads3;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries load's state across suspension: the spilled fields keep its arguments, and result holds
@@ -21,7 +21,7 @@ public final class NativeAdContinuation extends ContinuationImpl {
     public int label;
     public final NativeAdLoader loader;
 
-    public NativeAdContinuation(NativeAdLoader nativeAdLoader, Continuation2 continuation) {
+    public NativeAdContinuation(NativeAdLoader nativeAdLoader, Continuation continuation) {
         super(continuation);
         this.loader = nativeAdLoader;
     }

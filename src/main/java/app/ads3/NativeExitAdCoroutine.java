@@ -7,13 +7,13 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.play.core.assetpacks.o0_2;
 
-import coroutinecore.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.DoubleArgFunction;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -31,14 +31,14 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final NativeAdLoader host;
     public final Context context;
 
-    public NativeExitAdCoroutine(NativeAdLoader nativeAdLoader, Context context, Continuation2 continuation) {
+    public NativeExitAdCoroutine(NativeAdLoader nativeAdLoader, Context context, Continuation continuation) {
         super(2, continuation);
         this.host = nativeAdLoader;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NativeExitAdCoroutine(this.host, this.context, continuation);
     }
 
@@ -46,12 +46,12 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh copy bound to the given continuation, then runs it with
         // Unit.
-        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.V0(obj);
         KProperty[] adPlacementArr = NativeAdLoader.placements;
         this.host.getClass();

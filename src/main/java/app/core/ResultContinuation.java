@@ -3,13 +3,13 @@ package app.core;
 /**
  * Holds the resumed value and state bits for LoopBoard.dump, and re-enters dump on every resume.
  */
-public final class ResultContinuation extends continuations.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     
     public Object result;
     public int state;
     public final LoopBoard owner;
 
-    public ResultContinuation(LoopBoard board, coroutinecore.Continuation2 continuation) {
+    public ResultContinuation(LoopBoard board, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = board;
     }
