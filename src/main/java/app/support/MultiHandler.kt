@@ -33,6 +33,8 @@ import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.R
 
+import com.airbnb.lottie.network.DefaultLottieFetchResult
+import com.airbnb.lottie.parser.moshi.JsonReader
 import com.google.android.gms.internal.ads.a11
 import com.google.android.gms.internal.ads.a51
 import com.google.android.gms.internal.ads.b11
@@ -596,13 +598,13 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
         @Throws(
             IOException::class
         )
-        fun openHttpConnection(urlString: String): w2.a_2 {
+        fun openHttpConnection(urlString: String): DefaultLottieFetchResult {
             val connection = URL(urlString).openConnection() as HttpURLConnection
             connection.setRequestMethod("GET")
             // connect fails with IOException if the host is unreachable. The response is not read
             // here.
             connection.connect()
-            return w2.a_2(connection)
+            return DefaultLottieFetchResult(connection)
         }
 
         @JvmStatic
@@ -964,7 +966,7 @@ class MultiHandler() : Preference.SummaryProvider<Preference>, l2.a_2, d4.d_2, s
     @Throws(
         y2.a_2::class
     )
-    override fun k(reader: y2.c_2, scale: Float): Any {
+    override fun k(reader: JsonReader, scale: Float): Any {
         return x2.o_2.d(reader) * scale
     }
 
