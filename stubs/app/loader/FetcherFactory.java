@@ -3,8 +3,8 @@ package app.loader;
 
 import android.net.Uri;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface FetcherFactory {
-    e_2 buildFetcher(Uri uri);
+    DataFetcher buildFetcher(Uri uri);
 }

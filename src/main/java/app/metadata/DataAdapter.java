@@ -248,8 +248,8 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 buildFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.n_2((ContentResolver) this.delegate, uri);
+    public final com.bumptech.glide.load.data.DataFetcher buildFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.delegate, uri);
     }
 
     @Override
