@@ -3,10 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.util.TypedValue;
 
-import app.callbacks.AdCallback;
-import app.resources.Attr;
-
 import com.google.android.gms.internal.ads.om1;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 
 public final class ElevationOverlayProvider {
     /**
@@ -20,14 +19,14 @@ public final class ElevationOverlayProvider {
     public final float displayDensity;
 
     public ElevationOverlayProvider(Context context) {
-        TypedValue elevationOverlayEnabledValue=om1.K(context,Attr.elevationOverlayEnabled);
+        TypedValue elevationOverlayEnabledValue=om1.K(context,R.attr.elevationOverlayEnabled);
         // Overlays are on only when the attribute resolves to a boolean-typed value that is true;
         // a missing attribute or any other type leaves them off.
         this.elevationOverlayEnabled = (elevationOverlayEnabledValue != null && elevationOverlayEnabledValue.type == TypedValue.TYPE_INT_BOOLEAN && elevationOverlayEnabledValue.data != 0);
 
-        this.overlayColor = AdCallback.getColor(context, Attr.elevationOverlayColor, 0);
-        this.accentColor = AdCallback.getColor(context, Attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = AdCallback.getColor(context, Attr.colorSurface, 0);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 }
