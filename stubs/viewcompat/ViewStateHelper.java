@@ -6,10 +6,6 @@ package viewcompat;
 import android.view.View;
 
 public final class ViewStateHelper {
-    public static void setHasTransientState(View view, boolean transientState) {
-        view.setHasTransientState(transientState);
-    }
-
     public static void setLayerType(View view, int layerType) {
         view.setLayerType(layerType, null);
     }

@@ -3,6 +3,8 @@ package app.view;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.WeakHashMap;
 
 import viewcompat.ViewStateHelper;
@@ -19,7 +21,7 @@ public final class TouchSlopDetector {
     public TouchSlopDetector(View view, float touchSlop) {
         this.view = view;
         WeakHashMap weakHashMap = ViewTags.tags;
-        ViewStateHelper.setHasTransientState(view, true);
+        ViewCompat.setHasTransientState(view, true);
         this.touchSlop = touchSlop;
     }
 
