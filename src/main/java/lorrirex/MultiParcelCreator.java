@@ -39,6 +39,7 @@ import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.zax;
@@ -209,7 +210,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private SaveAccountLinkingTokenResult parcelCreate0(Parcel in){
         // The returned value serves as the end position of this object. Fields are read only while
         // the parcel position is below it.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         PendingIntent pendingIntent = null;
         while (in.dataPosition() < validateObjectHeader) {
             // Each field starts with a header int. The char cast keeps its low 16 bits as the
@@ -219,17 +220,17 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             // still reads. skipField has to consume the whole field, or the next readInt would
             // take payload bytes as a header.
             if ((char) readInt != 1) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
                 // If id 1 appears twice, the later value wins. If it never appears, the result is
                 // built with a null PendingIntent.
-                pendingIntent = (PendingIntent) CappingCoroutine.readParcelable(in, readInt, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, readInt, PendingIntent.CREATOR);
             }
         }
         // The loop stops once the position reaches or passes the end. A last field that runs over
         // the end therefore leaves the position beyond it, so the end is checked again here before
         // the object is built.
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SaveAccountLinkingTokenResult(pendingIntent);
     }
 
@@ -237,7 +238,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private SavePasswordRequest parcelCreate1(Parcel in){
         // This uses the same field loop as kind 0. Ids 1, 2 and 3 are read, and absent ones stay
         // null, null and 0.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         SignInPassword signInPassword = null;
         String str = null;
         int i = 0;
@@ -245,16 +246,16 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                signInPassword = (SignInPassword) CappingCoroutine.readParcelable(in, readInt, SignInPassword.CREATOR);
+                signInPassword = (SignInPassword) SafeParcelReader.createParcelable(in, readInt, SignInPassword.CREATOR);
             } else if (c == 2) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c != 3) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SavePasswordRequest(signInPassword, str, i);
     }
 
@@ -262,17 +263,17 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private SavePasswordResult parcelCreate2(Parcel in){
         // The layout matches kind 0: one optional PendingIntent under id 1, with everything else
         // skipped.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         PendingIntent pendingIntent = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             if ((char) readInt != 1) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                pendingIntent = (PendingIntent) CappingCoroutine.readParcelable(in, readInt, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, readInt, PendingIntent.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SavePasswordResult(pendingIntent);
     }
 
@@ -282,7 +283,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
         // Eight optional fields, ids 1 to 8, go to the constructor in id order. Id 5 is a Uri and
         // the rest are strings.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -295,36 +296,36 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 2:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 3:
-                    str3 = CappingCoroutine.readStringField(in, readInt);
+                    str3 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 4:
-                    str4 = CappingCoroutine.readStringField(in, readInt);
+                    str4 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 5:
-                    uri = (Uri) CappingCoroutine.readParcelable(in, readInt, Uri.CREATOR);
+                    uri = (Uri) SafeParcelReader.createParcelable(in, readInt, Uri.CREATOR);
                     break;
                 case 6:
-                    str5 = CappingCoroutine.readStringField(in, readInt);
+                    str5 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 7:
-                    str6 = CappingCoroutine.readStringField(in, readInt);
+                    str6 = SafeParcelReader.createString(in, readInt);
                     break;
                 // '\b' is the char 8, so this case is field id 8.
                 case '\b':
-                    str7 = CappingCoroutine.readStringField(in, readInt);
+                    str7 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SignInCredential(str, str2, str3, str4, uri, str5, str6, str7);
     }
 
@@ -332,21 +333,21 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private SignInPassword parcelCreate4(Parcel in){
 
         // Two optional strings, ids 1 and 2, are read. Missing ones are passed as null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         String str2 = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c != 2) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                str2 = CappingCoroutine.readStringField(in, readInt);
+                str2 = SafeParcelReader.createString(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SignInPassword(str, str2);
     }
 
@@ -355,7 +356,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
         // Id 1000 is read into i2 and passed as the first constructor argument, ahead of ids 1 to
         // 5, so constructor order is not id order.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         byte[] bArr = null;
         Bundle bundle = null;
@@ -366,22 +367,22 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c == 2) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 3) {
-                j = CappingCoroutine.readLongField(in, readInt);
+                j = SafeParcelReader.readLong(in, readInt);
             } else if (c == 4) {
-                bArr = CappingCoroutine.readByteArrayField(in, readInt);
+                bArr = SafeParcelReader.createByteArray(in, readInt);
             } else if (c == 5) {
-                bundle = CappingCoroutine.readBundleField(in, readInt);
+                bundle = SafeParcelReader.createBundle(in, readInt);
             } else if (c != 1000) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new ProxyRequest(i2, str, i, j, bArr, bundle);
     }
 
@@ -390,7 +391,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         // The constructor takes id 1000 first, then ids 1, 2 and 3, then id 4 as the Bundle and id
         // 5 as the bytes. Ids 4 and 5 are the reverse of kind 5, where 4 holds the bytes and 5 the
         // Bundle.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
         byte[] bArr = null;
         PendingIntent pendingIntent = null;
@@ -401,29 +402,29 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                pendingIntent = (PendingIntent) CappingCoroutine.readParcelable(in, readInt, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, readInt, PendingIntent.CREATOR);
             } else if (c == 3) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c == 4) {
-                bundle = CappingCoroutine.readBundleField(in, readInt);
+                bundle = SafeParcelReader.createBundle(in, readInt);
             } else if (c == 5) {
-                bArr = CappingCoroutine.readByteArrayField(in, readInt);
+                bArr = SafeParcelReader.createByteArray(in, readInt);
             } else if (c != 1000) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i3 = CappingCoroutine.readIntField(in, readInt);
+                i3 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new ProxyResponse(i3, i, pendingIntent, i2, bundle, bArr);
     }
 
     //kind 7
     private GoogleSignInOptionsExtensionParcelable parcelCreate7(Parcel in){
         // Ids 1 and 2 are ints and id 3 a Bundle, passed in id order. Absent ints stay 0.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         int i = 0;
         int i2 = 0;
         Bundle bundle = null;
@@ -431,37 +432,37 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c != 3) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                bundle = CappingCoroutine.readBundleField(in, readInt);
+                bundle = SafeParcelReader.createBundle(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
     }
 
     //kind 8
     private SignInConfiguration parcelCreate8(Parcel in){
         // Only ids 2 and 5 are read. Ids 1, 3 and 4, like any other, go to skipField.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c != 5) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                googleSignInOptions = (GoogleSignInOptions) CappingCoroutine.readParcelable(in, readInt, GoogleSignInOptions.CREATOR);
+                googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(in, readInt, GoogleSignInOptions.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SignInConfiguration(str, googleSignInOptions);
     }
 
@@ -470,7 +471,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private GoogleSignInAccount parcelCreate9(Parcel in){
         // Twelve fields, ids 1 to 12, are passed in id order. Id 1 is an int, id 6 a Uri, id 8 a
         // long and id 10 a list of Scope; the rest are strings.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -487,49 +488,49 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = CappingCoroutine.readIntField(in, readInt);
+                    i = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 3:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 4:
-                    str3 = CappingCoroutine.readStringField(in, readInt);
+                    str3 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 5:
-                    str4 = CappingCoroutine.readStringField(in, readInt);
+                    str4 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 6:
-                    uri = (Uri) CappingCoroutine.readParcelable(in, readInt, Uri.CREATOR);
+                    uri = (Uri) SafeParcelReader.createParcelable(in, readInt, Uri.CREATOR);
                     break;
                 case 7:
-                    str5 = CappingCoroutine.readStringField(in, readInt);
+                    str5 = SafeParcelReader.createString(in, readInt);
                     break;
                 // '\b', '\t', '\n' and '\f' are the chars 8, 9, 10 and 12. Id 11 is written as a
                 // plain number.
                 case '\b':
-                    j = CappingCoroutine.readLongField(in, readInt);
+                    j = SafeParcelReader.readLong(in, readInt);
                     break;
                 case '\t':
-                    str6 = CappingCoroutine.readStringField(in, readInt);
+                    str6 = SafeParcelReader.createString(in, readInt);
                     break;
                 case '\n':
-                    arrayList = CappingCoroutine.readTypedList(in, readInt, Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(in, readInt, Scope.CREATOR);
                     break;
                 case 11:
-                    str7 = CappingCoroutine.readStringField(in, readInt);
+                    str7 = SafeParcelReader.createString(in, readInt);
                     break;
                 case '\f':
-                    str8 = CappingCoroutine.readStringField(in, readInt);
+                    str8 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
     }
 
@@ -537,7 +538,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private GoogleSignInOptions parcelCreate10(Parcel in){
         // Fields go to the constructor in id order, ids 1 to 10. Booleans that are absent stay
         // false and lists stay null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         Account account = null;
         String str2 = null;
@@ -552,41 +553,41 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = CappingCoroutine.readIntField(in, readInt);
+                    i = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    arrayList2 = CappingCoroutine.readTypedList(in, readInt, Scope.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(in, readInt, Scope.CREATOR);
                     break;
                 case 3:
-                    account = (Account) CappingCoroutine.readParcelable(in, readInt, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(in, readInt, Account.CREATOR);
                     break;
                 case 4:
-                    z2 = CappingCoroutine.readBooleanField(in, readInt);
+                    z2 = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 5:
-                    z3 = CappingCoroutine.readBooleanField(in, readInt);
+                    z3 = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 6:
-                    z = CappingCoroutine.readBooleanField(in, readInt);
+                    z = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 7:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case '\b':
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case '\t':
-                    arrayList = CappingCoroutine.readTypedList(in, readInt, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(in, readInt, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 case '\n':
-                    str3 = CappingCoroutine.readStringField(in, readInt);
+                    str3 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         // The list from id 9 passes through GoogleSignInOptions.q before the constructor.
         // arrayList is still null here when id 9 was absent.
         return new GoogleSignInOptions(i, arrayList2, account, z2, z3, z, str2, str, GoogleSignInOptions.q(arrayList), str3);
@@ -596,7 +597,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private SignInAccount parcelCreate11(Parcel in){
 
         // The ids read are 4, 7 and 8, and the constructor takes them in that order.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = "";
         GoogleSignInAccount googleSignInAccount = null;
         // str2 starts as the same empty string, so both strings default to "" rather than null. A
@@ -606,23 +607,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 4) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c == 7) {
-                googleSignInAccount = (GoogleSignInAccount) CappingCoroutine.readParcelable(in, readInt, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, readInt, GoogleSignInAccount.CREATOR);
             } else if (c != '\b') {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                str2 = CappingCoroutine.readStringField(in, readInt);
+                str2 = SafeParcelReader.createString(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new SignInAccount(str, googleSignInAccount, str2);
     }
 
     //kind 12
     private AccountChangeEvent parcelCreate12(Parcel in){
         // Six fields, ids 1 to 6, go in id order. Id 2 is a long and ids 3 and 6 are strings.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         String str2 = null;
         int i = 0;
@@ -633,29 +634,29 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = CappingCoroutine.readIntField(in, readInt);
+                    i = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    j = CappingCoroutine.readLongField(in, readInt);
+                    j = SafeParcelReader.readLong(in, readInt);
                     break;
                 case 3:
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 4:
-                    i2 = CappingCoroutine.readIntField(in, readInt);
+                    i2 = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 5:
-                    i3 = CappingCoroutine.readIntField(in, readInt);
+                    i3 = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 6:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new AccountChangeEvent(i, j, str, i2, i3, str2);
     }
 
@@ -664,7 +665,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
         // Id 1 lands in i2 and id 2 in i. The constructor gets them as id 1, then id 2, so the
         // variable names run opposite to id order.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         Account account = null;
         int i = 0;
@@ -673,18 +674,18 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 3) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c != 4) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                account = (Account) CappingCoroutine.readParcelable(in, readInt, Account.CREATOR);
+                account = (Account) SafeParcelReader.createParcelable(in, readInt, Account.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new AccountChangeEventsRequest(i2, i, str, account);
     }
 
@@ -692,21 +693,21 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private AccountChangeEventsResponse parcelCreate14(Parcel in){
         // Id 1 is an int and id 2 a list of AccountChangeEvent read with that type's creator. The
         // list stays null when absent.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         ArrayList arrayList = null;
         int i = 0;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c != 2) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                arrayList = CappingCoroutine.readTypedList(in, readInt, AccountChangeEvent.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(in, readInt, AccountChangeEvent.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new AccountChangeEventsResponse(i, arrayList);
     }
 
@@ -716,7 +717,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         // Id 3 is held as a Long, not a long, so an absent or zero-sized field stays null and is
         // told apart from 0. Id 4 lands in z2 and id 5 in z, and the constructor takes them as id
         // 4, then id 5.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         int i = 0;
         String str = null;
         ArrayList list = null;
@@ -728,14 +729,14 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = CappingCoroutine.readIntField(in, readInt);
+                    i = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 3:
                     // Nullable long: a zero-sized field means null
-                    int readSize = CappingCoroutine.readSize(in, readInt);
+                    int readSize = SafeParcelReader.readSize(in, readInt);
                     if (readSize == 0) {
                         l = null;
                         break;
@@ -747,23 +748,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         break;
                     }
                 case 4:
-                    z2 = CappingCoroutine.readBooleanField(in, readInt);
+                    z2 = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 5:
-                    z = CappingCoroutine.readBooleanField(in, readInt);
+                    z = SafeParcelReader.readBoolean(in, readInt);
                     break;
                 case 6:
-                    list = CappingCoroutine.readStringList(in, readInt);
+                    list = SafeParcelReader.createStringList(in, readInt);
                     break;
                 case 7:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new TokenData(i, str, l, z2, z, list, str2);
     }
 
@@ -771,17 +772,17 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private CloudMessage parcelCreate16(Parcel in){
         // There is a single optional Intent under id 1. Other ids are skipped and an absent one
         // gives null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         Intent intent = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             if ((char) readInt != 1) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                intent = (Intent) CappingCoroutine.readParcelable(in, readInt, Intent.CREATOR);
+                intent = (Intent) SafeParcelReader.createParcelable(in, readInt, Intent.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new CloudMessage(intent);
     }
 
@@ -797,21 +798,21 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private Scope parcelCreate18(Parcel in){
         // Id 1 is an int (the version) and id 2 a string. Scope's only public constructor takes the
         // string and sets the version itself.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         int i = 0;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c != 2) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new Scope(str);
     }
 
@@ -819,7 +820,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private Status parcelCreate19(Parcel in){
         // Id 1000 lands in i2 and is passed first, then ids 1 to 4. Ids 3 and 4 are read with the
         // PendingIntent and ConnectionResult creators.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         PendingIntent pendingIntent = null;
         ConnectionResult connectionResult = null;
         String str = null;
@@ -829,20 +830,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             } else if (c == 3) {
-                pendingIntent = (PendingIntent) CappingCoroutine.readParcelable(in, readInt, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, readInt, PendingIntent.CREATOR);
             } else if (c == 4) {
-                connectionResult = (ConnectionResult) CappingCoroutine.readParcelable(in, readInt, ConnectionResult.CREATOR);
+                connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(in, readInt, ConnectionResult.CREATOR);
             } else if (c != 1000) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new Status(i2, i, str, pendingIntent, connectionResult);
     }
 
@@ -851,23 +852,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         // Id 1 in i, id 2 as a ParcelFileDescriptor and id 3 in i2 are passed in id order. i is
         // declared before readHeader only as a default.
         int i = 0;
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         ParcelFileDescriptor parcelFileDescriptor = null;
         int i2 = 0;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                parcelFileDescriptor = (ParcelFileDescriptor) CappingCoroutine.readParcelable(in, readInt, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(in, readInt, ParcelFileDescriptor.CREATOR);
             } else if (c != 3) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new BitmapTeleporter(i, parcelFileDescriptor, i2);
     }
 
@@ -876,7 +877,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
         // Id 1000 goes in i and is passed first. Id 1 is a string array and id 2 an array of
         // CursorWindow, and id 3 and the Bundle from id 4 follow.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         CursorWindow[] cursorWindowArr = null;
         Bundle bundle = null;
         String[] strArr = null;
@@ -886,20 +887,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                strArr = CappingCoroutine.readStringArray(in, readInt);
+                strArr = SafeParcelReader.createStringArray(in, readInt);
             } else if (c == 2) {
-                cursorWindowArr = (CursorWindow[]) CappingCoroutine.readTypedArray(in, readInt, CursorWindow.CREATOR);
+                cursorWindowArr = (CursorWindow[]) SafeParcelReader.createTypedArray(in, readInt, CursorWindow.CREATOR);
             } else if (c == 3) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c == 4) {
-                bundle = CappingCoroutine.readBundleField(in, readInt);
+                bundle = SafeParcelReader.createBundle(in, readInt);
             } else if (c != 1000) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         DataHolder dataHolder = new DataHolder(i, strArr, cursorWindowArr, i2, bundle);
         // Map each column name to its index, then record each window's starting row offset
         dataHolder.e = new Bundle();
@@ -935,7 +936,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     //kind 22
     private WebImage parcelCreate22(Parcel in){
         // Id 1 goes to i3 and is passed first, then the Uri from id 2, id 3 in i and id 4 in i2.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         Uri uri = null;
         int i = 0;
         int i2 = 0;
@@ -944,66 +945,66 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i3 = CappingCoroutine.readIntField(in, readInt);
+                i3 = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                uri = (Uri) CappingCoroutine.readParcelable(in, readInt, Uri.CREATOR);
+                uri = (Uri) SafeParcelReader.createParcelable(in, readInt, Uri.CREATOR);
             } else if (c == 3) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c != 4) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new WebImage(i3, uri, i, i2);
     }
 
     //kind 23
     private ClientIdentity parcelCreate23(Parcel in){
         // Id 1 is an int and id 2 a string, passed in id order. Missing values give 0 and null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         int i = 0;
         String str = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c != 2) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                str = CappingCoroutine.readStringField(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new ClientIdentity(i, str);
     }
 
     //kind 24
     private TelemetryData parcelCreate24(Parcel in){
         // Id 2 is a list read with the MethodInvocation creator. An absent id 2 leaves it null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         int i = 0;
         ArrayList arrayList = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c != 2) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                arrayList = CappingCoroutine.readTypedList(in, readInt, MethodInvocation.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(in, readInt, MethodInvocation.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new TelemetryData(i, arrayList);
     }
 
     //kind 25
     private MethodInvocation parcelCreate25(Parcel in){
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         String str2 = null;
         int i = 0;
@@ -1018,38 +1019,38 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = CappingCoroutine.readIntField(in, readInt);
+                    i = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 2:
-                    i2 = CappingCoroutine.readIntField(in, readInt);
+                    i2 = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 3:
-                    i3 = CappingCoroutine.readIntField(in, readInt);
+                    i3 = SafeParcelReader.readInt(in, readInt);
                     break;
                 case 4:
-                    j = CappingCoroutine.readLongField(in, readInt);
+                    j = SafeParcelReader.readLong(in, readInt);
                     break;
                 case 5:
-                    j2 = CappingCoroutine.readLongField(in, readInt);
+                    j2 = SafeParcelReader.readLong(in, readInt);
                     break;
                 case 6:
-                    str = CappingCoroutine.readStringField(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 7:
-                    str2 = CappingCoroutine.readStringField(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case '\b':
-                    i4 = CappingCoroutine.readIntField(in, readInt);
+                    i4 = SafeParcelReader.readInt(in, readInt);
                     break;
                 case '\t':
-                    i5 = CappingCoroutine.readIntField(in, readInt);
+                    i5 = SafeParcelReader.readInt(in, readInt);
                     break;
                 default:
-                    CappingCoroutine.skipField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new MethodInvocation(i, i2, i3, j, j2, str, str2, i4, i5);
     }
 
@@ -1057,7 +1058,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private zat parcelCreate26(Parcel in){
         // Ids 1 and 3 are ints, and ids 2 and 4 are an Account and a GoogleSignInAccount, passed
         // in id order.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         Account account = null;
         int i = 0;
         int i2 = 0;
@@ -1066,18 +1067,18 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                account = (Account) CappingCoroutine.readParcelable(in, readInt, Account.CREATOR);
+                account = (Account) SafeParcelReader.createParcelable(in, readInt, Account.CREATOR);
             } else if (c == 3) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c != 4) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                googleSignInAccount = (GoogleSignInAccount) CappingCoroutine.readParcelable(in, readInt, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, readInt, GoogleSignInAccount.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new zat(i, account, i2, googleSignInAccount);
     }
 
@@ -1085,7 +1086,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private zav parcelCreate27(Parcel in){
         // Id 2 is a binder read as a field inside the object, unlike kind 17, which reads a bare
         // binder with no header.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         IBinder iBinder = null;
         ConnectionResult connectionResult = null;
         int i = 0;
@@ -1095,20 +1096,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                iBinder = CappingCoroutine.readBinderField(in, readInt);
+                iBinder = SafeParcelReader.readIBinder(in, readInt);
             } else if (c == 3) {
-                connectionResult = (ConnectionResult) CappingCoroutine.readParcelable(in, readInt, ConnectionResult.CREATOR);
+                connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(in, readInt, ConnectionResult.CREATOR);
             } else if (c == 4) {
-                z = CappingCoroutine.readBooleanField(in, readInt);
+                z = SafeParcelReader.readBoolean(in, readInt);
             } else if (c != 5) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                z2 = CappingCoroutine.readBooleanField(in, readInt);
+                z2 = SafeParcelReader.readBoolean(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new zav(i, iBinder, connectionResult, z, z2);
     }
 
@@ -1116,7 +1117,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private zax parcelCreate28(Parcel in){
         // Ids 1 to 3 are ints and id 4 is a Scope array, passed in id order. An absent id 4 gives
         // null.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         Scope[] scopeArr = null;
         int i = 0;
         int i2 = 0;
@@ -1125,18 +1126,18 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c == 3) {
-                i3 = CappingCoroutine.readIntField(in, readInt);
+                i3 = SafeParcelReader.readInt(in, readInt);
             } else if (c != 4) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                scopeArr = (Scope[]) CappingCoroutine.readTypedArray(in, readInt, Scope.CREATOR);
+                scopeArr = (Scope[]) SafeParcelReader.createTypedArray(in, readInt, Scope.CREATOR);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new zax(i, i2, i3, scopeArr);
     }
 
@@ -1144,7 +1145,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     private RootTelemetryConfiguration parcelCreateDefault(Parcel in){
         // The constructor takes the ints first as id 1, id 4 and id 5, then the booleans as id 2
         // and id 3, so its order is not id order.
-        int validateObjectHeader = CappingCoroutine.readHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -1154,20 +1155,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             int readInt = in.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = CappingCoroutine.readIntField(in, readInt);
+                i = SafeParcelReader.readInt(in, readInt);
             } else if (c == 2) {
-                z = CappingCoroutine.readBooleanField(in, readInt);
+                z = SafeParcelReader.readBoolean(in, readInt);
             } else if (c == 3) {
-                z2 = CappingCoroutine.readBooleanField(in, readInt);
+                z2 = SafeParcelReader.readBoolean(in, readInt);
             } else if (c == 4) {
-                i2 = CappingCoroutine.readIntField(in, readInt);
+                i2 = SafeParcelReader.readInt(in, readInt);
             } else if (c != 5) {
-                CappingCoroutine.skipField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                i3 = CappingCoroutine.readIntField(in, readInt);
+                i3 = SafeParcelReader.readInt(in, readInt);
             }
         }
-        CappingCoroutine.validateEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new RootTelemetryConfiguration(i, z, z2, i2, i3);
     }
 }

@@ -9,6 +9,8 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.measurement.internal.zzlc;
@@ -46,9 +48,9 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     public static void writeToParcel(zzlc value, Parcel parcel) {
         int start = z0_2.F(parcel, 20293);
-        z0_2.w(parcel, 1, value.c);
-        z0_2.z(parcel, 2, value.d, false);
-        z0_2.x(parcel, 3, value.e);
+        SafeParcelWriter.writeInt(parcel, 1, value.c);
+        SafeParcelWriter.writeString(parcel, 2, value.d, false);
+        SafeParcelWriter.writeLong(parcel, 3, value.e);
         Long longValue = value.f;
         // Null is written as an absent field, not as zero, so the reader keeps its null default.
         // 524292 = 8 << 16 | 4: the size sits in the upper half and the field id in the low 16
@@ -58,8 +60,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             parcel.writeInt(524292);
             parcel.writeLong(longValue);
         }
-        z0_2.z(parcel, 6, value.g, false);
-        z0_2.z(parcel, 7, value.h, false);
+        SafeParcelWriter.writeString(parcel, 6, value.g, false);
+        SafeParcelWriter.writeString(parcel, 7, value.h, false);
         Double doubleValue = value.i;
         // Same scheme for the double: 524296 = 8 << 16 | 8.
         if (doubleValue != null) {
@@ -67,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             parcel.writeInt(524296);
             parcel.writeDouble(doubleValue);
         }
-        z0_2.M(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -86,7 +88,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0: {
                 // end bounds the block. Each header is dispatched on its low 16 bits, and unknown
                 // ids are skipped, so extra fields from a writer do not break reading.
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 Long field4 = null;
                 Float field5 = null;
@@ -98,16 +100,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            i = o0_2.M0(parcel, header);
+                            i = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = o0_2.O(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = o0_2.N0(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            int size4 = o0_2.O0(parcel, header);
+                            int size4 = SafeParcelReader.readSize(parcel, header);
                             // A size of 0 leaves the field null. Any other size goes to n1 with
                             // the 8-byte width of a long before the value is read.
                             if (size4 == 0) {
@@ -119,7 +121,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 5:
-                            int size5 = o0_2.O0(parcel, header);
+                            int size5 = SafeParcelReader.readSize(parcel, header);
                             if (size5 == 0) {
                                 field5 = null;
                                 break;
@@ -131,13 +133,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 6:
-                            field6 = o0_2.O(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = o0_2.O(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            int size8 = o0_2.O0(parcel, header);
+                            int size8 = SafeParcelReader.readSize(parcel, header);
                             if (size8 == 0) {
                                 field8 = null;
                                 break;
@@ -147,16 +149,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            o0_2.S0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Fields not found keep the defaults above: i and field3 are 0, the rest null.
                 return new zzlc(i, field2, field3, field4, field5, field6, field7, field8);
             }
             case 1: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Fields 25 and 26 default to empty strings rather than null when absent.
                 String field25 = "";
                 String field26 = "";
@@ -189,58 +191,58 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Ids 1, 17 and 20 have no case and are skipped like any unknown id.
                     switch ((char) header) {
                         case 2:
-                            field2 = o0_2.O(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = o0_2.O(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = o0_2.O(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = o0_2.O(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = o0_2.N0(parcel, header);
+                            field6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            field7 = o0_2.N0(parcel, header);
+                            field7 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 8:
-                            field8 = o0_2.O(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = o0_2.J0(parcel, header);
+                            field9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            field10 = o0_2.J0(parcel, header);
+                            field10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            field11 = o0_2.N0(parcel, header);
+                            field11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            field12 = o0_2.O(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            field13 = o0_2.N0(parcel, header);
+                            field13 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 14:
-                            field14 = o0_2.N0(parcel, header);
+                            field14 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            field15 = o0_2.M0(parcel, header);
+                            field15 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            field16 = o0_2.J0(parcel, header);
+                            field16 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 18:
-                            field18 = o0_2.J0(parcel, header);
+                            field18 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            field19 = o0_2.O(parcel, header);
+                            field19 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 21:
-                            int size21 = o0_2.O0(parcel, header);
+                            int size21 = SafeParcelReader.readSize(parcel, header);
                             if (size21 == 0) {
                                 field21 = null;
                                 break;
@@ -252,35 +254,35 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 22:
-                            field22 = o0_2.N0(parcel, header);
+                            field22 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 23:
-                            field23 = o0_2.Q(parcel, header);
+                            field23 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 24:
-                            field24 = o0_2.O(parcel, header);
+                            field24 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            field25 = o0_2.O(parcel, header);
+                            field25 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            field26 = o0_2.O(parcel, header);
+                            field26 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 27:
-                            field27 = o0_2.O(parcel, header);
+                            field27 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            o0_2.S0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ascending field id, without 17 and 20. Many neighbors share a
                 // type, so a reordered constructor would still compile and silently swap values.
                 return new zzq(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field21, field22, field23, field24, field25, field26, field27);
             }
             case 2: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -290,22 +292,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                o0_2.S0(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                intent = (Intent) o0_2.M(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            field2 = o0_2.M0(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        i = o0_2.M0(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zaa(i, field2, intent);
             }
             case 3: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -313,38 +315,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Id 1 is a list and id 2 a string. zag takes them in the reverse order.
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            o0_2.S0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            str = o0_2.O(parcel, header);
+                            str = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        list = o0_2.Q(parcel, header);
+                        list = SafeParcelReader.createStringList(parcel, header);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zag(str, list);
             }
             case 4: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     // Id 1 is an int and id 2 a nested zat. Absent fields leave 0 and null.
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            o0_2.S0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            zatValue = (zat) o0_2.M(parcel, header, zat.CREATOR);
+                            zatValue = (zat) SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                         }
                     } else {
-                        i = o0_2.M0(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zai(i, zatValue);
             }
             case 5: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -353,18 +355,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                o0_2.S0(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                zavValue = (zav) o0_2.M(parcel, header, zav.CREATOR);
+                                zavValue = (zav) SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) o0_2.M(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        i = o0_2.M0(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zak(i, connectionResult, zavValue);
             }
             case 6:
@@ -401,18 +403,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return array;
             }
             case 9: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 2, a Bundle, is kept. If it is absent, RemoteMessage receives a null
                     // bundle.
                     if ((char) header != 2) {
-                        o0_2.S0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = o0_2.I(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RemoteMessage(bundle);
             }
             default: {

@@ -17,6 +17,8 @@ import gmsparcel.GetServiceRequest;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import gmsparcel.zzaj;
 import gmsparcel.zzj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
@@ -42,7 +44,6 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzlc;
-import com.google.android.play.core.assetpacks.o0_2;
 import com.zipoapps.premiumhelper.util.z0_2;
 
 import java.util.ArrayList;
@@ -65,26 +66,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     /**
      * Writes the fields that case 4 of createFromParcel reads back: ids 1 to 8 and 10 to 15, each
      * id tied to the same GetServiceRequest argument. Changing an id here needs the matching
-     * change there. Every field write has to sit between z0_2.F and the z0_2.M call that receives
+     * change there. Every field write has to sit between z0_2.F and the SafeParcelWriter.finishObjectHeader call that receives
      * its start.
      */
     public static void writeGetServiceRequest(GetServiceRequest self, Parcel dest, int flags) {
         int start = z0_2.F(dest, 20293);
-        z0_2.w(dest, 1, self.c);
-        z0_2.w(dest, 2, self.d);
-        z0_2.w(dest, 3, self.e);
-        z0_2.z(dest, 4, self.f, false);
+        SafeParcelWriter.writeInt(dest, 1, self.c);
+        SafeParcelWriter.writeInt(dest, 2, self.d);
+        SafeParcelWriter.writeInt(dest, 3, self.e);
+        SafeParcelWriter.writeString(dest, 4, self.f, false);
         z0_2.v(dest, 5, self.g);
         z0_2.C(dest, 6, self.h, flags);
         z0_2.t(dest, 7, self.i);
-        z0_2.y(dest, 8, self.j, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 8, self.j, flags, false);
         z0_2.C(dest, 10, self.k, flags);
         z0_2.C(dest, 11, self.l, flags);
-        z0_2.s(dest, 12, self.m);
-        z0_2.w(dest, 13, self.n);
-        z0_2.s(dest, 14, self.o);
-        z0_2.z(dest, 15, self.p, false);
-        z0_2.M(dest, start);
+        SafeParcelWriter.writeBoolean(dest, 12, self.m);
+        SafeParcelWriter.writeInt(dest, 13, self.n);
+        SafeParcelWriter.writeBoolean(dest, 14, self.o);
+        SafeParcelWriter.writeString(dest, 15, self.p, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**
@@ -94,11 +95,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     public static void writeMeasurementParams(zzaw self, Parcel dest, int flags) {
         int start = z0_2.F(dest, 20293);
-        z0_2.z(dest, 2, self.c, false);
-        z0_2.y(dest, 3, self.d, flags, false);
-        z0_2.z(dest, 4, self.e, false);
-        z0_2.x(dest, 5, self.f);
-        z0_2.M(dest, start);
+        SafeParcelWriter.writeString(dest, 2, self.c, false);
+        SafeParcelWriter.writeParcelable(dest, 3, self.d, flags, false);
+        SafeParcelWriter.writeString(dest, 4, self.e, false);
+        SafeParcelWriter.writeLong(dest, 5, self.f);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // elements would disagree in type.
         switch (this.type) {
             case 0: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 // The loop stops only once dataPosition reaches end, so every branch, the fallback
                 // included, has to move the position forward; a branch that read nothing would
@@ -120,12 +121,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Only the low 16 bits of the header int pick the field: a header of
                     // 0x00080001 casts to char 1 and is taken as id 1.
                     if (((char) readInt) != 1) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzaj(value);
                 break;
             }
@@ -135,7 +136,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 obj = new BinderWrapper(parcel);
                 break;
             case 2: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 int value = 0;
                 Feature[] featureArr = null;
@@ -146,28 +147,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // int, configuration.
                     switch ((char) readInt) {
                         case 1:
-                            bundle = o0_2.I(parcel, readInt);
+                            bundle = SafeParcelReader.createBundle(parcel, readInt);
                             break;
                         case 2:
-                            featureArr = (Feature[]) o0_2.R(parcel, readInt, Feature.CREATOR);
+                            featureArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 3:
-                            value = o0_2.M0(parcel, readInt);
+                            value = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            configuration = (ConnectionTelemetryConfiguration) o0_2.M(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
+                            configuration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, readInt, ConnectionTelemetryConfiguration.CREATOR);
                             break;
                         default:
-                            o0_2.S0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzj(bundle, featureArr, value, configuration);
                 break;
             }
             case 3: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 RootTelemetryConfiguration configuration = null;
                 int value = 0;
                 int[] array1 = null;
@@ -180,34 +181,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // id 1.
                     switch ((char) readInt) {
                         case 1:
-                            configuration = (RootTelemetryConfiguration) o0_2.M(parcel, readInt, RootTelemetryConfiguration.CREATOR);
+                            configuration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, readInt, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
-                            flag1 = o0_2.J0(parcel, readInt);
+                            flag1 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 3:
-                            flag2 = o0_2.J0(parcel, readInt);
+                            flag2 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 4:
-                            array1 = o0_2.L(parcel, readInt);
+                            array1 = SafeParcelReader.createIntArray(parcel, readInt);
                             break;
                         case 5:
-                            value = o0_2.M0(parcel, readInt);
+                            value = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 6:
-                            array2 = o0_2.L(parcel, readInt);
+                            array2 = SafeParcelReader.createIntArray(parcel, readInt);
                             break;
                         default:
-                            o0_2.S0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new ConnectionTelemetryConfiguration(configuration, flag1, flag2, array1, value, array2);
                 break;
             }
             case 4: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value1 = 0;
                 // When ids 6, 7, 10 or 11 are absent, the request still receives
                 // GetServiceRequest.q, an empty Bundle and GetServiceRequest.r rather than null.
@@ -231,100 +232,100 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value1 = o0_2.M0(parcel, readInt);
+                            value1 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            value2 = o0_2.M0(parcel, readInt);
+                            value2 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            value3 = o0_2.M0(parcel, readInt);
+                            value3 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            text = o0_2.O(parcel, readInt);
+                            text = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 5:
-                            iBinder = o0_2.L0(parcel, readInt);
+                            iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                             break;
                         case 6:
-                            scopeArr = (Scope[]) o0_2.R(parcel, readInt, Scope.CREATOR);
+                            scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
                             break;
                         case 7:
-                            bundle = o0_2.I(parcel, readInt);
+                            bundle = SafeParcelReader.createBundle(parcel, readInt);
                             break;
                         case 8:
-                            account = (Account) o0_2.M(parcel, readInt, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         // There is no id 9 here, and writeGetServiceRequest writes none either, so
                         // any id 9 in the parcel takes the fallback.
                         case 10:
-                            featureArr = (Feature[]) o0_2.R(parcel, readInt, Feature.CREATOR);
+                            featureArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 11:
-                            moreFeatures = (Feature[]) o0_2.R(parcel, readInt, Feature.CREATOR);
+                            moreFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, readInt, Feature.CREATOR);
                             break;
                         case 12:
-                            flag1 = o0_2.J0(parcel, readInt);
+                            flag1 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 13:
-                            value4 = o0_2.M0(parcel, readInt);
+                            value4 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 14:
-                            flag2 = o0_2.J0(parcel, readInt);
+                            flag2 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 15:
-                            text2 = o0_2.O(parcel, readInt);
+                            text2 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         default:
-                            o0_2.S0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Apart from the defaults above, arguments follow id order, and id 9 has no slot.
                 obj = new GetServiceRequest(value1, value2, value3, text, iBinder, scopeArr, bundle, account, featureArr, moreFeatures, flag1, value4, flag2, text2);
                 break;
             }
             case 5: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 StringToIntConverter converter = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        converter = (StringToIntConverter) o0_2.M(parcel, readInt, StringToIntConverter.CREATOR);
+                        converter = (StringToIntConverter) SafeParcelReader.createParcelable(parcel, readInt, StringToIntConverter.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zaa(value, converter);
                 break;
             }
             case 6: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
                         // The list elements are zac, the type that case 7 builds.
-                        list = o0_2.S(parcel, readInt, zac.CREATOR);
+                        list = SafeParcelReader.createTypedList(parcel, readInt, zac.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new StringToIntConverter(value, list);
                 break;
             }
             case 7: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value1 = 0;
                 int value2 = 0;
                 String text = null;
@@ -332,21 +333,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value1 = o0_2.M0(parcel, readInt);
+                        value1 = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value2 = o0_2.M0(parcel, readInt);
+                        value2 = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zac(value1, text, value2);
                 break;
             }
             case 8: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 FastJsonResponse$Field fastJsonResponse$Field = null;
@@ -355,21 +356,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        fastJsonResponse$Field = (FastJsonResponse$Field) o0_2.M(parcel, readInt, FastJsonResponse$Field.CREATOR);
+                        fastJsonResponse$Field = (FastJsonResponse$Field) SafeParcelReader.createParcelable(parcel, readInt, FastJsonResponse$Field.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zam(value, text, fastJsonResponse$Field);
                 break;
             }
             case 9: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 ArrayList list = null;
@@ -377,23 +378,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
                         // zan holds a list of zal (case 10). Each zal holds a list of zam (case
                         // 8), and each zam carries a FastJsonResponse$Field under id 3.
-                        list = o0_2.S(parcel, readInt, zal.CREATOR);
+                        list = SafeParcelReader.createTypedList(parcel, readInt, zal.CREATOR);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zan(value, text, list);
                 break;
             }
             case 10: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 ArrayList arrayList = null;
@@ -401,21 +402,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        arrayList = o0_2.S(parcel, readInt, zam.CREATOR);
+                        arrayList = SafeParcelReader.createTypedList(parcel, readInt, zam.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zal(value, text, arrayList);
                 break;
             }
             case 11: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 Parcel data = null;
                 zan fieldMap = null;
@@ -423,13 +424,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
                         // Id 2 carries raw parcel bytes rather than a typed value. With size 24 at
                         // dataPosition 100, bytes 100 to 123 go into a fresh Parcel and the source
                         // resumes at 124. A size of 0 leaves data null and the position untouched,
                         // since there is nothing to skip.
-                        int size = o0_2.O0(parcel, readInt);
+                        int size = SafeParcelReader.readSize(parcel, readInt);
                         int dataPosition = parcel.dataPosition();
                         if (size == 0) {
                             data = null;
@@ -440,18 +441,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(dataPosition + size);
                         }
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
                         // fieldMap is a zan, the same type that case 9 builds.
-                        fieldMap = (zan) o0_2.M(parcel, readInt, zan.CREATOR);
+                        fieldMap = (zan) SafeParcelReader.createParcelable(parcel, readInt, zan.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new SafeParcelResponse(value, data, fieldMap);
                 break;
             }
             case 12: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value1 = 0;
                 int value2 = 0;
                 String text = null;
@@ -459,21 +460,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value1 = o0_2.M0(parcel, readInt);
+                        value1 = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value2 = o0_2.M0(parcel, readInt);
+                        value2 = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new FavaDiagnosticsEntity(value1, text, value2);
                 break;
             }
             case 13: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value1 = 0;
                 long number2 = 0L;
                 String text4 = null;
@@ -493,56 +494,56 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value1 = o0_2.M0(parcel, readInt);
+                            value1 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 2:
-                            number2 = o0_2.N0(parcel, readInt);
+                            number2 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 4:
-                            text4 = o0_2.O(parcel, readInt);
+                            text4 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 5:
-                            value5 = o0_2.M0(parcel, readInt);
+                            value5 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 6:
-                            list6 = o0_2.Q(parcel, readInt);
+                            list6 = SafeParcelReader.createStringList(parcel, readInt);
                             break;
                         case 8:
-                            number8 = o0_2.N0(parcel, readInt);
+                            number8 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 10:
-                            text10 = o0_2.O(parcel, readInt);
+                            text10 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 11:
-                            value11 = o0_2.M0(parcel, readInt);
+                            value11 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 12:
-                            text12 = o0_2.O(parcel, readInt);
+                            text12 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 13:
-                            text13 = o0_2.O(parcel, readInt);
+                            text13 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 14:
-                            value14 = o0_2.M0(parcel, readInt);
+                            value14 = SafeParcelReader.readInt(parcel, readInt);
                             break;
                         case 15:
-                            value15 = o0_2.K0(parcel, readInt);
+                            value15 = SafeParcelReader.readFloat(parcel, readInt);
                             break;
                         case 16:
-                            number16 = o0_2.N0(parcel, readInt);
+                            number16 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 17:
-                            text17 = o0_2.O(parcel, readInt);
+                            text17 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 18:
-                            flag18 = o0_2.J0(parcel, readInt);
+                            flag18 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         default:
-                            o0_2.S0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor arguments are not in id order: value11 goes third, and text12 comes
                 // before number8. Keep this mapping in mind when editing either list. Ids 3, 7 and
                 // 9 are not read and take the fallback.
@@ -550,7 +551,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 break;
             }
             case 14: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value1 = 0;
                 int value2 = 0;
                 String text = null;
@@ -559,23 +560,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value1 = o0_2.M0(parcel, readInt);
+                        value1 = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        value2 = o0_2.M0(parcel, readInt);
+                        value2 = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 3) {
-                        pendingIntent = (PendingIntent) o0_2.M(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     } else if (c != 4) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new ConnectionResult(value2, pendingIntent, text);
                 break;
             }
             case 15: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 // -1 is what a Feature gets when id 3 is absent; every other default in this
                 // branch is 0 or null.
@@ -587,21 +588,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         // Id 1 is the name string and id 2 the int; the constructor keeps that
                         // order, with the id 3 long last.
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c == 2) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        longValue = o0_2.N0(parcel, readInt);
+                        longValue = SafeParcelReader.readLong(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new Feature(text, value, longValue);
                 break;
             }
             case 16: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag1 = false;
                 boolean flag2 = false;
                 boolean flag3 = false;
@@ -611,25 +612,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c == 2) {
-                        flag1 = o0_2.J0(parcel, readInt);
+                        flag1 = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (c == 3) {
-                        flag2 = o0_2.J0(parcel, readInt);
+                        flag2 = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (c == 4) {
-                        iBinder = o0_2.L0(parcel, readInt);
+                        iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     } else if (c != 5) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag3 = o0_2.J0(parcel, readInt);
+                        flag3 = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzo(text, flag1, flag2, iBinder, flag3);
                 break;
             }
             case 17: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int value1 = 0;
                 int value2 = 0;
@@ -638,25 +639,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        flag = o0_2.J0(parcel, readInt);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c == 3) {
-                        value1 = o0_2.M0(parcel, readInt);
+                        value1 = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 4) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value2 = o0_2.M0(parcel, readInt);
+                        value2 = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // flag comes from id 1 but is the last constructor argument, while value1 is id 3
                 // and value2 is id 4.
                 obj = new zzq(value1, value2, text, flag);
                 break;
             }
             case 18: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag1 = false;
                 boolean flag2 = false;
                 String text = null;
@@ -665,55 +666,55 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c == 2) {
-                        iBinder = o0_2.L0(parcel, readInt);
+                        iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     } else if (c == 3) {
-                        flag1 = o0_2.J0(parcel, readInt);
+                        flag1 = SafeParcelReader.readBoolean(parcel, readInt);
                     } else if (c != 4) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag2 = o0_2.J0(parcel, readInt);
+                        flag2 = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzs(text, iBinder, flag1, flag2);
                 break;
             }
             case 19: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Credential credential = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // Only id 1 is read; zbp gets null if the parcel holds no id 1.
                     if (((char) readInt) != 1) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        credential = (Credential) o0_2.M(parcel, readInt, Credential.CREATOR);
+                        credential = (Credential) SafeParcelReader.createParcelable(parcel, readInt, Credential.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zbp(credential);
                 break;
             }
             case 20: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Credential credential = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // Same single-field layout as case 19, building zbu instead.
                     if (((char) readInt) != 1) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        credential = (Credential) o0_2.M(parcel, readInt, Credential.CREATOR);
+                        credential = (Credential) SafeParcelReader.createParcelable(parcel, readInt, Credential.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zbu(credential);
                 break;
             }
             case 21: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
@@ -721,19 +722,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         // The id 1 value is read and then dropped; zzaq takes only the string from
                         // id 2.
-                        o0_2.M0(parcel, readInt);
+                        SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzaq(text);
                 break;
             }
             case 22: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -742,40 +743,40 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         // As in case 21, id 1 is read and dropped. The int kept for zzav comes
                         // from id 3.
-                        o0_2.M0(parcel, readInt);
+                        SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzav(text, value);
                 break;
             }
             case 23: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
                         // Id 1 is read and dropped here too; zzax takes only the string.
-                        o0_2.M0(parcel, readInt);
+                        SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzax(text);
                 break;
             }
             case 24: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -784,21 +785,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         // Id 1 is read and dropped; zzaz takes the string from id 2 and the bytes
                         // from id 3.
-                        o0_2.M0(parcel, readInt);
+                        SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        bytes = o0_2.J(parcel, readInt);
+                        bytes = SafeParcelReader.createByteArray(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzaz(text, bytes);
                 break;
             }
             case 25: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
@@ -807,40 +808,40 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         // Id 1 is read and dropped; zzbb takes the PendingIntent from id 3 ahead
                         // of the string from id 2.
-                        o0_2.M0(parcel, readInt);
+                        SafeParcelReader.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     } else if (c != 3) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        pendingIntent = (PendingIntent) o0_2.M(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzbb(pendingIntent, text);
                 break;
             }
             case 26: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        value = o0_2.M0(parcel, readInt);
+                        value = SafeParcelReader.readInt(parcel, readInt);
                     } else if (c != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        text = o0_2.O(parcel, readInt);
+                        text = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzbw(value, text);
                 break;
             }
             case 27: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long number5 = 0L;
                 long number9 = 0L;
                 long number11 = 0L;
@@ -858,60 +859,60 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         // No case reads id 1 for zzac, so it takes the fallback. Ids 8, 10 and 12
                         // all decode as zzaw.
                         case 2:
-                            text2 = o0_2.O(parcel, readInt);
+                            text2 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 3:
-                            text3 = o0_2.O(parcel, readInt);
+                            text3 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 4:
-                            parcelable4 = (zzlc) o0_2.M(parcel, readInt, zzlc.CREATOR);
+                            parcelable4 = (zzlc) SafeParcelReader.createParcelable(parcel, readInt, zzlc.CREATOR);
                             break;
                         case 5:
-                            number5 = o0_2.N0(parcel, readInt);
+                            number5 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 6:
-                            flag6 = o0_2.J0(parcel, readInt);
+                            flag6 = SafeParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 7:
-                            text7 = o0_2.O(parcel, readInt);
+                            text7 = SafeParcelReader.createString(parcel, readInt);
                             break;
                         case 8:
-                            parcelable8 = (zzaw) o0_2.M(parcel, readInt, zzaw.CREATOR);
+                            parcelable8 = (zzaw) SafeParcelReader.createParcelable(parcel, readInt, zzaw.CREATOR);
                             break;
                         case 9:
-                            number9 = o0_2.N0(parcel, readInt);
+                            number9 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 10:
-                            parcelable10 = (zzaw) o0_2.M(parcel, readInt, zzaw.CREATOR);
+                            parcelable10 = (zzaw) SafeParcelReader.createParcelable(parcel, readInt, zzaw.CREATOR);
                             break;
                         case 11:
-                            number11 = o0_2.N0(parcel, readInt);
+                            number11 = SafeParcelReader.readLong(parcel, readInt);
                             break;
                         case 12:
-                            parcelable12 = (zzaw) o0_2.M(parcel, readInt, zzaw.CREATOR);
+                            parcelable12 = (zzaw) SafeParcelReader.createParcelable(parcel, readInt, zzaw.CREATOR);
                             break;
                         default:
-                            o0_2.S0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzac(text2, text3, parcelable4, number5, flag6, text7, parcelable8, number9, parcelable10, number11, parcelable12);
                 break;
             }
             case 28: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // Only id 2 is kept; id 1 and any other id take the fallback.
                     if (((char) readInt) != 2) {
-                        o0_2.S0(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        bundle = o0_2.I(parcel, readInt);
+                        bundle = SafeParcelReader.createBundle(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzau(bundle);
                 break;
             }
@@ -919,7 +920,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // new type number given a case in newArray but not here would decode as zzaw instead
             // of failing.
             default: {
-                int end = o0_2.k1(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long number5 = 0L;
                 String text2 = null;
                 zzau parcelable3 = null;
@@ -931,21 +932,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (c != 3) {
                             if (c != 4) {
                                 if (c != 5) {
-                                    o0_2.S0(parcel, readInt);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt);
                                 } else {
-                                    number5 = o0_2.N0(parcel, readInt);
+                                    number5 = SafeParcelReader.readLong(parcel, readInt);
                                 }
                             } else {
-                                text4 = o0_2.O(parcel, readInt);
+                                text4 = SafeParcelReader.createString(parcel, readInt);
                             }
                         } else {
-                            parcelable3 = (zzau) o0_2.M(parcel, readInt, zzau.CREATOR);
+                            parcelable3 = (zzau) SafeParcelReader.createParcelable(parcel, readInt, zzau.CREATOR);
                         }
                     } else {
-                        text2 = o0_2.O(parcel, readInt);
+                        text2 = SafeParcelReader.createString(parcel, readInt);
                     }
                 }
-                o0_2.Y(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 obj = new zzaw(text2, parcelable3, text4, number5);
                 break;
             }

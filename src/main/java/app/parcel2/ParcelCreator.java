@@ -35,8 +35,8 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.zzbzx;
-import com.google.android.play.core.assetpacks.o0_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -74,7 +74,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 0: {
             // end is taken before any field is read and bounds the loop below. If it equals the
             // current position, no field is read and the object is built from default values only.
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             String stringField1 = null;
             while (parcel.dataPosition() < end) {
@@ -86,21 +86,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                // of 0x00080003 selects case 3, and 0x000403E8 selects case 1000.
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   // Ids without a case of their own end up here, so a parcel may carry fields this
                   // branch does not name. Every branch below has the same fallback.
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
             // Cases 16, 18 and 19 do not use this call. They compare the position with end inline
             // instead.
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // Field 1 is passed before field 2, the reverse of how the locals are declared above.
             // The argument order follows the constructor, not the declarations.
             return new zzc(stringField1, stringField2);
@@ -108,25 +108,25 @@ public final class ParcelCreator implements Parcelable.Creator {
          // Only id 2 is read. Id 1 and any other id take the default branch, and the int stays 0
          // when id 2 is absent.
          case 1: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField2 = 0;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzdu(intField2);
          }
          // All three ids are passed to the constructor in id order, 1 to 3.
          case 2: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             int intField2 = 0;
             String stringField3 = null;
@@ -134,26 +134,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzen(intField1, intField2, stringField3);
          }
          // Field 4 is read with zze.CREATOR, the same type this branch builds, so one zze can
          // carry another nested inside it.
          case 3: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             String stringField2 = null;
             String stringField3 = null;
@@ -163,73 +163,73 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 4:
-                     parcelableField4 = (zze) o0_2.M(parcel, header, zze.CREATOR);
+                     parcelableField4 = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                      continue;
                   case 5:
                      // binder stays null when id 5 is missing from the parcel.
-                     binder = o0_2.L0(parcel, header);
+                     binder = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zze(intField1, stringField2, stringField3, parcelableField4, binder);
          }
          // Locals are declared field 2 first, but the constructor takes field 1 first. Keep that
          // order when editing.
          case 4: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField2 = 0;
             int intField1 = 0;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzff(intField1, intField2);
          }
          // The only field has id 15. Ids 1 to 14 all take the default branch.
          case 5: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField15 = null;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 15:
-                     stringField15 = o0_2.O(parcel, header);
+                     stringField15 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzfh(stringField15);
          }
          // Ids start at 2 here. Id 1 has no case and takes the default branch.
          case 6: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             boolean boolField2 = false;
             boolean boolField3 = false;
             boolean boolField4 = false;
@@ -237,26 +237,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     boolField2 = o0_2.J0(parcel, header);
+                     boolField2 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 3:
-                     boolField3 = o0_2.J0(parcel, header);
+                     boolField3 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 4:
-                     boolField4 = o0_2.J0(parcel, header);
+                     boolField4 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzfl(boolField2, boolField3, boolField4);
          }
          // Twenty-four fields with ids 1 to 24, passed to zzl in id order. Field 10 has the type
          // built by variant 5, and field 19 has the type built by variant 0.
          case 7: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             long longField2 = 0;
             Bundle bundle = null;
@@ -285,91 +285,91 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
                      // Field 2 is the only long in this branch. Every other numeric field here is
                      // an int.
-                     longField2 = o0_2.N0(parcel, header);
+                     longField2 = SafeParcelReader.readLong(parcel, header);
                      continue;
                   case 3:
-                     bundle = o0_2.I(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      continue;
                   case 4:
-                     intField4 = o0_2.M0(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 5:
-                     listField5 = o0_2.Q(parcel, header);
+                     listField5 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 6:
-                     boolField6 = o0_2.J0(parcel, header);
+                     boolField6 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 7:
-                     intField7 = o0_2.M0(parcel, header);
+                     intField7 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 8:
-                     boolField8 = o0_2.J0(parcel, header);
+                     boolField8 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 9:
-                     stringField9 = o0_2.O(parcel, header);
+                     stringField9 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 10:
-                     parcelableField10 = (zzfh) o0_2.M(parcel, header, zzfh.CREATOR);
+                     parcelableField10 = (zzfh) SafeParcelReader.createParcelable(parcel, header, zzfh.CREATOR);
                      continue;
                   case 11:
                      // Field 11 is read with the platform's Location.CREATOR, not a library type.
-                     location = (Location) o0_2.M(parcel, header, Location.CREATOR);
+                     location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                      continue;
                   case 12:
-                     stringField12 = o0_2.O(parcel, header);
+                     stringField12 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 13:
-                     bundleField13 = o0_2.I(parcel, header);
+                     bundleField13 = SafeParcelReader.createBundle(parcel, header);
                      continue;
                   case 14:
-                     bundleField14 = o0_2.I(parcel, header);
+                     bundleField14 = SafeParcelReader.createBundle(parcel, header);
                      continue;
                   case 15:
-                     listField15 = o0_2.Q(parcel, header);
+                     listField15 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 16:
-                     stringField16 = o0_2.O(parcel, header);
+                     stringField16 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 17:
-                     stringField17 = o0_2.O(parcel, header);
+                     stringField17 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 18:
-                     boolField18 = o0_2.J0(parcel, header);
+                     boolField18 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 19:
-                     parcelableField19 = (zzc) o0_2.M(parcel, header, zzc.CREATOR);
+                     parcelableField19 = (zzc) SafeParcelReader.createParcelable(parcel, header, zzc.CREATOR);
                      continue;
                   case 20:
-                     intField20 = o0_2.M0(parcel, header);
+                     intField20 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 21:
-                     stringField21 = o0_2.O(parcel, header);
+                     stringField21 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 22:
-                     listField22 = o0_2.Q(parcel, header);
+                     listField22 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 23:
-                     intField23 = o0_2.M0(parcel, header);
+                     intField23 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 24:
-                     stringField24 = o0_2.O(parcel, header);
+                     stringField24 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzl(intField1, longField2, bundle, intField4, listField5, boolField6, intField7, boolField8, stringField9, parcelableField10, location, stringField12, bundleField13, bundleField14, listField15, stringField16, stringField17, boolField18, parcelableField19, intField20, stringField21, listField22, intField23, stringField24);
          }
          // Id 1 has no case here. Fields run from 2 to 16.
          case 8: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             zzq[] parcelableArrayField8 = null;
             int intField3 = 0;
@@ -389,58 +389,58 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     intField3 = o0_2.M0(parcel, header);
+                     intField3 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 4:
-                     intField4 = o0_2.M0(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 5:
-                     boolField5 = o0_2.J0(parcel, header);
+                     boolField5 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 6:
-                     intField6 = o0_2.M0(parcel, header);
+                     intField6 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 7:
-                     intField7 = o0_2.M0(parcel, header);
+                     intField7 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 8:
                      // Field 8 is an array of zzq read with zzq.CREATOR, so a zzq can hold further
                      // zzq entries nested inside it.
-                     parcelableArrayField8 = (zzq[]) o0_2.R(parcel, header, zzq.CREATOR);
+                     parcelableArrayField8 = (zzq[]) SafeParcelReader.createTypedArray(parcel, header, zzq.CREATOR);
                      continue;
                   case 9:
-                     boolField9 = o0_2.J0(parcel, header);
+                     boolField9 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 10:
-                     boolField10 = o0_2.J0(parcel, header);
+                     boolField10 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 11:
-                     boolField11 = o0_2.J0(parcel, header);
+                     boolField11 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 12:
-                     boolField12 = o0_2.J0(parcel, header);
+                     boolField12 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 13:
-                     boolField13 = o0_2.J0(parcel, header);
+                     boolField13 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 14:
-                     boolField14 = o0_2.J0(parcel, header);
+                     boolField14 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 15:
-                     boolField15 = o0_2.J0(parcel, header);
+                     boolField15 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 16:
-                     boolField16 = o0_2.J0(parcel, header);
+                     boolField16 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // The array from id 8 is passed after field 7, even though its local is declared
             // second. The argument order is the constructor's, not the declaration order.
             return new zzq(stringField2, intField3, intField4, boolField5, intField6, intField7, parcelableArrayField8, boolField9, boolField10, boolField11, boolField12, boolField13, boolField14, boolField15, boolField16);
@@ -448,7 +448,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // zzs here is the imported ads client class. The accounttransfer class of the same simple
          // name is written out in full in case 17.
          case 9: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField3 = null;
             int intField1 = 0;
             int intField2 = 0;
@@ -457,23 +457,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 4:
-                     longField4 = o0_2.N0(parcel, header);
+                     longField4 = SafeParcelReader.readLong(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // Field 4 is passed before field 3, so the order is int 1, int 2, long 4, string 3.
             // Swapping them would not compile for long and String, but reordering fields must keep
             // this mapping.
@@ -482,7 +482,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // zzu here is the imported ads client class. The accounttransfer zzu built in case 18 is
          // spelled out in full to avoid the name clash.
          case 10: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField1 = null;
             long longField2 = 0;
             zze parcelableField3 = null;
@@ -495,61 +495,61 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     longField2 = o0_2.N0(parcel, header);
+                     longField2 = SafeParcelReader.readLong(parcel, header);
                      continue;
                   case 3:
                      // Field 3 is a nested zze, the type built by variant 3.
-                     parcelableField3 = (zze) o0_2.M(parcel, header, zze.CREATOR);
+                     parcelableField3 = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                      continue;
                   case 4:
-                     bundle = o0_2.I(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      continue;
                   case 5:
-                     stringField5 = o0_2.O(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 6:
-                     stringField6 = o0_2.O(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 7:
-                     stringField7 = o0_2.O(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 8:
-                     stringField8 = o0_2.O(parcel, header);
+                     stringField8 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzu(stringField1, longField2, parcelableField3, bundle, stringField5, stringField6, stringField7, stringField8);
          }
          // zzw is the imported ads client class, not the accounttransfer zzw of case 19. Only id 2
          // is read.
          case 11: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField2 = 0;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzw(intField2);
          }
          // The overlay zzc is named in full because the bare name zzc already refers to the ads
          // client class built in case 0. Ids run from 2 to 11, and id 1 takes the default branch.
          case 12: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             String stringField3 = null;
             String stringField4 = null;
@@ -564,49 +564,49 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 4:
-                     stringField4 = o0_2.O(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 5:
-                     stringField5 = o0_2.O(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 6:
-                     stringField6 = o0_2.O(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 7:
-                     stringField7 = o0_2.O(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 8:
-                     stringField8 = o0_2.O(parcel, header);
+                     stringField8 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 9:
                      // Field 9 is read with the platform Intent.CREATOR and stays null when
                      // absent.
-                     intent = (Intent) o0_2.M(parcel, header, Intent.CREATOR);
+                     intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                      continue;
                   case 10:
-                     binder = o0_2.L0(parcel, header);
+                     binder = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 11:
-                     boolField11 = o0_2.J0(parcel, header);
+                     boolField11 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new com.google.android.gms.ads.internal.overlay.zzc(stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, intent, binder, boolField11);
          }
          // Ids 1, 15, 20, 21 and 22 have no case and take the default branch. The remaining ids
          // are passed to AdOverlayInfoParcel in id order, with those gaps closed.
          case 13: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             com.google.android.gms.ads.internal.overlay.zzc parcelableField2 = null;
             IBinder binderField3 = null;
             IBinder binderField4 = null;
@@ -635,113 +635,113 @@ public final class ParcelCreator implements Parcelable.Creator {
                switch ((char) header) {
                   case 2:
                      // Field 2 has the overlay type built by variant 12.
-                     parcelableField2 = (com.google.android.gms.ads.internal.overlay.zzc) o0_2.M(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
+                     parcelableField2 = (com.google.android.gms.ads.internal.overlay.zzc) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
                      continue;
                   case 3:
-                     binderField3 = o0_2.L0(parcel, header);
+                     binderField3 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 4:
-                     binderField4 = o0_2.L0(parcel, header);
+                     binderField4 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 5:
-                     binderField5 = o0_2.L0(parcel, header);
+                     binderField5 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 6:
-                     binderField6 = o0_2.L0(parcel, header);
+                     binderField6 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 7:
-                     stringField7 = o0_2.O(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 8:
-                     boolField8 = o0_2.J0(parcel, header);
+                     boolField8 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 9:
-                     stringField9 = o0_2.O(parcel, header);
+                     stringField9 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 10:
-                     binderField10 = o0_2.L0(parcel, header);
+                     binderField10 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 11:
-                     intField11 = o0_2.M0(parcel, header);
+                     intField11 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 12:
-                     intField12 = o0_2.M0(parcel, header);
+                     intField12 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 13:
-                     stringField13 = o0_2.O(parcel, header);
+                     stringField13 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 14:
                      // Field 14 is read with zzbzx.CREATOR, a type no variant of this creator
                      // builds.
-                     parcelableField14 = (zzbzx) o0_2.M(parcel, header, zzbzx.CREATOR);
+                     parcelableField14 = (zzbzx) SafeParcelReader.createParcelable(parcel, header, zzbzx.CREATOR);
                      continue;
                   case 16:
-                     stringField16 = o0_2.O(parcel, header);
+                     stringField16 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 17:
                      // Field 17 has the type built by variant 15.
-                     parcelableField17 = (zzj) o0_2.M(parcel, header, zzj.CREATOR);
+                     parcelableField17 = (zzj) SafeParcelReader.createParcelable(parcel, header, zzj.CREATOR);
                      continue;
                   case 18:
-                     binderField18 = o0_2.L0(parcel, header);
+                     binderField18 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 19:
-                     stringField19 = o0_2.O(parcel, header);
+                     stringField19 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 23:
                      // After field 19 the next id read is 23. The binders at 23, 26, 27 and 28
                      // each stay null when absent.
-                     binderField23 = o0_2.L0(parcel, header);
+                     binderField23 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 24:
-                     stringField24 = o0_2.O(parcel, header);
+                     stringField24 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 25:
-                     stringField25 = o0_2.O(parcel, header);
+                     stringField25 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 26:
-                     binderField26 = o0_2.L0(parcel, header);
+                     binderField26 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 27:
-                     binderField27 = o0_2.L0(parcel, header);
+                     binderField27 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   case 28:
-                     binderField28 = o0_2.L0(parcel, header);
+                     binderField28 = SafeParcelReader.readIBinder(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new AdOverlayInfoParcel(parcelableField2, binderField3, binderField4, binderField5, binderField6, stringField7, boolField8, stringField9, binderField10, intField11, intField12, stringField13, parcelableField14, stringField16, parcelableField17, binderField18, stringField19, binderField23, stringField24, stringField25, binderField26, binderField27, binderField28);
          }
          case 14: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField1 = null;
             int intField2 = 0;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     intField2 = o0_2.M0(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzaz(stringField1, intField2);
          }
          // Field 6 is the only float read in this creator. It stays 0.0f when absent. The
          // constructor takes ids 2 to 10 in order, although the locals are declared in a different
          // order.
          case 15: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             float floatField6 = 0.0f;
             String stringField4 = null;
             boolean boolField2 = false;
@@ -755,45 +755,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 2:
-                     boolField2 = o0_2.J0(parcel, header);
+                     boolField2 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 3:
-                     boolField3 = o0_2.J0(parcel, header);
+                     boolField3 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 4:
-                     stringField4 = o0_2.O(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 5:
-                     boolField5 = o0_2.J0(parcel, header);
+                     boolField5 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 6:
-                     floatField6 = o0_2.K0(parcel, header);
+                     floatField6 = SafeParcelReader.readFloat(parcel, header);
                      continue;
                   case 7:
-                     intField7 = o0_2.M0(parcel, header);
+                     intField7 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 8:
-                     boolField8 = o0_2.J0(parcel, header);
+                     boolField8 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 9:
-                     boolField9 = o0_2.J0(parcel, header);
+                     boolField9 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 10:
-                     boolField10 = o0_2.J0(parcel, header);
+                     boolField10 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzj(boolField2, boolField3, stringField4, boolField5, floatField6, intField7, boolField8, boolField9, boolField10);
          }
          // Unlike most branches, this one records which ids were actually read. It also checks the
          // end position inline, throwing ParcelReadException rather than calling the shared end
          // step.
          case 16: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // Ids of the fields that were present in the parcel.
             HashSet presentFields = new HashSet();
             int intField1 = 0;
@@ -804,7 +804,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      // The id is boxed to Integer. Since presentFields is a HashSet, an id read
                      // twice is recorded once. Ids that take the default branch are never added,
                      // so the set only ever holds values from 1 to 4.
@@ -813,20 +813,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                   case 2:
                      // The element creator is the accounttransfer zzu, the type built by variant
                      // 18.
-                     listField2 = o0_2.S(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzu.CREATOR);
+                     listField2 = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzu.CREATOR);
                      presentFields.add(2);
                      continue;
                   case 3:
-                     intField3 = o0_2.M0(parcel, header);
+                     intField3 = SafeParcelReader.readInt(parcel, header);
                      presentFields.add(3);
                      continue;
                   case 4:
                      // Field 4 is the accounttransfer zzs, the type built by variant 17.
-                     parcelableField4 = (com.google.android.gms.auth.api.accounttransfer.zzs) o0_2.M(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzs.CREATOR);
+                     parcelableField4 = (com.google.android.gms.auth.api.accounttransfer.zzs) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzs.CREATOR);
                      presentFields.add(4);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
@@ -843,7 +843,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // The five lists at ids 2 to 6 all use the same reader. Each one stays null when its id
          // is absent, so an absent list differs from an empty one.
          case 17: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             ArrayList listField2 = null;
             ArrayList listField3 = null;
@@ -854,29 +854,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     listField2 = o0_2.Q(parcel, header);
+                     listField2 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 3:
-                     listField3 = o0_2.Q(parcel, header);
+                     listField3 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 4:
-                     listField4 = o0_2.Q(parcel, header);
+                     listField4 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 5:
-                     listField5 = o0_2.Q(parcel, header);
+                     listField5 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 6:
-                     listField6 = o0_2.Q(parcel, header);
+                     listField6 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // The accounttransfer zzs is named in full because the bare name zzs refers to the ads
             // client class built in case 9.
             return new com.google.android.gms.auth.api.accounttransfer.zzs(intField1, listField2, listField3, listField4, listField5, listField6);
@@ -884,7 +884,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // Same pattern as case 16: present ids go into a set, and the end position is checked
          // inline.
          case 18: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // Ids of the fields that were present in the parcel.
             HashSet presentFields = new HashSet();
             com.google.android.gms.auth.api.accounttransfer.zzw parcelableField2 = null;
@@ -896,28 +896,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      presentFields.add(1);
                      continue;
                   case 2:
                      // Field 2 is the accounttransfer zzw, the type built by variant 19.
-                     parcelableField2 = (com.google.android.gms.auth.api.accounttransfer.zzw) o0_2.M(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzw.CREATOR);
+                     parcelableField2 = (com.google.android.gms.auth.api.accounttransfer.zzw) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.auth.api.accounttransfer.zzw.CREATOR);
                      presentFields.add(2);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      presentFields.add(3);
                      continue;
                   case 4:
-                     stringField4 = o0_2.O(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      presentFields.add(4);
                      continue;
                   case 5:
-                     stringField5 = o0_2.O(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      presentFields.add(5);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
@@ -931,7 +931,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          // Same pattern as case 16. The set can hold ids 1 to 6 only.
          case 19: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // Ids of the fields that were present in the parcel.
             HashSet presentFields = new HashSet();
             DeviceMetaData deviceMetaData = null;
@@ -944,34 +944,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      presentFields.add(1);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      presentFields.add(2);
                      continue;
                   case 3:
-                     intField3 = o0_2.M0(parcel, header);
+                     intField3 = SafeParcelReader.readInt(parcel, header);
                      presentFields.add(3);
                      continue;
                   case 4:
                      // Field 4 is the only byte array read in this creator. It stays null when id
                      // 4 is absent.
-                     bytesField4 = o0_2.J(parcel, header);
+                     bytesField4 = SafeParcelReader.createByteArray(parcel, header);
                      presentFields.add(4);
                      continue;
                   case 5:
-                     pendingIntent = (PendingIntent) o0_2.M(parcel, header, PendingIntent.CREATOR);
+                     pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                      presentFields.add(5);
                      continue;
                   case 6:
                      // Field 6 has the type built by variant 20.
-                     deviceMetaData = (DeviceMetaData) o0_2.M(parcel, header, DeviceMetaData.CREATOR);
+                     deviceMetaData = (DeviceMetaData) SafeParcelReader.createParcelable(parcel, header, DeviceMetaData.CREATOR);
                      presentFields.add(6);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
@@ -988,7 +988,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // The constructor takes field 4 before field 3, so the order is int 1, boolean 2, boolean
          // 4, long 3.
          case 20: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             boolean boolField2 = false;
             boolean boolField4 = false;
@@ -997,29 +997,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 2:
-                     boolField2 = o0_2.J0(parcel, header);
+                     boolField2 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 3:
-                     longField3 = o0_2.N0(parcel, header);
+                     longField3 = SafeParcelReader.readLong(parcel, header);
                      continue;
                   case 4:
-                     boolField4 = o0_2.J0(parcel, header);
+                     boolField4 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new DeviceMetaData(intField1, boolField2, boolField4, longField3);
          }
          // Ids 7 and 8 have no case and take the default branch. Fields 9 and 10 are passed right
          // after field 6.
          case 21: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField1 = null;
             String stringField2 = null;
             Uri uri = null;
@@ -1032,41 +1032,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     uri = (Uri) o0_2.M(parcel, header, Uri.CREATOR);
+                     uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                      continue;
                   case 4:
                      // Field 4 is a list read with IdToken.CREATOR, the type built by variant 25.
-                     listField4 = o0_2.S(parcel, header, IdToken.CREATOR);
+                     listField4 = SafeParcelReader.createTypedList(parcel, header, IdToken.CREATOR);
                      continue;
                   case 5:
-                     stringField5 = o0_2.O(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 6:
-                     stringField6 = o0_2.O(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 9:
-                     stringField9 = o0_2.O(parcel, header);
+                     stringField9 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 10:
-                     stringField10 = o0_2.O(parcel, header);
+                     stringField10 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new Credential(stringField1, stringField2, uri, listField4, stringField5, stringField6, stringField9, stringField10);
          }
          // Id 1000 still fits in the 16-bit id taken by the char cast.
          case 22: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField4 = 0;
             int intField1000 = 0;
             boolean boolField1 = false;
@@ -1076,33 +1076,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     boolField1 = o0_2.J0(parcel, header);
+                     boolField1 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 2:
-                     boolField2 = o0_2.J0(parcel, header);
+                     boolField2 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 3:
-                     boolField3 = o0_2.J0(parcel, header);
+                     boolField3 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 4:
-                     intField4 = o0_2.M0(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   case 1000:
-                     intField1000 = o0_2.M0(parcel, header);
+                     intField1000 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // Field 1000 is passed first, then field 4, then fields 1 to 3. That does not follow
             // id order.
             return new CredentialPickerConfig(intField1000, intField4, boolField1, boolField2, boolField3);
          }
          // Field 1000 is passed to the constructor first, ahead of fields 1 to 8.
          case 23: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             boolean boolField1 = false;
             String[] stringArrayField2 = null;
             CredentialPickerConfig configField3 = null;
@@ -1116,46 +1116,46 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     boolField1 = o0_2.J0(parcel, header);
+                     boolField1 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 2:
                      // Field 2 is a String array, not a list, and stays null when absent.
-                     stringArrayField2 = o0_2.P(parcel, header);
+                     stringArrayField2 = SafeParcelReader.createStringArray(parcel, header);
                      continue;
                   case 3:
                      // Fields 3 and 4 both have the type built by variant 22. Each stays null
                      // independently when its id is missing.
-                     configField3 = (CredentialPickerConfig) o0_2.M(parcel, header, CredentialPickerConfig.CREATOR);
+                     configField3 = (CredentialPickerConfig) SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                      continue;
                   case 4:
-                     configField4 = (CredentialPickerConfig) o0_2.M(parcel, header, CredentialPickerConfig.CREATOR);
+                     configField4 = (CredentialPickerConfig) SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                      continue;
                   case 5:
-                     boolField5 = o0_2.J0(parcel, header);
+                     boolField5 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 6:
-                     stringField6 = o0_2.O(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 7:
-                     stringField7 = o0_2.O(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 8:
-                     boolField8 = o0_2.J0(parcel, header);
+                     boolField8 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 1000:
-                     intField1000 = o0_2.M0(parcel, header);
+                     intField1000 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new CredentialRequest(intField1000, boolField1, stringArrayField2, configField3, configField4, boolField5, stringField6, stringField7, boolField8);
          }
          // As in case 23, field 1000 is passed first and the rest follow in id order.
          case 24: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             CredentialPickerConfig credentialPickerConfig = null;
             boolean boolField2 = false;
             boolean boolField3 = false;
@@ -1169,99 +1169,99 @@ public final class ParcelCreator implements Parcelable.Creator {
                switch ((char) header) {
                   case 1:
                      // Field 1 has the type built by variant 22.
-                     credentialPickerConfig = (CredentialPickerConfig) o0_2.M(parcel, header, CredentialPickerConfig.CREATOR);
+                     credentialPickerConfig = (CredentialPickerConfig) SafeParcelReader.createParcelable(parcel, header, CredentialPickerConfig.CREATOR);
                      continue;
                   case 2:
-                     boolField2 = o0_2.J0(parcel, header);
+                     boolField2 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 3:
-                     boolField3 = o0_2.J0(parcel, header);
+                     boolField3 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 4:
-                     stringArrayField4 = o0_2.P(parcel, header);
+                     stringArrayField4 = SafeParcelReader.createStringArray(parcel, header);
                      continue;
                   case 5:
-                     boolField5 = o0_2.J0(parcel, header);
+                     boolField5 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 6:
-                     stringField6 = o0_2.O(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 7:
-                     stringField7 = o0_2.O(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 1000:
-                     intField1000 = o0_2.M0(parcel, header);
+                     intField1000 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new HintRequest(intField1000, credentialPickerConfig, boolField2, boolField3, stringArrayField4, boolField5, stringField6, stringField7);
          }
          case 25: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField1 = null;
             String stringField2 = null;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new IdToken(stringField1, stringField2);
          }
          // The single field has id 1. When it is absent, BeginSignInResult is built with a null
          // PendingIntent.
          case 26: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             PendingIntent pendingIntent = null;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     pendingIntent = (PendingIntent) o0_2.M(parcel, header, PendingIntent.CREATOR);
+                     pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new BeginSignInResult(pendingIntent);
          }
          // Only id 1 is read. The int stays 0 when it is absent.
          case 27: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField1 = 0;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     intField1 = o0_2.M0(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new GetPhoneNumberHintIntentRequest(intField1);
          }
          // The constructor takes ids 1 to 6 in order, although the locals are declared starting
          // with field 2.
          case 28: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             String stringField3 = null;
             boolean boolField5 = false;
@@ -1272,34 +1272,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     stringField1 = o0_2.O(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 4:
-                     stringField4 = o0_2.O(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 5:
-                     boolField5 = o0_2.J0(parcel, header);
+                     boolField5 = SafeParcelReader.readBoolean(parcel, header);
                      continue;
                   case 6:
-                     intField6 = o0_2.M0(parcel, header);
+                     intField6 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new GetSignInIntentRequest(stringField1, stringField2, stringField3, stringField4, boolField5, intField6);
          }
          // Reached for every variant not listed, including negative ones and values above 28.
          default: {
-            int end = o0_2.k1(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             PendingIntent pendingIntent = null;
             ArrayList listField4 = null;
             String stringField2 = null;
@@ -1310,31 +1310,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch ((char) header) {
                   case 1:
-                     pendingIntent = (PendingIntent) o0_2.M(parcel, header, PendingIntent.CREATOR);
+                     pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                      continue;
                   case 2:
-                     stringField2 = o0_2.O(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 3:
-                     stringField3 = o0_2.O(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 4:
                      // Field 4 is passed fourth, after the two strings at ids 2 and 3, matching id
                      // order even though its local is declared second.
-                     listField4 = o0_2.Q(parcel, header);
+                     listField4 = SafeParcelReader.createStringList(parcel, header);
                      continue;
                   case 5:
-                     stringField5 = o0_2.O(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      continue;
                   case 6:
-                     intField6 = o0_2.M0(parcel, header);
+                     intField6 = SafeParcelReader.readInt(parcel, header);
                      continue;
                   default:
-                     o0_2.S0(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      continue;
                }
             }
-            o0_2.Y(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new SaveAccountLinkingTokenRequest(pendingIntent, stringField2, stringField3, listField4, stringField5, intField6);
          }
       }

@@ -20,36 +20,6 @@ public final class z0_2 {
         return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
-    /** finishObjectHeader */
-    public static void M(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    /** writeInt */
-    public static void w(Parcel parcel, int id, int value) {
-        SafeParcelWriter.writeInt(parcel, id, value);
-    }
-
-    /** writeLong */
-    public static void x(Parcel parcel, int id, long value) {
-        SafeParcelWriter.writeLong(parcel, id, value);
-    }
-
-    /** writeBoolean */
-    public static void s(Parcel parcel, int id, boolean value) {
-        SafeParcelWriter.writeBoolean(parcel, id, value);
-    }
-
-    /** writeString */
-    public static void z(Parcel parcel, int id, String value, boolean writeNull) {
-        SafeParcelWriter.writeString(parcel, id, value, writeNull);
-    }
-
-    /** writeParcelable */
-    public static void y(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
-    }
-
     /** writeIBinder */
     public static void v(Parcel parcel, int id, IBinder value) {
         SafeParcelWriter.writeIBinder(parcel, id, value, false);
