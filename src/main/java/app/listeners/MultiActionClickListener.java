@@ -53,8 +53,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playSongButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -69,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playSongButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -86,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playButton.setImageResource(DrawableIds.ic_rec_stop);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -101,7 +100,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

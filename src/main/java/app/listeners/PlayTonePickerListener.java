@@ -104,7 +104,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 try {
                     activity.startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(activity, activity.getResources().getString(StringRes.no_app_installed), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(StringRes.no_app_installed), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -187,7 +187,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     // Type 1 is RingtoneManager.TYPE_RINGTONE and points at the new MediaStore
                     // entry, not the original path.
                     RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), 1, insert);
-                    Toast.makeText(activity, "Ringtone set", 0).show();
+                    Toast.makeText(activity, "Ringtone set", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 }
                 activity.setToneDialog.dismiss();
@@ -202,7 +202,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     // Type 4 is TYPE_ALARM. The sheet stays open on this branch.
                     RingtoneManager.setActualDefaultRingtoneUri(applicationContext, 4, parse);
 
-                    Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", 0).show();
+                    Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 } else if (!Settings.System.canWrite(applicationContext.getApplicationContext())) {
                     PlayToneActivity.openWriteSettings(applicationContext);
@@ -215,7 +215,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     // Type 2 is TYPE_NOTIFICATION. The sheet is dismissed only when the tone was
                     // set.
                     RingtoneManager.setActualDefaultRingtoneUri(activity, 2, parse2);
-                    Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                     activity.setToneDialog.dismiss();
                 } else if (!Settings.System.canWrite(activity.getApplicationContext())) {

@@ -81,8 +81,7 @@ public class ItemClickListener implements View.OnClickListener {
                                 ContentValues contentValues = new ContentValues(1);
                                 contentValues.put("custom_ringtone", uri);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues, null, null);
-                                // Duration 1 is Toast.LENGTH_LONG.
-                                Toast toast = Toast.makeText(mainActivity, "Ringtone is set", 1);
+                                Toast toast = Toast.makeText(mainActivity, "Ringtone is set", Toast.LENGTH_LONG);
                                 RingtoneHelper.refresh(mainActivity);
                                 toast.show();
                             } else {
@@ -90,7 +89,7 @@ public class ItemClickListener implements View.OnClickListener {
                                 ContentValues contentValues2 = new ContentValues(1);
                                 contentValues2.put("custom_ringtone", uri2);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues2, null, null);
-                                Toast.makeText(mainActivity, "Ringtone is set", 1).show();
+                                Toast.makeText(mainActivity, "Ringtone is set", Toast.LENGTH_LONG).show();
                             }
                         }
                     } finally {

@@ -37,7 +37,7 @@ public final class RenameSaveClickListener implements View.OnClickListener {
         // Matches only empty text, so whitespace-only names pass.
         if (this.nameInput.getText().toString().matches("")) {
             Objects.toString(nameInput.getText());
-            Toast.makeText(adapter.activity, "plz enter your name ", 1).show();
+            Toast.makeText(adapter.activity, "plz enter your name ", Toast.LENGTH_LONG).show();
         } else {
             File oldFile = new File(filePath);
             String replace = this.nameInput.getText().toString() + ".mp3";
@@ -46,7 +46,7 @@ public final class RenameSaveClickListener implements View.OnClickListener {
             String newPath = filePath.replace(oldName, replace);
 
             if (!oldFile.renameTo(new File(newPath))) {
-                Toast.makeText(this.adapter.activity, "Rename failed", 1).show();
+                Toast.makeText(this.adapter.activity, "Rename failed", Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -54,7 +54,7 @@ public final class RenameSaveClickListener implements View.OnClickListener {
             ArrayList list = (ArrayList) this.adapter.items;
             String newPath2 = filePath.replace(oldName, this.nameInput.getText().toString() + ".mp3");
             list.set(this.position, newPath2);
-            Toast.makeText(this.adapter.activity, "Renamed Successfully", 1).show();
+            Toast.makeText(this.adapter.activity, "Renamed Successfully", Toast.LENGTH_LONG).show();
             // Rebinds so the row shows the new name and its listeners carry the new path.
             this.adapter.notifyDataSetChanged();
             this.dialog.dismiss();

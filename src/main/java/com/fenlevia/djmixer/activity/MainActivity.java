@@ -181,26 +181,25 @@ public class MainActivity extends AppCompatActivity {
                                 readStorageGranted = 1;
                                 writeStorageGranted = 1;
                             } else {
-                                // Toast duration 1 is LENGTH_LONG.
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
                             if (grantResults[index] == 0) {
                                 audioGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
                             if (grantResults[index] == 0) {
                                 readContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
                             if (grantResults[index] == 0) {
                                 writeContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         }
                         index++;
@@ -212,31 +211,31 @@ public class MainActivity extends AppCompatActivity {
                             if (grantResults[index] == 0) {
                                 readStorageGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
                             if (grantResults[index] == 0) {
                                 writeStorageGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
                             if (grantResults[index] == 0) {
                                 audioGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
                             if (grantResults[index] == 0) {
                                 readContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
                             if (grantResults[index] == 0) {
                                 writeContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         }
                         index++;
@@ -312,11 +311,11 @@ public class MainActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // On return from settings, canWrite is checked again rather than reading resultCode. If
-        // granted, the same target opens; otherwise a short toast (duration 0) shows and
+        // granted, the same target opens; otherwise a short toast shows and
         // pendingTarget keeps its value.
         if (requestCode == settingsRequestCode) {
             if (!Settings.System.canWrite(this)) {
-                Toast.makeText(this, "Important permission not given", 0).show();
+                Toast.makeText(this, "Important permission not given", Toast.LENGTH_SHORT).show();
             } else {
                 openPendingTarget();
             }
