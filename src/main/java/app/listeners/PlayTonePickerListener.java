@@ -184,9 +184,8 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     } catch (Exception e2) {
                         return;
                     }
-                    // Type 1 is RingtoneManager.TYPE_RINGTONE and points at the new MediaStore
-                    // entry, not the original path.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), 1, insert);
+                    // The ringtone points at the new MediaStore entry, not the original path.
+                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), RingtoneManager.TYPE_RINGTONE, insert);
                     Toast.makeText(activity, "Ringtone set", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 }
@@ -199,8 +198,8 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // Changing system tones needs the write settings grant; without it the user is
                 // asked for that grant and no tone is set.
                 if (Settings.System.canWrite(applicationContext.getApplicationContext())) {
-                    // Type 4 is TYPE_ALARM. The sheet stays open on this branch.
-                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, 4, parse);
+                    // The sheet stays open on this branch.
+                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, RingtoneManager.TYPE_ALARM, parse);
 
                     Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
@@ -212,9 +211,8 @@ public final class PlayTonePickerListener implements View.OnClickListener {
             case 7:
                 Uri parse2 = Uri.fromFile(new File(activity.songPath));
                 if (Settings.System.canWrite(activity.getApplicationContext())) {
-                    // Type 2 is TYPE_NOTIFICATION. The sheet is dismissed only when the tone was
-                    // set.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity, 2, parse2);
+                    // The sheet is dismissed only when the tone was set.
+                    RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION, parse2);
                     Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                     activity.setToneDialog.dismiss();
