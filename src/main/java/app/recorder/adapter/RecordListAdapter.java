@@ -119,9 +119,8 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 this.duration = null;
                 try {
                     retriever.setDataSource(path);
-                    // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, a millisecond count as
-                    // text.
-                String extractMetadata = retriever.extractMetadata(9);
+                    // The duration comes as a millisecond count in text.
+                String extractMetadata = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (extractMetadata != null) {
                         this.duration = Long.parseLong(extractMetadata);
                     }
