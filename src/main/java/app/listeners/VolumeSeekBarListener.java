@@ -25,11 +25,11 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
         TextView textView = this.activity.volumeText;
         textView.setText(i + "%");
         // Progress is read as 0–100%: with maxVolume 15 and progress 40, 15*40 = 600 and 600/100
-        // gives 6. Stream 3 is STREAM_MUSIC, and flag 0 shows no system volume UI.
+        // gives 6. Flag 0 shows no system volume UI.
         float max = this.maxVolume * ((float) i);
 
         // Converts the percentage to a volume level and applies it to the music stream.
-        this.audioManager.setStreamVolume(3, Math.round(max / 100.0f), 0);
+        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(max / 100.0f), 0);
     }
 
     // Empty implementations for unused methods in the listener interface

@@ -1,6 +1,7 @@
 package app.recorder.adapter;
 
 import android.app.Activity;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaScannerConnection;
 import android.view.View;
@@ -54,8 +55,7 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                         }
                         mr.mediaPlayer = new MediaPlayer();
                         mr.mediaPlayer.setDataSource(path);
-                        // 3 is AudioManager.STREAM_MUSIC.
-                        mr.mediaPlayer.setAudioStreamType(3);
+                        mr.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                         // prepare() is synchronous and throws IOException for an unreadable file,
                         // which is caught below.
                         mr.mediaPlayer.prepare();

@@ -115,10 +115,10 @@ public class CNXElectroDrumActivity extends AppCompatActivity implements
 
 		this.volumeSeekBar.setOnSeekBarChangeListener(new n0_2(this, 1));
 
-		// At most 6 streams play at once. Stream type 3 is AudioManager.STREAM_MUSIC, so the
-		// volume keys and the music volume govern it. All pads play at the same priority, so a
-		// seventh hit replaces a stream already playing.
-		this.soundPool = new SoundPool(6, 3, 0);
+		// At most 6 streams play at once. The volume keys and the music volume govern the
+		// stream. All pads play at the same priority, so a seventh hit replaces a stream already
+		// playing.
+		this.soundPool = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
 		this.assets = getAssets();
 
 		// SoundPool.load is asynchronous, so a hit before its sample finishes loading plays

@@ -1,6 +1,7 @@
 package com.fenlevia.djmixer.activity;
 
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -47,8 +48,8 @@ public class CNXGameActivity extends AppCompatActivity implements View.OnTouchLi
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-        // As in CNXElectroDrumActivity: 6 streams on STREAM_MUSIC (3).
-        this.soundPool = new SoundPool(6, 3, 0);
+        // As in CNXElectroDrumActivity: 6 streams on STREAM_MUSIC.
+        this.soundPool = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
         int[] ids = pieceIds();
         for (int i = 0; i < ids.length; i++) {
             try (AssetFileDescriptor afd = getAssets().openFd(SOUNDS[i])) {

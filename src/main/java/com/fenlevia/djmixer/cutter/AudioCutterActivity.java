@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -576,7 +577,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
             this.playOffset = 0;
 
             this.mediaPlayer.reset();
-            this.mediaPlayer.setAudioStreamType(3);
+            this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             this.mediaPlayer.setDataSource(inputFile.toString());
             this.mediaPlayer.prepare();
