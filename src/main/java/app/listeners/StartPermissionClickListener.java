@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -35,19 +36,18 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             int recordPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
             int contactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
-            // Only permissions not yet granted are collected; any non-zero check result counts as
-            // missing.
+            // Only permissions not yet granted are collected.
             ArrayList<String> arrayList = new ArrayList<>();
-            if (storagePermission != 0) {
+            if (storagePermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.READ_MEDIA_AUDIO");
             }
-            if (recordPermission != 0) {
+            if (recordPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.RECORD_AUDIO");
             }
-            if (contactsPermission != 0) {
+            if (contactsPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.READ_CONTACTS");
             }
-            if (writeContactsPermission != 0) {
+            if (writeContactsPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.WRITE_CONTACTS");
             }
             // Check if the required permissions for API level 33 and above are granted
@@ -67,19 +67,19 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             int contactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList<String> arrayList2 = new ArrayList<>();
-            if (storagePermission2 != 0) {
+            if (storagePermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.READ_EXTERNAL_STORAGE");
             }
-            if (writeStoragePermission != 0) {
+            if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (recordPermission2 != 0) {
+            if (recordPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.RECORD_AUDIO");
             }
-            if (contactsPermission2 != 0) {
+            if (contactsPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.READ_CONTACTS");
             }
-            if (writeContactsPermission2 != 0) {
+            if (writeContactsPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.WRITE_CONTACTS");
             }
             if (arrayList2.isEmpty()) {

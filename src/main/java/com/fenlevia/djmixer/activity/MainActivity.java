@@ -1,6 +1,7 @@
 package com.fenlevia.djmixer.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -106,17 +107,16 @@ public class MainActivity extends AppCompatActivity {
             int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
-            // A checkPermission result of 0 means granted.
-            if (readMedia != 0) {
+            if (readMedia != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_MEDIA_AUDIO");
             }
-            if (recordAudio != 0) {
+            if (recordAudio != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.RECORD_AUDIO");
             }
-            if (readContacts != 0) {
+            if (readContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_CONTACTS");
             }
-            if (writeContacts != 0) {
+            if (writeContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_CONTACTS");
             }
             if (!missing.isEmpty()) {
@@ -132,19 +132,19 @@ public class MainActivity extends AppCompatActivity {
             int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
-            if (readStorage != 0) {
+            if (readStorage != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_EXTERNAL_STORAGE");
             }
-            if (writeStorage != 0) {
+            if (writeStorage != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (recordAudio != 0) {
+            if (recordAudio != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.RECORD_AUDIO");
             }
-            if (readContacts != 0) {
+            if (readContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_CONTACTS");
             }
-            if (writeContacts != 0) {
+            if (writeContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_CONTACTS");
             }
             if (!missing.isEmpty()) {
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
                     int index = 0;
                     while (index < permissions.length) {
                         if (permissions[index].equals("android.permission.READ_MEDIA_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 // WRITE_EXTERNAL_STORAGE is not requested on API 33+, so the
                                 // READ_MEDIA_AUDIO grant sets both storage flags and the
                                 // all-granted check below can pass.
@@ -184,19 +184,19 @@ public class MainActivity extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 audioGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readContactsGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeContactsGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
@@ -208,31 +208,31 @@ public class MainActivity extends AppCompatActivity {
                     int index = 0;
                     while (index < permissions.length) {
                         if (permissions[index].equals("android.permission.READ_EXTERNAL_STORAGE")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readStorageGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeStorageGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 audioGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readContactsGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeContactsGranted = 1;
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private boolean isGranted(String permission) {
-        return PermissionHelper.checkPermission(getApplicationContext(), permission) == 0;
+        return PermissionHelper.checkPermission(getApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
