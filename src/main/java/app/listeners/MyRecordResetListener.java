@@ -11,12 +11,11 @@ public final class MyRecordResetListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Clears the input and shows the header again. Visibility 0 is View.VISIBLE and 8 is
-        // View.GONE.
+        // Clears the input and shows the header again.
         activity.searchEdit.setText("");
-        activity.titleView.setVisibility(0);
-        activity.searchBar.setVisibility(8);
-        activity.searchButton.setVisibility(0);
-        activity.doneButton.setVisibility(8);
+        activity.titleView.setVisibility(View.VISIBLE);
+        activity.searchBar.setVisibility(View.GONE);
+        activity.searchButton.setVisibility(View.VISIBLE);
+        activity.doneButton.setVisibility(View.GONE);
     }
 }

@@ -11,11 +11,10 @@ public final class MyRecordToggleListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Reverse of the reset. Visibility 4 is View.INVISIBLE, so the open button keeps its space
-        // in the layout.
-        activity.titleView.setVisibility(8);
-        activity.searchBar.setVisibility(0);
-        activity.searchButton.setVisibility(4);
-        activity.doneButton.setVisibility(0);
+        // Reverse of the reset. INVISIBLE lets the open button keep its space in the layout.
+        activity.titleView.setVisibility(View.GONE);
+        activity.searchBar.setVisibility(View.VISIBLE);
+        activity.searchButton.setVisibility(View.INVISIBLE);
+        activity.doneButton.setVisibility(View.VISIBLE);
     }
 }

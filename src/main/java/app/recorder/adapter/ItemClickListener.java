@@ -166,12 +166,11 @@ public class ItemClickListener implements View.OnClickListener {
                 RateDialog rateDialog = reactionsAdapter.host.dialog;
                 TextView textView = rateDialog.submitView;
                 if (textView != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    textView.setVisibility(i2 == 5 ? 0 : 8);
+                    textView.setVisibility(i2 == 5 ? View.VISIBLE : View.GONE);
                 }
                 View textView2 = rateDialog.feedbackView;
                 if (textView2 != null) {
-                    textView2.setVisibility(i2 != 5 ? 0 : 8);
+                    textView2.setVisibility(i2 != 5 ? View.VISIBLE : View.GONE);
                 }
                 TextView textView3 = rateDialog.submitView;
                 if (textView3 != null) {

@@ -59,9 +59,8 @@ public final class PrePostAdapter extends RecyclerView.Adapter implements Filter
         // Matching ignores case. selectedName must be non-null or this throws.
         int iconRes = this.selectedName.equalsIgnoreCase(string) ? DrawableIds.ic_round_selet : DrawableIds.ic_round_un_selet;
         prePostViewHolder.selectButton.setImageResource(iconRes);
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. Only the "None" entry shows this icon, in any
-        // letter case.
-        int visibility = ((String) this.filteredItems.get(position)).equalsIgnoreCase("None") ? 0 : 4;
+        // Only the "None" entry shows this icon, in any letter case.
+        int visibility = ((String) this.filteredItems.get(position)).equalsIgnoreCase("None") ? View.VISIBLE : View.INVISIBLE;
         prePostViewHolder.noneButton.setVisibility(visibility);
     }
 
