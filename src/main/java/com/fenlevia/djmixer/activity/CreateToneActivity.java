@@ -3,6 +3,8 @@ package com.fenlevia.djmixer.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,9 +32,9 @@ public class CreateToneActivity extends AppCompatActivity {
         setContentView(LayoutRes.activity_create_tone);
         // Flags 256 and 512 are FLAG_LAYOUT_IN_SCREEN and FLAG_LAYOUT_NO_LIMITS, so the layout can
         // extend under the system bars; visibility flag 2 hides the navigation bar.
-        getWindow().addFlags(256);
-        getWindow().addFlags(512);
-        getWindow().getDecorView().setSystemUiVisibility(2);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         ((ImageView) findViewById(ViewIds.cnxx_back)).setOnClickListener(new CreateToneBackListener(this));
         this.createTextButton = (ImageView) findViewById(ViewIds.create_text);
         this.createVoiceButton = (ImageView) findViewById(ViewIds.create_voice);

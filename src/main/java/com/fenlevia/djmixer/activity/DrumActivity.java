@@ -1,6 +1,8 @@
 package com.fenlevia.djmixer.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,9 +32,9 @@ public class DrumActivity extends AppCompatActivity {
         setContentView(LayoutRes.activity_drump);
         // Same full-screen setup as the other screens: the layout may extend under the system bars
         // and the navigation bar is hidden.
-        getWindow().addFlags(256);
-        getWindow().addFlags(512);
-        getWindow().getDecorView().setSystemUiVisibility(2);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         this.moreDrumPadButton = (ImageView) findViewById(ViewIds.moredrumpad);
         this.electroDrumButton = (ImageView) findViewById(ViewIds.electro_drum);
         this.cludwingDrumButton = (ImageView) findViewById(ViewIds.cludwingdrump);

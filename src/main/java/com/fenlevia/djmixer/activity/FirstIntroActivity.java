@@ -3,6 +3,7 @@ package com.fenlevia.djmixer.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -26,9 +27,9 @@ public class FirstIntroActivity extends AppCompatActivity {
         // The native item container is hidden from the start, so the intro shows without it.
         findViewById(ViewIds.container_native_item).setVisibility(View.GONE);
         back = (ImageView) findViewById(ViewIds.cnxx_back);
-        getWindow().addFlags(256);
-        getWindow().addFlags(512);
-        getWindow().getDecorView().setSystemUiVisibility(2);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         ((Button) findViewById(ViewIds.lets_go_info)).setOnClickListener(new OpenSecondIntroClickListener(this));
         back.setOnClickListener(new FirstIntroBackClickListener(this));
     }
