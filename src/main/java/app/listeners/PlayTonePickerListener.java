@@ -98,9 +98,8 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("audio/*");
                 shareIntent.putExtra("android.intent.extra.STREAM", uri);
-                // Flags 1 and 2 grant the receiving app read and write access to the shared URI.
-                shareIntent.addFlags(1);
-                shareIntent.addFlags(2);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 try {
                     activity.startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {

@@ -58,9 +58,7 @@ public final class ShareScanClient implements MediaScannerConnection.MediaScanne
         switch (mode) {
             case 0: {
 
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
-                // the content uri.
-                Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).addFlags(1).setType("audio/*");
+                Intent shareIntent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setType("audio/*");
                 ((Activity) target).startActivity(shareIntent);
                 break;
             }
