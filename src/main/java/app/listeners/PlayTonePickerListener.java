@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -13,6 +14,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.view.Window;
 import android.webkit.MimeTypeMap;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -60,12 +62,10 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // The sheet is stored on the activity because actions 5, 7 and the contact branch
                 // dismiss it. Those actions therefore need action 0 to have run first.
                 activity.setToneDialog = new BottomSheetDialog(activity, StyleRes.CustomBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before
-                // setContentView.
-                activity.setToneDialog.getWindow().requestFeature(1);
-                // ColorDrawable(0) is fully transparent, so only the layout's own background
-                // shows.
-                activity.setToneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The feature has to be requested before setContentView.
+                activity.setToneDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                // A transparent background lets only the layout's own background show.
+                activity.setToneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 int ringtone_layout = LayoutRes.dialog_set_ringtone;
                 activity.setToneDialog.setContentView(ringtone_layout);
 
@@ -112,9 +112,9 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // dialog is not kept on the activity.
                 Dialog dialog2 = new Dialog(activity, StyleRes.MyDialog);
 
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setContentView(LayoutRes.dialog_delete);
                 int done = ViewIds.done;
                 activity.doneButton = dialog2.findViewById(done);

@@ -1,9 +1,11 @@
 package app.recorder.adapter;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,11 +40,11 @@ public final class RenameDialogClickListener implements View.OnClickListener
         int position = this.position;
         RecordListAdapter adapter = this.adapter;
         Dialog dialog = new Dialog(adapter.activity, StyleRes.RoundCornerTheme2);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // The feature must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutRes.dialog_edit_name);
-        // Colour 0 is fully transparent, so only the content layout draws a background.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background lets only the content layout draw a background.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The dialog closes only through its save or cancel views.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
