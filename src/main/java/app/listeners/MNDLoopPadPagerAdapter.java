@@ -165,8 +165,8 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void startUpdate(ViewGroup viewGroup) {
         // Ensure that the container has a valid ID, or else throw an exception.
-        if (viewGroup.getId() == -1) {
-            // The container id is part of every fragment tag, so -1 (View.NO_ID) is rejected.
+        if (viewGroup.getId() == View.NO_ID) {
+            // The container id is part of every fragment tag, so View.NO_ID is rejected.
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }

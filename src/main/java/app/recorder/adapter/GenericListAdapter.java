@@ -77,8 +77,8 @@ public final class GenericListAdapter extends BaseAdapter {
                     TextView textView = new TextView(((DropDownView) this.context).context, null, android.R.attr.spinnerDropDownItemStyle);
                     textView.setEllipsize(TextUtils.TruncateAt.END);
                     textView.setSingleLine(true);
-                    // -1 is MATCH_PARENT for width. The height comes from DisplayUtils.dpToPx(48).
-                    textView.setLayoutParams(new ViewGroup.LayoutParams(-1, DisplayUtils.dpToPx(48)));
+                    // The height comes from DisplayUtils.dpToPx(48).
+                    textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(48)));
                     rowView = textView;
                 } else {
                     // A recycled view is cast to TextView below, which holds because mode 1 only

@@ -1,5 +1,6 @@
 package app.recorder.adapter;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -39,8 +40,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
                 intent.putExtra("music_path", selectMusicActivity.selectedPath);
                 intent.putExtra("music_name", audioTrack.titleStr);
                 intent.putExtra("music_album", withAppendedId.toString());
-                // -1 is Activity.RESULT_OK.
-                selectMusicActivity.setResult(-1, intent);
+                selectMusicActivity.setResult(Activity.RESULT_OK, intent);
                 selectMusicActivity.finish();
             }
             default -> {

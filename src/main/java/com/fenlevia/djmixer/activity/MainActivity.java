@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        // Mode 0 is MODE_PRIVATE; the returned preferences object is not kept.
-        getSharedPreferences("Mypref", 0);
+        // The returned preferences object is not kept.
+        getSharedPreferences("Mypref", MODE_PRIVATE);
         Intent intent = getIntent();
         // The extra defaults to true, so a launch without it scans the bundled assets starting
         // from the root path "".
