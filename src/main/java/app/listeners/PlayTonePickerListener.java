@@ -160,7 +160,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 contentValues.put("is_ringtone", true);
                 // The MediaStore copy and the ringtone change run only on API 29 and above; below
                 // that, this branch only dismisses the sheet.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Uri uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     Uri insert = activity.getContentResolver().insert(uri2, contentValues);
                     try {

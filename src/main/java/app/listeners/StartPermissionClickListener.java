@@ -30,7 +30,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
 
         // From API 33, READ_MEDIA_AUDIO is requested in place of the external storage permissions
         // used below that level.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 and above
             int storagePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
             int recordPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");

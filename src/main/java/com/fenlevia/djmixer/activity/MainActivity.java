@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         // On API 33 and up READ_MEDIA_AUDIO takes the place of both storage permissions. Audio
         // recording and both contacts permissions are checked on every version, and only the
         // missing ones are requested, all under code 123.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int readMedia = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
             int recordAudio = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
             int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
@@ -164,15 +164,15 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == 123) {
             // Each flag starts from the current grant state, so permissions granted earlier and
             // absent from this result still count; a grant in this result sets its flag to 1.
-            int writeStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.WRITE_EXTERNAL_STORAGE") ? 1 : 0;
+            int writeStorageGranted = isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.WRITE_EXTERNAL_STORAGE") ? 1 : 0;
             int audioGranted = isGranted("android.permission.RECORD_AUDIO") ? 1 : 0;
             int writeContactsGranted = isGranted("android.permission.WRITE_CONTACTS") ? 1 : 0;
             int readContactsGranted = isGranted("android.permission.READ_CONTACTS") ? 1 : 0;
-            int readStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") ? 1 : 0;
+            int readStorageGranted = isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") ? 1 : 0;
             // An empty grantResults, as when the request is interrupted, leaves the flags at their
             // starting state.
             if (grantResults.length > 0) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     int index = 0;
                     while (index < permissions.length) {
                         if (permissions[index].equals("android.permission.READ_MEDIA_AUDIO")) {
