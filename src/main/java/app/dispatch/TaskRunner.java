@@ -39,7 +39,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.listeners.LoopPadToggleListener;
-import app.listeners.RingtoneFinishTask;
 import app.listeners.MixerRunListener;
 
 import measurement.BackgroundEventTask;
@@ -122,7 +121,7 @@ public final class TaskRunner implements Runnable {
                     // getAndSet(null) hands the callback to at most one caller, so it receives a
                     // result once. If another path has already taken it, this timeout finds null
                     // and reports nothing.
-                    ResultCallback andSet = (ResultCallback) consentWebView.callbackRef.getAndSet(null);
+                    ResultCallback andSet = consentWebView.callbackRef.getAndSet(null);
                     if (andSet != null) {
                         andSet.onResult(webViewError.describe());
                     }
@@ -516,7 +515,7 @@ public final class TaskRunner implements Runnable {
                         packManager.a(versions);
                     com.bumptech.glide.manager.r_2
                         listenerQueue =
-                        (com.bumptech.glide.manager.r_2) packTask.e;
+                        packTask.e;
                     Executor
                         executor =
                         (Executor) ((LazyProvider) packScan.d).get();
@@ -533,7 +532,7 @@ public final class TaskRunner implements Runnable {
                     packTask.b();
                     com.bumptech.glide.manager.r_2
                         listenerQueue2 =
-                        (com.bumptech.glide.manager.r_2) packTask.e;
+                        packTask.e;
                     // The provider's get() is called once per listener.
                     Executor
                         executor2 =
@@ -552,7 +551,7 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 9:
-                ((ThreadLocal<Boolean>) ((ThreadFlagHolder) payload).flag).set(Boolean.TRUE);
+                ((ThreadFlagHolder) payload).flag.set(Boolean.TRUE);
                 break;
             case 10:
                 try {
@@ -749,45 +748,45 @@ public final class TaskRunner implements Runnable {
                 // The payload chain runs MixDoneCallback, then its runner (the case-20 TaskRunner
                 // that created it with id 29), then that runner's RingtoneState. The played file
                 // is outputPath, not mixOutputPath.
-                String path = ((RingtoneFinishTask) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).result).outputPath;
-                Intent playToneIntent2 = new Intent(((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity),
+                String path = ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).result.outputPath;
+                Intent playToneIntent2 = new Intent(((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity,
                         PlayToneActivity.class);
-                playToneIntent2.putExtra("audiourl", ((RingtoneFinishTask) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).result).outputPath);
-                ((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity).startActivity(playToneIntent2);
-                ((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity).finish();
+                playToneIntent2.putExtra("audiourl", ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).result.outputPath);
+                ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity.startActivity(playToneIntent2);
+                ((RingtoneState) ((TaskRunner) ((MixDoneCallback) (payload)).runner).payload).activity.finish();
                 break;
             case 19:
                 // Same as case 18, reached through the RingtoneStartTask's callback, which must be
                 // a MixDoneCallback built by case 20.
-                String path2 = ((RingtoneFinishTask) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).result).outputPath;
-                Intent playToneIntent3 = new Intent(((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).activity),
+                String path2 = ((RingtoneState) ((TaskRunner) ((RingtoneStartTask) (payload)).callback.runner).payload).result.outputPath;
+                Intent playToneIntent3 = new Intent(((RingtoneState) ((TaskRunner) ((RingtoneStartTask) (payload)).callback.runner).payload).activity,
                         PlayToneActivity.class);
-                playToneIntent3.putExtra("audiourl", ((RingtoneFinishTask) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).result).outputPath);
-                ((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).activity).startActivity(playToneIntent3);
-                ((CreateRingtoneActivity) ((RingtoneState) ((TaskRunner) ((MixDoneCallback) ((RingtoneStartTask) (payload)).callback).runner).payload).activity).finish();
+                playToneIntent3.putExtra("audiourl", ((RingtoneState) ((TaskRunner) ((RingtoneStartTask) (payload)).callback.runner).payload).result.outputPath);
+                ((RingtoneState) ((TaskRunner) ((RingtoneStartTask) (payload)).callback.runner).payload).activity.startActivity(playToneIntent3);
+                ((RingtoneState) ((TaskRunner) ((RingtoneStartTask) (payload)).callback.runner).payload).activity.finish();
                 break;
             case 20:
                 // The pattern holds day, month, year, 24-hour hour, minute and second.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss");
                 String date = dateFormat.format(System.currentTimeMillis());
-                ((RingtoneFinishTask) ((RingtoneState) (payload)).result).outputPath = RingtoneStorage.directory + "/Ring_" + date + "_namering.mp3";
+                ((RingtoneState) (payload)).result.outputPath = RingtoneStorage.directory + "/Ring_" + date + "_namering.mp3";
 
                 // When nameText is not empty, the mix goes to a fixed temporary file in the app's
                 // Downloads directory. Any leftover from an earlier run is deleted first.
                 // Otherwise the mix is written straight to the final outputPath.
-                if (((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).nameText.length() > 0) {
-                    ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath = new File(((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "audiotmp.mp3").getAbsolutePath();
+                if (((RingtoneState) (payload)).activity.nameText.length() > 0) {
+                    ((RingtoneState) (payload)).activity.mixOutputPath = new File(((RingtoneState) (payload)).activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "audiotmp.mp3").getAbsolutePath();
                     // The file is deleted only if it exists.
-                    if (new File(((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath).exists()) {
-                        new File(((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath).delete();
+                    if (new File(((RingtoneState) (payload)).activity.mixOutputPath).exists()) {
+                        new File(((RingtoneState) (payload)).activity.mixOutputPath).delete();
                     }
                 } else {
-                    ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath = ((RingtoneFinishTask) ((RingtoneState) (payload)).result).outputPath;
+                    ((RingtoneState) (payload)).activity.mixOutputPath = ((RingtoneState) (payload)).result.outputPath;
                 }
                 // Prefix and postfix files are read from the same app Downloads directory as the
                 // temporary mix.
-                File root = ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                CreateRingtoneActivity container = ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).activityRef;
+                File root = ((RingtoneState) (payload)).activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                CreateRingtoneActivity container = ((RingtoneState) (payload)).activity.activityRef;
                 // Fixed file names are used inside that directory.
                 File prefixFile = new File(root, "prefix.mp3");
                 File postfixFile = new File(root, "postfix.mp3");
@@ -795,7 +794,7 @@ public final class TaskRunner implements Runnable {
                 // Takes the prefix, the recorded name audio and the postfix, and writes to
                 // mixOutputPath. The MixDoneCallback carries this runner with id 29, so the
                 // RingtoneState can be reached again when it fires.
-                RingtoneTrimTask trimTask = new RingtoneTrimTask(prefixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).recordingFile.getAbsolutePath(), postfixFile.getAbsolutePath(), ((CreateRingtoneActivity) ((RingtoneState) (payload)).activity).mixOutputPath, new MixDoneCallback(this, 29));
+                RingtoneTrimTask trimTask = new RingtoneTrimTask(prefixFile.getAbsolutePath(), ((RingtoneState) (payload)).activity.recordingFile.getAbsolutePath(), postfixFile.getAbsolutePath(), ((RingtoneState) (payload)).activity.mixOutputPath, new MixDoneCallback(this, 29));
 
                 // The trim task is started, and case 20 ends without waiting for it to finish.
                 trimTask.execute();

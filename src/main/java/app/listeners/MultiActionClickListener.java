@@ -175,7 +175,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (handler != null) {
                     sa.l_2 menuHandler = (sa.l_2) handler;
                     cc.g_2 expressionResolver = menuHandler.m.getExpressionResolver();
-                    k.o_2 menu = (k.o_2) popupMenu.d;
+                    k.o_2 menu = popupMenu.d;
                     jm1.k(menu, "popupMenu.menu");
                     List<fc.c0_2> list = (List<fc.c0_2>) menuHandler.n;
                     for (fc.c0_2 item : list) {
@@ -185,7 +185,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         menu.a(0, 0, 0, (CharSequence) item.c.a(expressionResolver)).p = new sa.j_2(menuHandler, item, menuHandler.o, size, expressionResolver);
                     }
                 }
-                k.a0_2 popupHelper = (k.a0_2) popupMenu.f_3;
+                k.a0_2 popupHelper = popupMenu.f_3;
                 // When b() is false an anchor in f_3 is required. Without one the click throws
                 // IllegalStateException.
                 if (!popupHelper.b()) {

@@ -43,7 +43,7 @@ public final class RingtoneSpeechListener extends UtteranceProgressListener {
                 return;
             }
             default: {
-                CreateRingtoneActivity activity = ((RingtoneCreateClickListener)((SpeechDoneCallback)state).source).activity;
+                CreateRingtoneActivity activity = ((SpeechDoneCallback)state).source.activity;
                 activity.completeRingtone();
                 return;
             }

@@ -32,19 +32,19 @@ public final class RingtoneSpinnerListener implements AdapterView.OnItemSelected
             case 0:
                 // index must fall within the matching values list, so each list must match its
                 // spinner's items, otherwise get throws.
-                activity.inGain = (String) activity.inGainValues.get(index);
+                activity.inGain = activity.inGainValues.get(index);
                 activity.inGainText.setText(activity.getResources().getString(StringRes.in_gain) + " " + activity.inGain);
                 return;
             case 1:
-                activity.outGain = (String) activity.outGainValues.get(index);
+                activity.outGain = activity.outGainValues.get(index);
                 activity.outGainText.setText(activity.getResources().getString(StringRes.out_gain) + " " + activity.outGain);
                 return;
             case 2:
-                activity.delay = (String) activity.delayValues.get(index);
+                activity.delay = activity.delayValues.get(index);
                 activity.delayText.setText(activity.getResources().getString(StringRes.delay) + " " + activity.delay);
                 return;
             default:
-                activity.extraDelay = (String) activity.extraDelayValues.get(index);
+                activity.extraDelay = activity.extraDelayValues.get(index);
                 // The extra delay label reuses the plain delay string.
                 activity.extraDelayText.setText(activity.getResources().getString(StringRes.delay) + " " + activity.extraDelay);
                 return;

@@ -57,7 +57,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
                 StartActivity activity2 = this.activity;
                 // Request code 123 identifies this request in the activity's permission-result
                 // callback; both branches use the same code.
-                PermissionHelper.requestPermissions(activity2, (String[]) arrayList.toArray(new String[arrayList.size()]), 123);
+                PermissionHelper.requestPermissions(activity2, arrayList.toArray(new String[arrayList.size()]), 123);
             }
         } else {
             // If the Android version is below API level 33
@@ -86,7 +86,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
                 permissionsGrantedForSdk30AndAbove = true;
             } else {
                 StartActivity activity3 = this.activity;
-                PermissionHelper.requestPermissions(activity3, (String[]) arrayList2.toArray(new String[arrayList2.size()]), 123);
+                PermissionHelper.requestPermissions(activity3, arrayList2.toArray(new String[arrayList2.size()]), 123);
             }
         }
         // Reached only when no permission was missing; a click that shows the request dialog ends

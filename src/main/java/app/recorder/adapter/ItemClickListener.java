@@ -85,7 +85,7 @@ public class ItemClickListener implements View.OnClickListener {
                                 RingtoneHelper.refresh(mainActivity);
                                 toast.show();
                             } else {
-                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, ((FolderItem) MyNameRingtoneListActivity.creations.get(contactRingtoneAdapter.nameIndex)).nameStr)).toString();
+                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, MyNameRingtoneListActivity.creations.get(contactRingtoneAdapter.nameIndex).nameStr)).toString();
                                 ContentValues contentValues2 = new ContentValues(1);
                                 contentValues2.put("custom_ringtone", uri2);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues2, null, null);
@@ -184,7 +184,7 @@ public class ItemClickListener implements View.OnClickListener {
                 if (z) {
                     TextView textView4 = rateDialog.submitView;
                     if (textView4 != null) {
-                        textView4.setBackground(ThemeUtils.buildBackground(rateDialog.M(), rateDialog.theme != null ? rateDialog.theme : (RateTheme) rateDialog.defaultTheme.getValue(), (RateTheme) rateDialog.defaultTheme.getValue()));
+                        textView4.setBackground(ThemeUtils.buildBackground(rateDialog.M(), rateDialog.theme != null ? rateDialog.theme : rateDialog.defaultTheme.getValue(), rateDialog.defaultTheme.getValue()));
                     }
                     RateTheme rateTheme2 = rateDialog.theme;
                     if (rateTheme2 != null) {

@@ -33,7 +33,7 @@ public final class MusicItemClickListener implements View.OnClickListener {
             case 0 -> {
                 SelectMusicActivity selectMusicActivity = (SelectMusicActivity) owner.activity;
                 // The track is read from the activity's tracks list.
-                AudioTrack audioTrack = (AudioTrack) selectMusicActivity.tracks.get(position);
+                AudioTrack audioTrack = selectMusicActivity.tracks.get(position);
                 Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);
                 selectMusicActivity.selectedPath = audioTrack.dataStr;
                 Intent intent = new Intent();

@@ -583,19 +583,19 @@ public class MixerActivity extends AppCompatActivity
                 MediaPlayer tmp[] = deckPlayers;
                 if (tmp[i2].isPlaying()) {
                     if (i2 == 0) {
-                        float vol = (float) ((1 - co) * left_vol);
+                        float vol = (1 - co) * left_vol;
                         tmp[i2].setVolume(vol, vol);
                     } else if (i2 == 1) {
-                        float vol = (float) (co * right_vol);
+                        float vol = co * right_vol;
                         tmp[i2].setVolume(vol, vol);
                     }
                     tmp[i2].start();
                 } else {
                     if (i2 == 0) {
-                        float vol = (float) ((1 - co) * left_vol);
+                        float vol = (1 - co) * left_vol;
                         tmp[i2].setVolume(vol, vol);
                     } else if (i2 == 1) {
-                        float vol = (float) (co * right_vol);
+                        float vol = co * right_vol;
                         tmp[i2].setVolume(vol, vol);
                     }
                 }

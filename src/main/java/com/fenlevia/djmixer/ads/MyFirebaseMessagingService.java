@@ -30,7 +30,6 @@ import app.res.StringRes;
 import java.util.Collections;
 import java.util.Date;
 
-import s.j_2;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -49,9 +48,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        // When e of p(), cast to j_2, is above zero, a one-off MyWorker request is enqueued;
+        // When e of p() is above zero, a one-off MyWorker request is enqueued;
         // MyWorker only returns success.
-        if (((j_2) remoteMessage.p()).e > 0) {
+        if (remoteMessage.p().e > 0) {
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(MyWorker.class).build();
             WorkManager.getInstance(getApplicationContext()).enqueue(Collections.singletonList(workRequest));
         }
