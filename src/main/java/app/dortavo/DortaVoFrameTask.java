@@ -37,7 +37,6 @@ public final class DortaVoFrameTask implements Runnable {
      */
     @Override
     public final void run() {
-        int index = this.index;
         LinearLayout box = this.box;
         LoopPadFragment owner = this.owner;
         // Each branch fixes its icon colour, GIF group and player group. 0–2: red, GIFs 3, player

@@ -987,7 +987,6 @@ public class LoopPadFragment extends LoopPadAliases {
         File file = new File(BoxIconBinder.outputFolder);
         if (file.exists() || file.mkdirs()) {
             file.getPath();
-            String separator = File.separator;
         }
         // Making the root view focusable in touch mode and requesting focus lets it receive key
         // events. Without focus, the key listener set next would not be called.

@@ -24,107 +24,87 @@ public final class SamplePadClickListener implements View.OnClickListener {
         // the vocal sit between the synth notes.
         switch (index) {
             case 0: {
-                int id = PlaceholderFragment.sampleId;
                 // Each path must match the stored asset name exactly, including case, the folder
                 // spelling and the '#' in sharp notes.
                 player.playSample("VocalFoldr/Vocal_B.ogg");
                 break;
             }
             case 1: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_C.ogg");
                 break;
             }
             case 2: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_C#.ogg");
                 break;
             }
             case 3: {
-                int id = PlaceholderFragment.sampleId;
                 // The two djembe files differ in the case of their first letter, "djembe2" and
                 // "Djembe3", so neither name can be written from the other's pattern.
                 player.playSample("drumkit/djembe2.ogg");
                 break;
             }
             case 4: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_D.ogg");
                 break;
             }
             case 5: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_D#.ogg");
                 break;
             }
             case 6: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_E.ogg");
                 break;
             }
             case 7: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_F.ogg");
                 break;
             }
             case 8: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_F#.ogg");
                 break;
             }
             case 9: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_G.ogg");
                 break;
             }
             case 10: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_G#.ogg");
                 break;
             }
             case 11: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_A.ogg");
                 break;
             }
             case 12: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_A#.ogg");
                 break;
             }
             case 13: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("SynthFoldr/Syn_B.ogg");
                 break;
             }
             case 14: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/Djembe3.ogg");
                 break;
             }
             case 15: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/HiHat1.ogg");
                 break;
             }
             case 16: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/Cymbal.ogg");
                 break;
             }
             case 17: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/HiHat2.ogg");
                 break;
             }
             case 18: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/Clap1.ogg");
                 break;
             }
             // This case has no break because it is the last one in the switch.
             default: {
-                int id = PlaceholderFragment.sampleId;
                 player.playSample("drumkit/Clap2.ogg");
             }
         }

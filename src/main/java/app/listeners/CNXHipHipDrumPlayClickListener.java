@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import app.res.DrawableIds;
 
@@ -20,14 +19,12 @@ public final class CNXHipHipDrumPlayClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        CNXHipHipDrumActivity activity1 = activity;
         // A click while playing only stops playback (the song must be picked again) and restores the play icon. When idle, it
         // opens the song picker with request code 0, which reaches the activity's result callback.
-        if (activity1.songPlayer.isPlaying()) {
+        if (activity.songPlayer.isPlaying()) {
             activity.songPlayer.stop();
             activity.songPlaying = false;
-            ImageView playBtn = this.activity.playButton;
-            playBtn.setImageResource(DrawableIds.ic_beats_play);
+            this.activity.playButton.setImageResource(DrawableIds.ic_beats_play);
             return;
         }
         activity.startActivityForResult(new Intent(this.activity, CNXSongPickerActivity.class), 0);

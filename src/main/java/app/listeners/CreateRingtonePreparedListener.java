@@ -22,15 +22,13 @@ public final class CreateRingtonePreparedListener implements MediaPlayer.OnPrepa
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int i = this.playerIndex;
         CreateRingtoneActivity activity1 = this.activity;
-        switch (i) {
+        switch (this.playerIndex) {
             case 0:
                 // The preview player is ready
-                MediaPlayer mediaPlayer2 = activity1.previewPlayer;
                 // Nothing happens if the preview player field is null by the time preparation
                 // completes.
-                if (mediaPlayer2 != null) {
+                if (activity1.previewPlayer != null) {
                     // Apply the seek bar's current progress
                     activity1.seekTo(activity1.volumeSeekBar.getProgress());
 

@@ -28,8 +28,7 @@ public final class DrumPlaybackCompletionListener implements MediaPlayer.OnCompl
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        int type = this.kind;
-        switch (type) {
+        switch (this.kind) {
             case 0: {
                 CNXAcousticDrumActivity activity = (CNXAcousticDrumActivity) this.activity;
                 activity.playSongButton.setImageResource(DrawableIds.ic_beats_play);

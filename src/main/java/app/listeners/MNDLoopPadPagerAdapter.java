@@ -108,9 +108,8 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
         // Add the fragment/view to the container.
-        FragmentTransaction transaction = this.currentTransaction;
         FragmentManager fragmentManager1 = this.fragmentManager;
-        if (transaction == null) {
+        if (this.currentTransaction == null) {
             fragmentManager1.getClass();
             this.currentTransaction = fragmentManager1.beginTransaction();
         }

@@ -21,7 +21,6 @@ import com.fenlevia.djmixer.activity.PrePostActivity;
 import com.fenlevia.djmixer.activity.SelectMusicActivity;
 import com.fenlevia.djmixer.activity.SettingActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +35,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -108,25 +106,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4: {
                 // Cases 4 to 7 only act as back buttons for their screens.
                 ListAllContactActivity a = (ListAllContactActivity) target;
-                ArrayList arrayList = ListAllContactActivity.contactList;
                 a.onBackPressed();
                 break;
             }
             case 5: {
                 MyNameRingtoneListActivity a = (MyNameRingtoneListActivity) target;
-                ArrayList arrayList = MyNameRingtoneListActivity.creations;
                 a.onBackPressed();
                 break;
             }
             case 6: {
                 PrePostActivity a = (PrePostActivity) target;
-                int i = PrePostActivity.requestCode;
                 a.onBackPressed();
                 break;
             }
             case 7: {
                 SettingActivity a = (SettingActivity) target;
-                int i = SettingActivity.DEFAULT_VALUE;
                 a.onBackPressed();
                 break;
             }
@@ -153,7 +147,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 tb.o_2 owner = (tb.o_2) target;
-                int i = tb.o_2.A;
                 jm1.l(owner, "this$0");
                 tb.n_2 dialog = owner.z;
                 ListView listView = dialog.e;

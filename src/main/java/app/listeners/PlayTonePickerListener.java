@@ -66,24 +66,19 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 activity.setToneDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 // A transparent background lets only the layout's own background show.
                 activity.setToneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                int ringtone_layout = LayoutRes.dialog_set_ringtone;
-                activity.setToneDialog.setContentView(ringtone_layout);
+                activity.setToneDialog.setContentView(LayoutRes.dialog_set_ringtone);
 
-                int ringtone_id = ViewIds.default_ringtone;
-                RelativeLayout relativeLayout = activity.setToneDialog.findViewById(ringtone_id);
+                RelativeLayout relativeLayout = activity.setToneDialog.findViewById(ViewIds.default_ringtone);
                 // The four rows send their clicks back into this class as actions 5 to 8.
                 relativeLayout.setOnClickListener(new PlayTonePickerListener(activity, 5));
 
-                int alram_id = ViewIds.alram;
-                RelativeLayout alarmLayout = activity.setToneDialog.findViewById(alram_id);
+                RelativeLayout alarmLayout = activity.setToneDialog.findViewById(ViewIds.alram);
                 alarmLayout.setOnClickListener(new PlayTonePickerListener(activity, 6));
 
-                int notification = ViewIds.notification;
-                RelativeLayout notificationLayout = activity.setToneDialog.findViewById(notification);
+                RelativeLayout notificationLayout = activity.setToneDialog.findViewById(ViewIds.notification);
                 notificationLayout.setOnClickListener(new PlayTonePickerListener(activity, 7));
 
-                int one_contact = ViewIds.one_contact;
-                RelativeLayout contactLayout = activity.setToneDialog.findViewById(one_contact);
+                RelativeLayout contactLayout = activity.setToneDialog.findViewById(ViewIds.one_contact);
                 contactLayout.setOnClickListener(new PlayTonePickerListener(activity, 8));
 
                 activity.setToneDialog.setOnCancelListener(new DialogCancelListener(activity, 1));
@@ -116,8 +111,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
 
                 dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setContentView(LayoutRes.dialog_delete);
-                int done = ViewIds.done;
-                activity.doneButton = dialog2.findViewById(done);
+                activity.doneButton = dialog2.findViewById(ViewIds.done);
                 View findViewById = dialog2.findViewById(ViewIds.cancle);
                 findViewById.setOnClickListener(new DialogDismissClickListener(dialog2, 0));
 
@@ -161,8 +155,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // The MediaStore copy and the ringtone change run only on API 29 and above; below
                 // that, this branch only dismisses the sheet.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    Uri uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                    Uri insert = activity.getContentResolver().insert(uri2, contentValues);
+                    Uri insert = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
                     try {
                         OutputStream fOutputStream = activity.getContentResolver().openOutputStream(insert);
                         // The whole file is read into a single buffer sized to its length.

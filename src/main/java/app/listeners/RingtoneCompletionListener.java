@@ -24,7 +24,6 @@ public final class RingtoneCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer arg0) {
-        int kind = this.kind;
         Object target = this.target;
         Object callback = this.callback;
         switch (kind) {

@@ -25,7 +25,6 @@ public final class RingtoneSpinnerListener implements AdapterView.OnItemSelected
     @Override
     public final void onItemSelected(AdapterView adptVw, View v, int index, long l)
     {
-        int kind = this.kind;
         CreateRingtoneActivity activity = this.activity;
         switch (kind)
         {

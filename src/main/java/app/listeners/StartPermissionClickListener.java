@@ -22,7 +22,6 @@ public final class StartPermissionClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        int i = StartActivity.noneValue;
         // Stays false if any permission is missing, so requestWriteSettings never runs in the same
         // click as a permission request.
         boolean permissionsGrantedForSdk30AndAbove = false;
@@ -54,10 +53,9 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             if (arrayList.isEmpty()) {
                 permissionsGrantedForSdk30AndAbove = true;
             } else {
-                StartActivity activity2 = this.activity;
                 // Request code 123 identifies this request in the activity's permission-result
                 // callback; both branches use the same code.
-                PermissionHelper.requestPermissions(activity2, arrayList.toArray(new String[arrayList.size()]), 123);
+                PermissionHelper.requestPermissions(this.activity, arrayList.toArray(new String[arrayList.size()]), 123);
             }
         } else {
             // If the Android version is below API level 33
@@ -85,8 +83,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             if (arrayList2.isEmpty()) {
                 permissionsGrantedForSdk30AndAbove = true;
             } else {
-                StartActivity activity3 = this.activity;
-                PermissionHelper.requestPermissions(activity3, arrayList2.toArray(new String[arrayList2.size()]), 123);
+                PermissionHelper.requestPermissions(this.activity, arrayList2.toArray(new String[arrayList2.size()]), 123);
             }
         }
         // Reached only when no permission was missing; a click that shows the request dialog ends

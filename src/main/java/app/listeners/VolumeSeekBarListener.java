@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.media.AudioManager;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.fenlevia.djmixer.activity.CreateRingtoneActivity;
 
@@ -22,8 +21,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // When the progress of the seekbar changes
-        TextView textView = this.activity.volumeText;
-        textView.setText(i + "%");
+        this.activity.volumeText.setText(i + "%");
         // Progress is read as 0–100%: with maxVolume 15 and progress 40, 15*40 = 600 and 600/100
         // gives 6. Flag 0 shows no system volume UI.
         float max = this.maxVolume * ((float) i);

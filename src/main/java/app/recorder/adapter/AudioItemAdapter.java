@@ -60,8 +60,7 @@ public final class AudioItemAdapter extends BaseAdapter implements Filterable {
     public final View getView(int i, View itemView, ViewGroup parent) {
         // Reuses the recycled row and inflates only when none is given.
         if (itemView == null) {
-            int row_audio_item = LayoutRes.row_audio_item;
-            itemView = this.inflater.inflate(row_audio_item, null);
+            itemView = this.inflater.inflate(LayoutRes.row_audio_item, null);
         }
         TextView nameView = (TextView) itemView.findViewById(ViewIds.name);
         ArrayList list = this.items;

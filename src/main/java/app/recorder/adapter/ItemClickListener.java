@@ -22,7 +22,6 @@ import com.fenlevia.djmixer.model.ContactItem;
 import com.fenlevia.djmixer.model.FolderItem;
 
 import app.config.ConfigKeys;
-import app.config.ConfigParam;
 import app.config.ReactionStyle;
 import app.core.PremiumHelper;
 import app.rating.SelectionRule;
@@ -129,8 +128,7 @@ public class ItemClickListener implements View.OnClickListener {
                 ReactionsAdapter reactionsAdapter = (ReactionsAdapter) adapter;
                 reactionsAdapter.getClass();
                 PremiumHelper appServices = androidx.appcompat.widget.p_2.w();
-                ConfigParam styleParam = ConfigKeys.REACTION_STYLE;
-                ReactionStyle reactionStyle = (ReactionStyle) appServices.configuration.get(styleParam);
+                ReactionStyle reactionStyle = (ReactionStyle) appServices.configuration.get(ConfigKeys.REACTION_STYLE);
                 // Smiles select a single item, other styles select everything up to the tapped one
                 SelectionRule selectionRule = switch (reactionStyle) {
                     case SMILES -> new SelectionRule(0);

@@ -57,11 +57,10 @@ public final class MusicItemClickListener implements View.OnClickListener {
                     // Any existing player is released before it is replaced, and stopped first if it
                     // is currently playing.
                     if (mediaPlayer != null) {
-                        MediaPlayer mediaPlayer2 = selectMusicActivity.player;
-                        if (mediaPlayer2.isPlaying()) {
-                            mediaPlayer2.stop();
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.stop();
                         }
-                        mediaPlayer2.release();
+                        mediaPlayer.release();
                     }
                     selectMusicActivity.player = new MediaPlayer();
                     selectMusicActivity.player.setDataSource(str);

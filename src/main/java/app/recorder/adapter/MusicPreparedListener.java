@@ -16,9 +16,8 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        SelectMusicActivity selectMusicActivity = this.activity;
         // Starts the prepared player only if it is still the activity's current player.
-        if (mp == selectMusicActivity.player) {
+        if (mp == this.activity.player) {
             mp.start();
         }
     }

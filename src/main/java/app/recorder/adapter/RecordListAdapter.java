@@ -69,7 +69,6 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        int mode = this.mode;
         List items = this.items;
 
         switch (mode) {

@@ -30,7 +30,6 @@ public final class RecordPlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int mode = this.mode;
         int position = this.position;
         RecordListAdapter adapter = this.adapter;
 

@@ -53,7 +53,6 @@ public final class ShareScanClient implements MediaScannerConnection.MediaScanne
 
     @Override
     public final void onScanCompleted(String s, Uri uri) {
-        int mode = this.mode;
         Object target = this.target;
         switch (mode) {
             case 0: {

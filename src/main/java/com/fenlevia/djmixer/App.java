@@ -140,10 +140,8 @@ public class App extends Application {
         builder.rateDialogConfig = ratingDialogTexts;
         builder.params.put(ConfigKeys.RATE_DIALOG_MODE.key, rateDialogControl.name());
         if (rateFeedbackConfiguration != null) {
-            String supportEmail2 = rateFeedbackConfiguration.supportEmail;
-            builder.setParam(ConfigKeys.SUPPORT_EMAIL, supportEmail2);
-            String supportEmailVip2 = rateFeedbackConfiguration.supportEmailVip;
-            builder.setParam(ConfigKeys.SUPPORT_EMAIL_VIP, supportEmailVip2);
+            builder.setParam(ConfigKeys.SUPPORT_EMAIL, rateFeedbackConfiguration.supportEmail);
+            builder.setParam(ConfigKeys.SUPPORT_EMAIL_VIP, rateFeedbackConfiguration.supportEmailVip);
         }
 
         if (ratingDialogThreshold != null) {

@@ -959,19 +959,17 @@ public class MixerActivity extends AppCompatActivity
     public final void onResume() {
         super.onResume();
         for (int i = 0; i < 2; i++) {
-            MediaPlayer[] tmp = deckPlayers;
             // Starts any deck or effect flagged to resume and clears its flag, so it is started
             // only once.
             if (deckResumePending[i]) {
-                tmp[i].start();
+                deckPlayers[i].start();
                 deckResumePending[i] = false;
             }
         }
         for (int i = 0; i < 12; i++) {
-            MediaPlayer[] tmp = effectPlayers;
             boolean[] flag = effectPending;
             if (flag[i]) {
-                tmp[i].start();
+                effectPlayers[i].start();
                 flag[i] = false;
             }
         }
