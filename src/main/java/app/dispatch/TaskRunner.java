@@ -655,7 +655,7 @@ public final class TaskRunner implements Runnable {
                     MNDLoopPadActivity activity = ((LoopPadToggleListener) ((TaskRunner) payload).payload).activity;
                     // The counter is incremented before use, so the first tick shows one second.
                     // For example, 75 becomes 75000 ms and reads "01:15".
-                    int seconds = ++activity.selectedTab;
+                    int seconds = ++activity.recordSeconds;
                     // The same text view is updated on every tick.
                     TextView timerText = activity.recordTimerText;
                     // The product is int arithmetic, widened to long only after multiplying.

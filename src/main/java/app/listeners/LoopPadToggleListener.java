@@ -59,7 +59,7 @@ public final class LoopPadToggleListener implements View.OnClickListener
             
             // The clock restarts at zero every time, and the first tick comes one second later.
             a.recordTimerText.setText("00:00");
-            a.selectedTab = 0;
+            a.recordSeconds = 0;
             // Timer tick that updates the recording time every second
             a.timerTask = new TaskRunner(this, 14);
             a.handler.postDelayed(a.timerTask, 1000);

@@ -219,7 +219,7 @@ public class LoopPadScreenTest {
         runFor(2100);
         assertEquals("00:02", activity.recordTimerText.getText().toString());
         // From one hour on, the label shows hours too.
-        activity.selectedTab = 3599;
+        activity.recordSeconds = 3599;
         runFor(1000);
         assertEquals("01:00:00", activity.recordTimerText.getText().toString());
 

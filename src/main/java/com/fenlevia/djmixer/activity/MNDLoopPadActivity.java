@@ -36,7 +36,7 @@ public class MNDLoopPadActivity extends AppCompatActivity {
     public LinearLayout loopTabLayout = null;
     public ImageView loopTabIcon = null;
     public boolean paused = false;
-    public int selectedTab = 0;
+    public int recordSeconds = 0;
     public MixerFragment mixEngine = null;
     public LinearLayout mixTabLayout = null;
     public ImageView mixTabIcon = null;
