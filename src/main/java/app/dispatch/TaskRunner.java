@@ -121,9 +121,9 @@ public final class TaskRunner implements Runnable {
                     // getAndSet(null) hands the callback to at most one caller, so it receives a
                     // result once. If another path has already taken it, this timeout finds null
                     // and reports nothing.
-                    ResultCallback andSet = consentWebView.callbackRef.getAndSet(null);
-                    if (andSet != null) {
-                        andSet.onResult(webViewError.describe());
+                    ResultCallback callback = consentWebView.callbackRef.getAndSet(null);
+                    if (callback != null) {
+                        callback.onResult(webViewError.describe());
                     }
                 }
                 break;
@@ -454,9 +454,9 @@ public final class TaskRunner implements Runnable {
                                            new Object[0]);
                                 }
                             }
-                            File[] listFiles = file.listFiles();
+                            File[] entries = file.listFiles();
                             // Every child entry gets the same call as its parent directory.
-                            for (File child : listFiles) {
+                            for (File child : entries) {
                                 o_2.c(child);
                             }
                         }

@@ -112,8 +112,8 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setContentView(LayoutRes.dialog_delete);
                 activity.doneButton = dialog2.findViewById(ViewIds.done);
-                View findViewById = dialog2.findViewById(ViewIds.cancle);
-                findViewById.setOnClickListener(new DialogDismissClickListener(dialog2, 0));
+                View cancelButton = dialog2.findViewById(ViewIds.cancle);
+                cancelButton.setOnClickListener(new DialogDismissClickListener(dialog2, 0));
 
                 activity.doneButton.setOnClickListener(new PlayTonePickerListener(activity, 4));
                 dialog2.show();
@@ -145,19 +145,19 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 contentValues.put("title", file3.getName());
                 // The MIME type comes from the extension, e.g. "beat.mp3" gives "mp3" and then
                 // "audio/mpeg". With no extension, mime_type stays null.
-                String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file3.getAbsolutePath());
+                String extension = MimeTypeMap.getFileExtensionFromUrl(file3.getAbsolutePath());
                 contentValues.put("mime_type",
-                        fileExtensionFromUrl != null
-                        ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl) : null);
+                        extension != null
+                        ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null);
                 contentValues.put("_size", file3.length());
                 contentValues.put("artist", activity.getString(StringRes.app_name));
                 contentValues.put("is_ringtone", true);
                 // The MediaStore copy and the ringtone change run only on API 29 and above; below
                 // that, this branch only dismisses the sheet.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    Uri insert = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
+                    Uri ringtoneUri = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
                     try {
-                        OutputStream fOutputStream = activity.getContentResolver().openOutputStream(insert);
+                        OutputStream fOutputStream = activity.getContentResolver().openOutputStream(ringtoneUri);
                         // The whole file is read into a single buffer sized to its length.
                         byte[] buffer = new byte[(int) file3.length()];
                         try {
@@ -177,7 +177,7 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                         return;
                     }
                     // The ringtone points at the new MediaStore entry, not the original path.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), RingtoneManager.TYPE_RINGTONE, insert);
+                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                     Toast.makeText(activity, "Ringtone set", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 }
@@ -186,12 +186,12 @@ public final class PlayTonePickerListener implements View.OnClickListener {
 
             case 6:
                 Context applicationContext = activity.getApplicationContext();
-                Uri parse = Uri.fromFile(new File(activity.songPath));
+                Uri alarmUri = Uri.fromFile(new File(activity.songPath));
                 // Changing system tones needs the write settings grant; without it the user is
                 // asked for that grant and no tone is set.
                 if (Settings.System.canWrite(applicationContext.getApplicationContext())) {
                     // The sheet stays open on this branch.
-                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, RingtoneManager.TYPE_ALARM, parse);
+                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, RingtoneManager.TYPE_ALARM, alarmUri);
 
                     Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
@@ -201,10 +201,10 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 break;
 
             case 7:
-                Uri parse2 = Uri.fromFile(new File(activity.songPath));
+                Uri notificationUri = Uri.fromFile(new File(activity.songPath));
                 if (Settings.System.canWrite(activity.getApplicationContext())) {
                     // The sheet is dismissed only when the tone was set.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION, parse2);
+                    RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION, notificationUri);
                     Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                     activity.setToneDialog.dismiss();

@@ -51,10 +51,10 @@ public class ContactRingtoneAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(this.activity).inflate(LayoutRes.row_contact_list, viewGroup, false);
+        View rowView = LayoutInflater.from(this.activity).inflate(LayoutRes.row_contact_list, viewGroup, false);
         // v keeps only the most recently inflated row.
-        this.v = inflate;
-        return new ContactRowHolder(inflate);
+        this.v = rowView;
+        return new ContactRowHolder(rowView);
     }
 
     @Override

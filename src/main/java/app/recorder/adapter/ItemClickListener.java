@@ -68,9 +68,9 @@ public class ItemClickListener implements View.OnClickListener {
                     AppCompatActivity mainActivity = contactRingtoneAdapter.activity;
                     // Looks the contact up by its data1 number. The first row gives the contact id
                     // and lookup key.
-                    Cursor query = mainActivity.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, ((ContactItem) contactRingtoneAdapter.contacts.get(position)).data1), new String[]{"_id", "lookup"}, null, null, null);
+                    Cursor cursor = mainActivity.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, ((ContactItem) contactRingtoneAdapter.contacts.get(position)).data1), new String[]{"_id", "lookup"}, null, null, null);
                     try {
-                        Uri lookupUri = query.moveToFirst() ? ContactsContract.Contacts.getLookupUri(query.getLong(0), query.getString(1)) : null;
+                        Uri lookupUri = cursor.moveToFirst() ? ContactsContract.Contacts.getLookupUri(cursor.getLong(0), cursor.getString(1)) : null;
                         if (lookupUri != null) {
                             // If ringtonePath is set, that file is used. Otherwise the file is
                             // Downloads/NameRingtone/ plus the name at nameIndex in
@@ -93,7 +93,7 @@ public class ItemClickListener implements View.OnClickListener {
                         }
                     } finally {
                         // The cursor is closed even if the lookup or the update throws.
-                        query.close();
+                        cursor.close();
                     }
                 }
                 // The selection moves even when the click is throttled. A full rebind then redraws

@@ -34,12 +34,12 @@ public final class MusicItemClickListener implements View.OnClickListener {
                 SelectMusicActivity selectMusicActivity = (SelectMusicActivity) owner.activity;
                 // The track is read from the activity's tracks list.
                 AudioTrack audioTrack = selectMusicActivity.tracks.get(position);
-                Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);
+                Uri albumArtUri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);
                 selectMusicActivity.selectedPath = audioTrack.dataStr;
                 Intent intent = new Intent();
                 intent.putExtra("music_path", selectMusicActivity.selectedPath);
                 intent.putExtra("music_name", audioTrack.titleStr);
-                intent.putExtra("music_album", withAppendedId.toString());
+                intent.putExtra("music_album", albumArtUri.toString());
                 selectMusicActivity.setResult(Activity.RESULT_OK, intent);
                 selectMusicActivity.finish();
             }

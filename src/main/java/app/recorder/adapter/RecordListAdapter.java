@@ -119,9 +119,9 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 try {
                     retriever.setDataSource(path);
                     // The duration comes as a millisecond count in text.
-                String extractMetadata = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    if (extractMetadata != null) {
-                        this.duration = Long.parseLong(extractMetadata);
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    if (durationText != null) {
+                        this.duration = Long.parseLong(durationText);
                     }
                 } catch (NumberFormatException exception) {
                     exception.getMessage();

@@ -40,10 +40,10 @@ public final class RenameSaveClickListener implements View.OnClickListener {
             Toast.makeText(adapter.activity, "plz enter your name ", Toast.LENGTH_LONG).show();
         } else {
             File oldFile = new File(filePath);
-            String replace = this.nameInput.getText().toString() + ".mp3";
+            String newName = this.nameInput.getText().toString() + ".mp3";
             // Every occurrence of oldName in the path is replaced, e.g. "/rec/a.mp3" with oldName
             // "a.mp3" and input "b" gives "/rec/b.mp3".
-            String newPath = filePath.replace(oldName, replace);
+            String newPath = filePath.replace(oldName, newName);
 
             if (!oldFile.renameTo(new File(newPath))) {
                 Toast.makeText(this.adapter.activity, "Rename failed", Toast.LENGTH_LONG).show();

@@ -57,8 +57,8 @@ public class CNXDrumActivity extends AppCompatActivity {
         } else {
             final String path = intent.getStringExtra("path");
             this.path = path;
-            final File listFiles = new File(path);
-            final File[] files = listFiles.listFiles();
+            final File directory = new File(path);
+            final File[] files = directory.listFiles();
             // File.listFiles gives no guaranteed order, so the track-to-file mapping follows
             // whatever order the file system returns.
             for (final File file : files) {
