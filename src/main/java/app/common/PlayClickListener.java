@@ -7,7 +7,7 @@ import android.view.View;
 import app.listeners.RingtoneCompletionListener;
 import app.recorder.adapter.BgMusicAdapter;
 
-/** Plays or pauses the background music of one row (row i is asset list[i-1]). */
+/** Plays or pauses the background music of one row (row i is asset assetNames[i-1]). */
 public final class PlayClickListener implements View.OnClickListener {
     public final BgMusicAdapter adapter;
     public final int position;
@@ -31,7 +31,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 return;
             }
         }
-        try (AssetFileDescriptor fd = a.context.getAssets().openFd("ring/" + a.list[position - 1])) {
+        try (AssetFileDescriptor fd = a.context.getAssets().openFd("ring/" + a.assetNames[position - 1])) {
             a.mp = new MediaPlayer();
             a.mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
             a.mp.setOnCompletionListener(new RingtoneCompletionListener(null, 2, a));

@@ -16,8 +16,8 @@ public final class SelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.selectedName = (String) adapter.temp.get(position);
+        adapter.selectedName = (String) adapter.rowNames.get(position);
         adapter.notifyDataSetChanged();
-        adapter.BackgroundAddListener.onBackgroundAdded(adapter.selectedName);
+        adapter.backgroundAddCallback.onBackgroundAdded(adapter.selectedName);
     }
 }

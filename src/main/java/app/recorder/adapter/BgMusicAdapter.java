@@ -24,40 +24,40 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Shows "None" followed by every asset under "ring". The row count comes from temp; list keeps the
- * raw asset names.
+ * Shows "None" followed by every asset under "ring". The row count comes from rowNames;
+ * assetNames keeps the raw asset names.
  */
 public class BgMusicAdapter extends RecyclerView.Adapter {
     public Context context;
-    public String[] list;
+    public String[] assetNames;
     public MediaPlayer mp;
     public String selectedName;
     /**
      * -1 means no row is the current playback row.
      */
     public int selectedPosition = -1;
-    public final ArrayList temp = new ArrayList();
-    public BackgroundAddCallback BackgroundAddListener;
+    public final ArrayList rowNames = new ArrayList();
+    public BackgroundAddCallback backgroundAddCallback;
 
     @Override
     public int getItemCount() {
-        return this.temp.size();
+        return this.rowNames.size();
     }
 
     /**
-     * If listing the assets throws, the error is only printed. temp then stays empty, so the list
+     * If listing the assets throws, the error is only printed. rowNames then stays empty, so the list
      * shows no rows.
      */
-    public BgMusicAdapter(CreateRingtoneActivity createRingtoneActivity, String str, DismissCallback dimissCallBack) {
+    public BgMusicAdapter(CreateRingtoneActivity createRingtoneActivity, String selectedName, DismissCallback dimissCallBack) {
         try {
             this.context = createRingtoneActivity;
-            this.selectedName = str;
-            this.BackgroundAddListener = dimissCallBack;
+            this.selectedName = selectedName;
+            this.backgroundAddCallback = dimissCallBack;
             String[] assetNames = createRingtoneActivity.getAssets().list("ring");
-            this.list = assetNames;
+            this.assetNames = assetNames;
             // "None" is row 0, so asset k is shown at row k+1. For example, 3 assets give 4 rows.
-            this.temp.add("None");
-            this.temp.addAll(new ArrayList(Arrays.asList(assetNames)));
+            this.rowNames.add("None");
+            this.rowNames.addAll(new ArrayList(Arrays.asList(assetNames)));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -71,21 +71,21 @@ public class BgMusicAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 
-        BgMusicViewHolder BgMusicViewHolder = (BgMusicViewHolder) holder;
-        String str = (String) this.temp.get(i);
-        BgMusicViewHolder.name.setText(str);
+        BgMusicViewHolder viewHolder = (BgMusicViewHolder) holder;
+        String name = (String) this.rowNames.get(i);
+        viewHolder.name.setText(name);
         // The selected row is matched by name, ignoring case.
-        BgMusicViewHolder.selectview.setImageResource(str.equalsIgnoreCase(this.selectedName) ? DrawableIds.ic_round_selet : DrawableIds.ic_round_un_selet);
+        viewHolder.selectview.setImageResource(name.equalsIgnoreCase(this.selectedName) ? DrawableIds.ic_round_selet : DrawableIds.ic_round_un_selet);
         // The "None" row never has a play button.
-        BgMusicViewHolder.playview.setVisibility(str.equalsIgnoreCase("None") ? View.GONE : View.VISIBLE);
+        viewHolder.playview.setVisibility(name.equalsIgnoreCase("None") ? View.GONE : View.VISIBLE);
         // Only the row at selectedPosition can show the pause icon, and only while mp is playing.
         if (this.selectedPosition == i) {
             MediaPlayer player = this.mp;
-            BgMusicViewHolder.playview.setImageResource(((player == null || !player.isPlaying()) ? DrawableIds.ic_beats_play : DrawableIds.ic_beats_paush));
+            viewHolder.playview.setImageResource(((player == null || !player.isPlaying()) ? DrawableIds.ic_beats_play : DrawableIds.ic_beats_paush));
         } else {
-            BgMusicViewHolder.playview.setImageResource(DrawableIds.ic_beats_play);
+            viewHolder.playview.setImageResource(DrawableIds.ic_beats_play);
         }
-        BgMusicViewHolder.playview.setOnClickListener(new PlayClickListener(this, i));
-        BgMusicViewHolder.selectview.setOnClickListener(new SelectClickListener(this, i));
+        viewHolder.playview.setOnClickListener(new PlayClickListener(this, i));
+        viewHolder.selectview.setOnClickListener(new SelectClickListener(this, i));
     }
 }
