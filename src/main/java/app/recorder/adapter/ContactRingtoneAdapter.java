@@ -31,7 +31,7 @@ public class ContactRingtoneAdapter extends RecyclerView.Adapter {
      * -1 means no contact has been chosen yet.
      */
     public int selectedPosition = -1;
-    public View v;
+    public View lastRowView;
 
     @Override
     public int getItemCount() {
@@ -52,8 +52,8 @@ public class ContactRingtoneAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View rowView = LayoutInflater.from(this.activity).inflate(LayoutRes.row_contact_list, viewGroup, false);
-        // v keeps only the most recently inflated row.
-        this.v = rowView;
+        // lastRowView keeps only the most recently inflated row.
+        this.lastRowView = rowView;
         return new ContactRowHolder(rowView);
     }
 

@@ -175,14 +175,14 @@ public class MixerActivity extends AppCompatActivity
 
     /**
      * Slip pads: 0..5 for the left deck and 6..11 for the right, index-aligned with slipTextID and
-     * i1Long.
+     * slipSpanMillis.
      */
     public final TextView[] slipText = new TextView[]{null,null,null,null,null,null,null,null,null,null,null,null};
     /**
      * Value passed to MixerSeekTask for each slip pad. Left and right pads share the same six
      * values.
      */
-    public final int[] i1Long = {60,125,250,2000,1000,500,60,125,250,2000,1000,500};
+    public final int[] slipSpanMillis = {60,125,250,2000,1000,500,60,125,250,2000,1000,500};
 
     public LinearLayout continueSwap_on1,continueSwap_on2;
 
@@ -1042,7 +1042,7 @@ public class MixerActivity extends AppCompatActivity
                        if(tmp2!=null){
                            if(tmp2.isPlaying()){
                                int currentTime2=deckPlayers[1].getCurrentPosition();
-                               int slipCurrent2=i1Long[i];
+                               int slipCurrent2=slipSpanMillis[i];
                                isTouchedChange2=false;
                                AsyncTask.execute(new MixerSeekTask(this,currentTime2, slipCurrent2,1));
                                slipText[i].setBackgroundColor(getResources().getColor(ColorIds.disc2_color));
@@ -1054,7 +1054,7 @@ public class MixerActivity extends AppCompatActivity
                        if(tmp1!=null){
                            if(tmp1.isPlaying()){
                                int currentTime1=deckPlayers[0].getCurrentPosition();
-                               int slipCurrent1=i1Long[i];
+                               int slipCurrent1=slipSpanMillis[i];
                                isTouchedChange1=false;
                                AsyncTask.execute(new MixerSeekTask(this,currentTime1, slipCurrent1,0));
                                slipText[i].setBackgroundColor(getResources().getColor(ColorIds.disc1_color));
@@ -1076,7 +1076,7 @@ public class MixerActivity extends AppCompatActivity
                         if(tmp2!=null){
                             if(tmp2.isPlaying()){
                                 int currentTime2=deckPlayers[1].getCurrentPosition();
-                                int slipCurrent2=i1Long[i];
+                                int slipCurrent2=slipSpanMillis[i];
                                 isTouchedChange2=true;
                                 AsyncTask.execute(new MixerSeekTask(this,currentTime2, slipCurrent2,2));
 
@@ -1088,7 +1088,7 @@ public class MixerActivity extends AppCompatActivity
                         if(tmp1!=null){
                             if(tmp1.isPlaying()){
                                 int currentTime1=deckPlayers[0].getCurrentPosition();
-                                int slipCurrent1=i1Long[i];
+                                int slipCurrent1=slipSpanMillis[i];
                                 isTouchedChange1=true;
                                 AsyncTask.execute(new MixerSeekTask(this,currentTime1, slipCurrent1,3));
 
