@@ -15,8 +15,8 @@ public final class CreateRingtonePreparedListener implements MediaPlayer.OnPrepa
     /**
      * playerIndex 0 marks the preview player; every other value is treated as the ringtone player.
      */
-    public CreateRingtonePreparedListener(CreateRingtoneActivity activity, int playerIndex1) {
-        this.playerIndex = playerIndex1;
+    public CreateRingtonePreparedListener(CreateRingtoneActivity activity, int playerIndex) {
+        this.playerIndex = playerIndex;
         this.activity = activity;
     }
 

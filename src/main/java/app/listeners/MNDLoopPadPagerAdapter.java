@@ -53,10 +53,10 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
         // Detach the fragment from the current transaction.
         FragmentTransaction transaction = this.currentTransaction;
         transaction.getClass();
-        FragmentManager u = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
+        FragmentManager manager = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
         // Allowed only when the fragment has no manager or the same one as the transaction;
         // otherwise this throws.
-        if (u == null || u == this.fragmentManager) {
+        if (manager == null || manager == this.fragmentManager) {
             transaction.detach(fragment);
 
             // Unset the current primary fragment if it's the one being removed.
@@ -173,25 +173,25 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void setPrimaryItem(Object obj) {
         // Set the current primary fragment/view for interaction.
-        Fragment Fragment = (Fragment) obj;
-        Fragment Fragment2 = this.currentPrimary;
+        Fragment fragment = (Fragment) obj;
+        Fragment previous = this.currentPrimary;
 
         // Hide the previous primary fragment and show the new one if they are different.
-        if (Fragment != Fragment2) {
-            if (Fragment2 != null) {
-                if (Fragment2.isMenuVisible()) {
-                    Fragment2.setMenuVisibility(false);
+        if (fragment != previous) {
+            if (previous != null) {
+                if (previous.isMenuVisible()) {
+                    previous.setMenuVisibility(false);
                 }
-                Fragment2.setUserVisibleHint(false);
+                previous.setUserVisibleHint(false);
             }
             // Set the visibility of the primary fragment/view to true.
-            if (!Fragment.isMenuVisible()) {
-                Fragment.setMenuVisibility(true);
+            if (!fragment.isMenuVisible()) {
+                fragment.setMenuVisibility(true);
             }
-            Fragment.setUserVisibleHint(true);
+            fragment.setUserVisibleHint(true);
 
             // Set the current primary fragment.
-            this.currentPrimary = Fragment;
+            this.currentPrimary = fragment;
         }
     }
 

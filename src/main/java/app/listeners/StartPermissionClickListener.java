@@ -24,7 +24,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
     public void onClick(View view) {
         // Stays false if any permission is missing, so requestWriteSettings never runs in the same
         // click as a permission request.
-        boolean permissionsGrantedForSdk30AndAbove = false;
+        boolean allPermissionsGranted = false;
 
 
         // From API 33, READ_MEDIA_AUDIO is requested in place of the external storage permissions
@@ -51,7 +51,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             }
             // Check if the required permissions for API level 33 and above are granted
             if (arrayList.isEmpty()) {
-                permissionsGrantedForSdk30AndAbove = true;
+                allPermissionsGranted = true;
             } else {
                 // Request code 123 identifies this request in the activity's permission-result
                 // callback; both branches use the same code.
@@ -81,14 +81,14 @@ public final class StartPermissionClickListener implements View.OnClickListener 
                 arrayList2.add("android.permission.WRITE_CONTACTS");
             }
             if (arrayList2.isEmpty()) {
-                permissionsGrantedForSdk30AndAbove = true;
+                allPermissionsGranted = true;
             } else {
                 PermissionHelper.requestPermissions(this.activity, arrayList2.toArray(new String[arrayList2.size()]), 123);
             }
         }
         // Reached only when no permission was missing; a click that shows the request dialog ends
         // here without calling requestWriteSettings.
-        if (permissionsGrantedForSdk30AndAbove) {
+        if (allPermissionsGranted) {
             // If the required permissions are granted
             this.activity.requestWriteSettings();
         }

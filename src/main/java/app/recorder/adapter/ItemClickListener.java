@@ -102,7 +102,7 @@ public class ItemClickListener implements View.OnClickListener {
                 contactRingtoneAdapter.notifyDataSetChanged();
             }
             case 1 -> {
-                SongListAdapter actionElapsedListAdapter = (SongListAdapter) adapter;
+                SongListAdapter songListAdapter = (SongListAdapter) adapter;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 if (elapsedRealtime - MainActivity.lastClickTime > 1000) {
                     MainActivity.lastClickTime = elapsedRealtime;
@@ -111,18 +111,18 @@ public class ItemClickListener implements View.OnClickListener {
                     // activity. Throttled clicks do nothing.
                     Intent intent = new Intent(v.getContext(), PlayToneActivity.class);
                     intent.putExtra("Song Position", position);
-                    intent.putExtra("path", actionElapsedListAdapter.keyword);
-                    intent.putExtra("audiourl", actionElapsedListAdapter.keyword + "/" + ((FolderItem) actionElapsedListAdapter.filteredItems.get(position)).nameStr);
+                    intent.putExtra("path", songListAdapter.keyword);
+                    intent.putExtra("audiourl", songListAdapter.keyword + "/" + ((FolderItem) songListAdapter.filteredItems.get(position)).nameStr);
                     intent.putExtra("Page Code", 1);
                     v.getContext().startActivity(intent);
-                    ((Activity) actionElapsedListAdapter.context).finish();
+                    ((Activity) songListAdapter.context).finish();
                 }
             }
             case 2 -> {
-                PrePostAdapter musicAdapter = (PrePostAdapter) adapter;
-                Object obj = musicAdapter.filteredItems.get(position);
+                PrePostAdapter prePostAdapter = (PrePostAdapter) adapter;
+                Object item = prePostAdapter.filteredItems.get(position);
                 // Passes the tapped item to the listener.
-                musicAdapter.callback.onItemSelected(obj);
+                prePostAdapter.callback.onItemSelected(item);
             }
             default -> {
                 ReactionsAdapter reactionsAdapter = (ReactionsAdapter) adapter;
@@ -159,27 +159,27 @@ public class ItemClickListener implements View.OnClickListener {
                 ReactionItem reactionItem2 = list.get(position);
                 // Type 5 shows and enables submit and hides feedback. Any other type does the
                 // reverse.
-                int i2 = reactionItem2.type;
-                boolean z = false;
+                int reactionType = reactionItem2.type;
+                boolean submitEnabled = false;
                 RateDialog rateDialog = reactionsAdapter.host.dialog;
                 TextView textView = rateDialog.submitView;
                 if (textView != null) {
-                    textView.setVisibility(i2 == 5 ? View.VISIBLE : View.GONE);
+                    textView.setVisibility(reactionType == 5 ? View.VISIBLE : View.GONE);
                 }
-                View textView2 = rateDialog.feedbackView;
-                if (textView2 != null) {
-                    textView2.setVisibility(i2 != 5 ? View.VISIBLE : View.GONE);
+                View feedbackView = rateDialog.feedbackView;
+                if (feedbackView != null) {
+                    feedbackView.setVisibility(reactionType != 5 ? View.VISIBLE : View.GONE);
                 }
                 TextView textView3 = rateDialog.submitView;
                 if (textView3 != null) {
-                    textView3.setEnabled(i2 == 5);
+                    textView3.setEnabled(reactionType == 5);
                 }
-                if (i2 == 5) {
-                    z = true;
+                if (reactionType == 5) {
+                    submitEnabled = true;
                 }
                 // The submit background uses the dialog theme, or the default theme when none is
                 // set. The text color changes only when the theme has an accent color.
-                if (z) {
+                if (submitEnabled) {
                     TextView textView4 = rateDialog.submitView;
                     if (textView4 != null) {
                         textView4.setBackground(ThemeUtils.buildBackground(rateDialog.M(), rateDialog.theme != null ? rateDialog.theme : rateDialog.defaultTheme.getValue(), rateDialog.defaultTheme.getValue()));

@@ -472,10 +472,10 @@ public class MixerActivity extends AppCompatActivity
         if (view.getId() == ViewIds.iv_recorded_list) {
             // When the permission is missing it is requested with code 23 and recording starts
             // from onRequestPermissionsResult. When it is already held, recording starts at once.
-            int RECORD_AUDIO = PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
+            int recordAudioPermission = PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
             List<String> listPermissionsNeeded = new ArrayList<>();
             boolean addPermission = false;
-            if (RECORD_AUDIO != PackageManager.PERMISSION_GRANTED) {
+            if (recordAudioPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
                 addPermission = false;
             } else {
