@@ -383,7 +383,7 @@ public final class TaskRunner implements Runnable {
                     if ((viewDragHelper != null) && viewDragHelper.settle()) {
                         settleTask.b(settleTask.c);
                     }
-                    else if (((BottomSheetBehavior) settleTask.a).getState() != 2) {
+                    else if (((BottomSheetBehavior) settleTask.a).getState() != BottomSheetBehavior.STATE_SETTLING) {
                     }
                     else {
                         DragHelper.setStateInternal((BottomSheetBehavior) settleTask.a, settleTask.c);
@@ -392,15 +392,14 @@ public final class TaskRunner implements Runnable {
                 break;
             case 6:
                 {
-                    // "input_method" is Context.INPUT_METHOD_SERVICE. Flag 1 is
-                    // InputMethodManager.SHOW_IMPLICIT, meaning the keyboard was not explicitly
-                    // requested by the user.
+                    // "input_method" is Context.INPUT_METHOD_SERVICE. SHOW_IMPLICIT means the
+                    // keyboard was not explicitly requested by the user.
                     final View
                         view =
                         (View) payload;
                     ((InputMethodManager) view.getContext().getSystemService("input_method"))
                         .showSoftInput(view,
-                                       1);
+                                       InputMethodManager.SHOW_IMPLICIT);
                 }
                 break;
             case 7:
