@@ -53,10 +53,10 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
         // Detach the fragment from the current transaction.
         FragmentTransaction transaction = this.currentTransaction;
         transaction.getClass();
-        FragmentManager u = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
+        FragmentManager manager = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
         // Allowed only when the fragment has no manager or the same one as the transaction;
         // otherwise this throws.
-        if (u == null || u == this.fragmentManager) {
+        if (manager == null || manager == this.fragmentManager) {
             transaction.detach(fragment);
 
             // Unset the current primary fragment if it's the one being removed.
@@ -108,9 +108,8 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
         // Add the fragment/view to the container.
-        FragmentTransaction transaction = this.currentTransaction;
         FragmentManager fragmentManager1 = this.fragmentManager;
-        if (transaction == null) {
+        if (this.currentTransaction == null) {
             fragmentManager1.getClass();
             this.currentTransaction = fragmentManager1.beginTransaction();
         }
@@ -165,8 +164,8 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void startUpdate(ViewGroup viewGroup) {
         // Ensure that the container has a valid ID, or else throw an exception.
-        if (viewGroup.getId() == -1) {
-            // The container id is part of every fragment tag, so -1 (View.NO_ID) is rejected.
+        if (viewGroup.getId() == View.NO_ID) {
+            // The container id is part of every fragment tag, so View.NO_ID is rejected.
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }
@@ -174,25 +173,25 @@ public final class MNDLoopPadPagerAdapter extends ViewPagerAdapter {
     @Override
     public final void setPrimaryItem(Object obj) {
         // Set the current primary fragment/view for interaction.
-        Fragment Fragment = (Fragment) obj;
-        Fragment Fragment2 = this.currentPrimary;
+        Fragment fragment = (Fragment) obj;
+        Fragment previous = this.currentPrimary;
 
         // Hide the previous primary fragment and show the new one if they are different.
-        if (Fragment != Fragment2) {
-            if (Fragment2 != null) {
-                if (Fragment2.isMenuVisible()) {
-                    Fragment2.setMenuVisibility(false);
+        if (fragment != previous) {
+            if (previous != null) {
+                if (previous.isMenuVisible()) {
+                    previous.setMenuVisibility(false);
                 }
-                Fragment2.setUserVisibleHint(false);
+                previous.setUserVisibleHint(false);
             }
             // Set the visibility of the primary fragment/view to true.
-            if (!Fragment.isMenuVisible()) {
-                Fragment.setMenuVisibility(true);
+            if (!fragment.isMenuVisible()) {
+                fragment.setMenuVisibility(true);
             }
-            Fragment.setUserVisibleHint(true);
+            fragment.setUserVisibleHint(true);
 
             // Set the current primary fragment.
-            this.currentPrimary = Fragment;
+            this.currentPrimary = fragment;
         }
     }
 

@@ -22,7 +22,6 @@ import com.fenlevia.djmixer.activity.PrePostActivity;
 import com.fenlevia.djmixer.activity.SelectMusicActivity;
 import com.fenlevia.djmixer.activity.SettingActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,7 +36,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -54,8 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playSongButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -70,7 +67,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playSongButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -87,7 +84,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playButton.setImageResource(DrawableIds.ic_rec_stop);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -102,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         a.songPlayer.start();
                         a.playButton.setImageResource(DrawableIds.ic_beats_paush);
                     } else {
-                        Toast.makeText(a, "Please Select Spark_Song!!", 0).show();
+                        Toast.makeText(a, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -110,25 +107,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4: {
                 // Cases 4 to 7 only act as back buttons for their screens.
                 ListAllContactActivity a = (ListAllContactActivity) target;
-                ArrayList arrayList = ListAllContactActivity.contactList;
                 a.onBackPressed();
                 break;
             }
             case 5: {
                 MyNameRingtoneListActivity a = (MyNameRingtoneListActivity) target;
-                ArrayList arrayList = MyNameRingtoneListActivity.creations;
                 a.onBackPressed();
                 break;
             }
             case 6: {
                 PrePostActivity a = (PrePostActivity) target;
-                int i = PrePostActivity.requestCode;
                 a.onBackPressed();
                 break;
             }
             case 7: {
                 SettingActivity a = (SettingActivity) target;
-                int i = SettingActivity.DEFAULT_VALUE;
                 a.onBackPressed();
                 break;
             }
@@ -155,7 +148,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 tb.o_2 owner = (tb.o_2) target;
-                int i = tb.o_2.A;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 tb.n_2 dialog = owner.z;
                 ListView listView = dialog.e;
@@ -177,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (handler != null) {
                     sa.l_2 menuHandler = (sa.l_2) handler;
                     cc.g_2 expressionResolver = menuHandler.m.getExpressionResolver();
-                    k.o_2 menu = (k.o_2) popupMenu.d;
+                    k.o_2 menu = popupMenu.d;
                     Intrinsics.checkNotNullExpressionValue(menu, "popupMenu.menu");
                     List<fc.c0_2> list = (List<fc.c0_2>) menuHandler.n;
                     for (fc.c0_2 item : list) {
@@ -187,7 +179,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         menu.a(0, 0, 0, (CharSequence) item.c.a(expressionResolver)).p = new sa.j_2(menuHandler, item, menuHandler.o, size, expressionResolver);
                     }
                 }
-                k.a0_2 popupHelper = (k.a0_2) popupMenu.f_3;
+                k.a0_2 popupHelper = popupMenu.f_3;
                 // When b() is false an anchor in f_3 is required. Without one the click throws
                 // IllegalStateException.
                 if (!popupHelper.b()) {

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -13,6 +14,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.view.Window;
 import android.webkit.MimeTypeMap;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -60,30 +62,23 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // The sheet is stored on the activity because actions 5, 7 and the contact branch
                 // dismiss it. Those actions therefore need action 0 to have run first.
                 activity.setToneDialog = new BottomSheetDialog(activity, StyleRes.CustomBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before
-                // setContentView.
-                activity.setToneDialog.getWindow().requestFeature(1);
-                // ColorDrawable(0) is fully transparent, so only the layout's own background
-                // shows.
-                activity.setToneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                int ringtone_layout = LayoutRes.dialog_set_ringtone;
-                activity.setToneDialog.setContentView(ringtone_layout);
+                // The feature has to be requested before setContentView.
+                activity.setToneDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                // A transparent background lets only the layout's own background show.
+                activity.setToneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                activity.setToneDialog.setContentView(LayoutRes.dialog_set_ringtone);
 
-                int ringtone_id = ViewIds.default_ringtone;
-                RelativeLayout relativeLayout = activity.setToneDialog.findViewById(ringtone_id);
+                RelativeLayout relativeLayout = activity.setToneDialog.findViewById(ViewIds.default_ringtone);
                 // The four rows send their clicks back into this class as actions 5 to 8.
                 relativeLayout.setOnClickListener(new PlayTonePickerListener(activity, 5));
 
-                int alram_id = ViewIds.alram;
-                RelativeLayout alarmLayout = activity.setToneDialog.findViewById(alram_id);
+                RelativeLayout alarmLayout = activity.setToneDialog.findViewById(ViewIds.alram);
                 alarmLayout.setOnClickListener(new PlayTonePickerListener(activity, 6));
 
-                int notification = ViewIds.notification;
-                RelativeLayout notificationLayout = activity.setToneDialog.findViewById(notification);
+                RelativeLayout notificationLayout = activity.setToneDialog.findViewById(ViewIds.notification);
                 notificationLayout.setOnClickListener(new PlayTonePickerListener(activity, 7));
 
-                int one_contact = ViewIds.one_contact;
-                RelativeLayout contactLayout = activity.setToneDialog.findViewById(one_contact);
+                RelativeLayout contactLayout = activity.setToneDialog.findViewById(ViewIds.one_contact);
                 contactLayout.setOnClickListener(new PlayTonePickerListener(activity, 8));
 
                 activity.setToneDialog.setOnCancelListener(new DialogCancelListener(activity, 1));
@@ -98,13 +93,12 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("audio/*");
                 shareIntent.putExtra("android.intent.extra.STREAM", uri);
-                // Flags 1 and 2 grant the receiving app read and write access to the shared URI.
-                shareIntent.addFlags(1);
-                shareIntent.addFlags(2);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 try {
                     activity.startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(activity, activity.getResources().getString(StringRes.no_app_installed), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(StringRes.no_app_installed), Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -113,14 +107,13 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 // dialog is not kept on the activity.
                 Dialog dialog2 = new Dialog(activity, StyleRes.MyDialog);
 
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setContentView(LayoutRes.dialog_delete);
-                int done = ViewIds.done;
-                activity.doneButton = dialog2.findViewById(done);
-                View findViewById = dialog2.findViewById(ViewIds.cancle);
-                findViewById.setOnClickListener(new DialogDismissClickListener(dialog2, 0));
+                activity.doneButton = dialog2.findViewById(ViewIds.done);
+                View cancelButton = dialog2.findViewById(ViewIds.cancle);
+                cancelButton.setOnClickListener(new DialogDismissClickListener(dialog2, 0));
 
                 activity.doneButton.setOnClickListener(new PlayTonePickerListener(activity, 4));
                 dialog2.show();
@@ -152,20 +145,19 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 contentValues.put("title", file3.getName());
                 // The MIME type comes from the extension, e.g. "beat.mp3" gives "mp3" and then
                 // "audio/mpeg". With no extension, mime_type stays null.
-                String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file3.getAbsolutePath());
+                String extension = MimeTypeMap.getFileExtensionFromUrl(file3.getAbsolutePath());
                 contentValues.put("mime_type",
-                        fileExtensionFromUrl != null
-                        ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl) : null);
+                        extension != null
+                        ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null);
                 contentValues.put("_size", file3.length());
                 contentValues.put("artist", activity.getString(StringRes.app_name));
                 contentValues.put("is_ringtone", true);
                 // The MediaStore copy and the ringtone change run only on API 29 and above; below
                 // that, this branch only dismisses the sheet.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    Uri uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                    Uri insert = activity.getContentResolver().insert(uri2, contentValues);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    Uri ringtoneUri = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, contentValues);
                     try {
-                        OutputStream fOutputStream = activity.getContentResolver().openOutputStream(insert);
+                        OutputStream fOutputStream = activity.getContentResolver().openOutputStream(ringtoneUri);
                         // The whole file is read into a single buffer sized to its length.
                         byte[] buffer = new byte[(int) file3.length()];
                         try {
@@ -184,10 +176,9 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                     } catch (Exception e2) {
                         return;
                     }
-                    // Type 1 is RingtoneManager.TYPE_RINGTONE and points at the new MediaStore
-                    // entry, not the original path.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), 1, insert);
-                    Toast.makeText(activity, "Ringtone set", 0).show();
+                    // The ringtone points at the new MediaStore entry, not the original path.
+                    RingtoneManager.setActualDefaultRingtoneUri(activity.getApplicationContext(), RingtoneManager.TYPE_RINGTONE, ringtoneUri);
+                    Toast.makeText(activity, "Ringtone set", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 }
                 activity.setToneDialog.dismiss();
@@ -195,14 +186,14 @@ public final class PlayTonePickerListener implements View.OnClickListener {
 
             case 6:
                 Context applicationContext = activity.getApplicationContext();
-                Uri parse = Uri.fromFile(new File(activity.songPath));
+                Uri alarmUri = Uri.fromFile(new File(activity.songPath));
                 // Changing system tones needs the write settings grant; without it the user is
                 // asked for that grant and no tone is set.
                 if (Settings.System.canWrite(applicationContext.getApplicationContext())) {
-                    // Type 4 is TYPE_ALARM. The sheet stays open on this branch.
-                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, 4, parse);
+                    // The sheet stays open on this branch.
+                    RingtoneManager.setActualDefaultRingtoneUri(applicationContext, RingtoneManager.TYPE_ALARM, alarmUri);
 
-                    Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", 0).show();
+                    Toast.makeText(applicationContext.getApplicationContext(), "Alarm has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                 } else if (!Settings.System.canWrite(applicationContext.getApplicationContext())) {
                     PlayToneActivity.openWriteSettings(applicationContext);
@@ -210,12 +201,11 @@ public final class PlayTonePickerListener implements View.OnClickListener {
                 break;
 
             case 7:
-                Uri parse2 = Uri.fromFile(new File(activity.songPath));
+                Uri notificationUri = Uri.fromFile(new File(activity.songPath));
                 if (Settings.System.canWrite(activity.getApplicationContext())) {
-                    // Type 2 is TYPE_NOTIFICATION. The sheet is dismissed only when the tone was
-                    // set.
-                    RingtoneManager.setActualDefaultRingtoneUri(activity, 2, parse2);
-                    Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", 0).show();
+                    // The sheet is dismissed only when the tone was set.
+                    RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_NOTIFICATION, notificationUri);
+                    Toast.makeText(activity.getApplicationContext(), "Notification has been set successfully.", Toast.LENGTH_SHORT).show();
                     RingtoneHelper.onToneSet(activity);
                     activity.setToneDialog.dismiss();
                 } else if (!Settings.System.canWrite(activity.getApplicationContext())) {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -21,43 +22,40 @@ public final class StartPermissionClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        int i = StartActivity.noneValue;
         // Stays false if any permission is missing, so requestWriteSettings never runs in the same
         // click as a permission request.
-        boolean permissionsGrantedForSdk30AndAbove = false;
+        boolean allPermissionsGranted = false;
 
 
         // From API 33, READ_MEDIA_AUDIO is requested in place of the external storage permissions
         // used below that level.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 and above
             int storagePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
             int recordPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
             int contactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
-            // Only permissions not yet granted are collected; any non-zero check result counts as
-            // missing.
+            // Only permissions not yet granted are collected.
             ArrayList<String> arrayList = new ArrayList<>();
-            if (storagePermission != 0) {
+            if (storagePermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.READ_MEDIA_AUDIO");
             }
-            if (recordPermission != 0) {
+            if (recordPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.RECORD_AUDIO");
             }
-            if (contactsPermission != 0) {
+            if (contactsPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.READ_CONTACTS");
             }
-            if (writeContactsPermission != 0) {
+            if (writeContactsPermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add("android.permission.WRITE_CONTACTS");
             }
             // Check if the required permissions for API level 33 and above are granted
             if (arrayList.isEmpty()) {
-                permissionsGrantedForSdk30AndAbove = true;
+                allPermissionsGranted = true;
             } else {
-                StartActivity activity2 = this.activity;
                 // Request code 123 identifies this request in the activity's permission-result
                 // callback; both branches use the same code.
-                PermissionHelper.requestPermissions(activity2, (String[]) arrayList.toArray(new String[arrayList.size()]), 123);
+                PermissionHelper.requestPermissions(this.activity, arrayList.toArray(new String[arrayList.size()]), 123);
             }
         } else {
             // If the Android version is below API level 33
@@ -67,31 +65,30 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             int contactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList<String> arrayList2 = new ArrayList<>();
-            if (storagePermission2 != 0) {
+            if (storagePermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.READ_EXTERNAL_STORAGE");
             }
-            if (writeStoragePermission != 0) {
+            if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (recordPermission2 != 0) {
+            if (recordPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.RECORD_AUDIO");
             }
-            if (contactsPermission2 != 0) {
+            if (contactsPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.READ_CONTACTS");
             }
-            if (writeContactsPermission2 != 0) {
+            if (writeContactsPermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.WRITE_CONTACTS");
             }
             if (arrayList2.isEmpty()) {
-                permissionsGrantedForSdk30AndAbove = true;
+                allPermissionsGranted = true;
             } else {
-                StartActivity activity3 = this.activity;
-                PermissionHelper.requestPermissions(activity3, (String[]) arrayList2.toArray(new String[arrayList2.size()]), 123);
+                PermissionHelper.requestPermissions(this.activity, arrayList2.toArray(new String[arrayList2.size()]), 123);
             }
         }
         // Reached only when no permission was missing; a click that shows the request dialog ends
         // here without calling requestWriteSettings.
-        if (permissionsGrantedForSdk30AndAbove) {
+        if (allPermissionsGranted) {
             // If the required permissions are granted
             this.activity.requestWriteSettings();
         }

@@ -22,7 +22,6 @@ import com.fenlevia.djmixer.model.ContactItem;
 import com.fenlevia.djmixer.model.FolderItem;
 
 import app.config.ConfigKeys;
-import app.config.ConfigParam;
 import app.config.ReactionStyle;
 import app.core.PremiumHelper;
 import app.rating.SelectionRule;
@@ -69,9 +68,9 @@ public class ItemClickListener implements View.OnClickListener {
                     AppCompatActivity mainActivity = contactRingtoneAdapter.activity;
                     // Looks the contact up by its data1 number. The first row gives the contact id
                     // and lookup key.
-                    Cursor query = mainActivity.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, ((ContactItem) contactRingtoneAdapter.contacts.get(position)).data1), new String[]{"_id", "lookup"}, null, null, null);
+                    Cursor cursor = mainActivity.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, ((ContactItem) contactRingtoneAdapter.contacts.get(position)).data1), new String[]{"_id", "lookup"}, null, null, null);
                     try {
-                        Uri lookupUri = query.moveToFirst() ? ContactsContract.Contacts.getLookupUri(query.getLong(0), query.getString(1)) : null;
+                        Uri lookupUri = cursor.moveToFirst() ? ContactsContract.Contacts.getLookupUri(cursor.getLong(0), cursor.getString(1)) : null;
                         if (lookupUri != null) {
                             // If ringtonePath is set, that file is used. Otherwise the file is
                             // Downloads/NameRingtone/ plus the name at nameIndex in
@@ -81,21 +80,20 @@ public class ItemClickListener implements View.OnClickListener {
                                 ContentValues contentValues = new ContentValues(1);
                                 contentValues.put("custom_ringtone", uri);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues, null, null);
-                                // Duration 1 is Toast.LENGTH_LONG.
-                                Toast toast = Toast.makeText(mainActivity, "Ringtone is set", 1);
+                                Toast toast = Toast.makeText(mainActivity, "Ringtone is set", Toast.LENGTH_LONG);
                                 RingtoneHelper.refresh(mainActivity);
                                 toast.show();
                             } else {
-                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, ((FolderItem) MyNameRingtoneListActivity.creations.get(contactRingtoneAdapter.nameIndex)).nameStr)).toString();
+                                String uri2 = Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + contactRingtoneAdapter.folderName, MyNameRingtoneListActivity.creations.get(contactRingtoneAdapter.nameIndex).nameStr)).toString();
                                 ContentValues contentValues2 = new ContentValues(1);
                                 contentValues2.put("custom_ringtone", uri2);
                                 mainActivity.getContentResolver().update(lookupUri, contentValues2, null, null);
-                                Toast.makeText(mainActivity, "Ringtone is set", 1).show();
+                                Toast.makeText(mainActivity, "Ringtone is set", Toast.LENGTH_LONG).show();
                             }
                         }
                     } finally {
                         // The cursor is closed even if the lookup or the update throws.
-                        query.close();
+                        cursor.close();
                     }
                 }
                 // The selection moves even when the click is throttled. A full rebind then redraws
@@ -104,7 +102,7 @@ public class ItemClickListener implements View.OnClickListener {
                 contactRingtoneAdapter.notifyDataSetChanged();
             }
             case 1 -> {
-                SongListAdapter actionElapsedListAdapter = (SongListAdapter) adapter;
+                SongListAdapter songListAdapter = (SongListAdapter) adapter;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 if (elapsedRealtime - MainActivity.lastClickTime > 1000) {
                     MainActivity.lastClickTime = elapsedRealtime;
@@ -113,25 +111,24 @@ public class ItemClickListener implements View.OnClickListener {
                     // activity. Throttled clicks do nothing.
                     Intent intent = new Intent(v.getContext(), PlayToneActivity.class);
                     intent.putExtra("Song Position", position);
-                    intent.putExtra("path", actionElapsedListAdapter.keyword);
-                    intent.putExtra("audiourl", actionElapsedListAdapter.keyword + "/" + ((FolderItem) actionElapsedListAdapter.filteredItems.get(position)).nameStr);
+                    intent.putExtra("path", songListAdapter.keyword);
+                    intent.putExtra("audiourl", songListAdapter.keyword + "/" + ((FolderItem) songListAdapter.filteredItems.get(position)).nameStr);
                     intent.putExtra("Page Code", 1);
                     v.getContext().startActivity(intent);
-                    ((Activity) actionElapsedListAdapter.context).finish();
+                    ((Activity) songListAdapter.context).finish();
                 }
             }
             case 2 -> {
-                PrePostAdapter musicAdapter = (PrePostAdapter) adapter;
-                Object obj = musicAdapter.filteredItems.get(position);
+                PrePostAdapter prePostAdapter = (PrePostAdapter) adapter;
+                Object item = prePostAdapter.filteredItems.get(position);
                 // Passes the tapped item to the listener.
-                musicAdapter.callback.onItemSelected(obj);
+                prePostAdapter.callback.onItemSelected(item);
             }
             default -> {
                 ReactionsAdapter reactionsAdapter = (ReactionsAdapter) adapter;
                 reactionsAdapter.getClass();
                 PremiumHelper appServices = androidx.appcompat.widget.p_2.w();
-                ConfigParam styleParam = ConfigKeys.REACTION_STYLE;
-                ReactionStyle reactionStyle = (ReactionStyle) appServices.configuration.get(styleParam);
+                ReactionStyle reactionStyle = (ReactionStyle) appServices.configuration.get(ConfigKeys.REACTION_STYLE);
                 // Smiles select a single item, other styles select everything up to the tapped one
                 SelectionRule selectionRule = switch (reactionStyle) {
                     case SMILES -> new SelectionRule(0);
@@ -162,31 +159,30 @@ public class ItemClickListener implements View.OnClickListener {
                 ReactionItem reactionItem2 = list.get(position);
                 // Type 5 shows and enables submit and hides feedback. Any other type does the
                 // reverse.
-                int i2 = reactionItem2.type;
-                boolean z = false;
+                int reactionType = reactionItem2.type;
+                boolean submitEnabled = false;
                 RateDialog rateDialog = reactionsAdapter.host.dialog;
                 TextView textView = rateDialog.submitView;
                 if (textView != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    textView.setVisibility(i2 == 5 ? 0 : 8);
+                    textView.setVisibility(reactionType == 5 ? View.VISIBLE : View.GONE);
                 }
-                View textView2 = rateDialog.feedbackView;
-                if (textView2 != null) {
-                    textView2.setVisibility(i2 != 5 ? 0 : 8);
+                View feedbackView = rateDialog.feedbackView;
+                if (feedbackView != null) {
+                    feedbackView.setVisibility(reactionType != 5 ? View.VISIBLE : View.GONE);
                 }
                 TextView textView3 = rateDialog.submitView;
                 if (textView3 != null) {
-                    textView3.setEnabled(i2 == 5);
+                    textView3.setEnabled(reactionType == 5);
                 }
-                if (i2 == 5) {
-                    z = true;
+                if (reactionType == 5) {
+                    submitEnabled = true;
                 }
                 // The submit background uses the dialog theme, or the default theme when none is
                 // set. The text color changes only when the theme has an accent color.
-                if (z) {
+                if (submitEnabled) {
                     TextView textView4 = rateDialog.submitView;
                     if (textView4 != null) {
-                        textView4.setBackground(ThemeUtils.buildBackground(rateDialog.M(), rateDialog.theme != null ? rateDialog.theme : (RateTheme) rateDialog.defaultTheme.getValue(), (RateTheme) rateDialog.defaultTheme.getValue()));
+                        textView4.setBackground(ThemeUtils.buildBackground(rateDialog.M(), rateDialog.theme != null ? rateDialog.theme : rateDialog.defaultTheme.getValue(), rateDialog.defaultTheme.getValue()));
                     }
                     RateTheme rateTheme2 = rateDialog.theme;
                     if (rateTheme2 != null) {

@@ -1,5 +1,6 @@
 package app.recorder.adapter;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -32,15 +33,14 @@ public final class MusicItemClickListener implements View.OnClickListener {
             case 0 -> {
                 SelectMusicActivity selectMusicActivity = (SelectMusicActivity) owner.activity;
                 // The track is read from the activity's tracks list.
-                AudioTrack audioTrack = (AudioTrack) selectMusicActivity.tracks.get(position);
-                Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);
+                AudioTrack audioTrack = selectMusicActivity.tracks.get(position);
+                Uri albumArtUri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), audioTrack.albumId);
                 selectMusicActivity.selectedPath = audioTrack.dataStr;
                 Intent intent = new Intent();
                 intent.putExtra("music_path", selectMusicActivity.selectedPath);
                 intent.putExtra("music_name", audioTrack.titleStr);
-                intent.putExtra("music_album", withAppendedId.toString());
-                // -1 is Activity.RESULT_OK.
-                selectMusicActivity.setResult(-1, intent);
+                intent.putExtra("music_album", albumArtUri.toString());
+                selectMusicActivity.setResult(Activity.RESULT_OK, intent);
                 selectMusicActivity.finish();
             }
             default -> {
@@ -57,11 +57,10 @@ public final class MusicItemClickListener implements View.OnClickListener {
                     // Any existing player is released before it is replaced, and stopped first if it
                     // is currently playing.
                     if (mediaPlayer != null) {
-                        MediaPlayer mediaPlayer2 = selectMusicActivity.player;
-                        if (mediaPlayer2.isPlaying()) {
-                            mediaPlayer2.stop();
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.stop();
                         }
-                        mediaPlayer2.release();
+                        mediaPlayer.release();
                     }
                     selectMusicActivity.player = new MediaPlayer();
                     selectMusicActivity.player.setDataSource(str);

@@ -69,7 +69,6 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        int mode = this.mode;
         List items = this.items;
 
         switch (mode) {
@@ -119,11 +118,10 @@ public final class RecordListAdapter extends RecyclerView.Adapter {
                 this.duration = null;
                 try {
                     retriever.setDataSource(path);
-                    // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, a millisecond count as
-                    // text.
-                String extractMetadata = retriever.extractMetadata(9);
-                    if (extractMetadata != null) {
-                        this.duration = Long.parseLong(extractMetadata);
+                    // The duration comes as a millisecond count in text.
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    if (durationText != null) {
+                        this.duration = Long.parseLong(durationText);
                     }
                 } catch (NumberFormatException exception) {
                     exception.getMessage();

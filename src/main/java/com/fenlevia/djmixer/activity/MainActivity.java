@@ -1,10 +1,13 @@
 package com.fenlevia.djmixer.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -54,11 +57,11 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutRes.activity_main1);
-        getWindow().addFlags(256);
-        getWindow().addFlags(512);
-        getWindow().getDecorView().setSystemUiVisibility(2);
-        // Mode 0 is MODE_PRIVATE; the returned preferences object is not kept.
-        getSharedPreferences("Mypref", 0);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        // The returned preferences object is not kept.
+        getSharedPreferences("Mypref", MODE_PRIVATE);
         Intent intent = getIntent();
         // The extra defaults to true, so a launch without it scans the bundled assets starting
         // from the root path "".
@@ -100,23 +103,22 @@ public class MainActivity extends AppCompatActivity {
         // On API 33 and up READ_MEDIA_AUDIO takes the place of both storage permissions. Audio
         // recording and both contacts permissions are checked on every version, and only the
         // missing ones are requested, all under code 123.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int readMedia = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
             int recordAudio = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
             int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
-            // A checkPermission result of 0 means granted.
-            if (readMedia != 0) {
+            if (readMedia != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_MEDIA_AUDIO");
             }
-            if (recordAudio != 0) {
+            if (recordAudio != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.RECORD_AUDIO");
             }
-            if (readContacts != 0) {
+            if (readContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_CONTACTS");
             }
-            if (writeContacts != 0) {
+            if (writeContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_CONTACTS");
             }
             if (!missing.isEmpty()) {
@@ -132,19 +134,19 @@ public class MainActivity extends AppCompatActivity {
             int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
             int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
-            if (readStorage != 0) {
+            if (readStorage != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_EXTERNAL_STORAGE");
             }
-            if (writeStorage != 0) {
+            if (writeStorage != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (recordAudio != 0) {
+            if (recordAudio != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.RECORD_AUDIO");
             }
-            if (readContacts != 0) {
+            if (readContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_CONTACTS");
             }
-            if (writeContacts != 0) {
+            if (writeContacts != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.WRITE_CONTACTS");
             }
             if (!missing.isEmpty()) {
@@ -162,45 +164,44 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == 123) {
             // Each flag starts from the current grant state, so permissions granted earlier and
             // absent from this result still count; a grant in this result sets its flag to 1.
-            int writeStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.WRITE_EXTERNAL_STORAGE") ? 1 : 0;
+            int writeStorageGranted = isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.WRITE_EXTERNAL_STORAGE") ? 1 : 0;
             int audioGranted = isGranted("android.permission.RECORD_AUDIO") ? 1 : 0;
             int writeContactsGranted = isGranted("android.permission.WRITE_CONTACTS") ? 1 : 0;
             int readContactsGranted = isGranted("android.permission.READ_CONTACTS") ? 1 : 0;
-            int readStorageGranted = isGranted(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") ? 1 : 0;
+            int readStorageGranted = isGranted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE") ? 1 : 0;
             // An empty grantResults, as when the request is interrupted, leaves the flags at their
             // starting state.
             if (grantResults.length > 0) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     int index = 0;
                     while (index < permissions.length) {
                         if (permissions[index].equals("android.permission.READ_MEDIA_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 // WRITE_EXTERNAL_STORAGE is not requested on API 33+, so the
                                 // READ_MEDIA_AUDIO grant sets both storage flags and the
                                 // all-granted check below can pass.
                                 readStorageGranted = 1;
                                 writeStorageGranted = 1;
                             } else {
-                                // Toast duration 1 is LENGTH_LONG.
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 audioGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         }
                         index++;
@@ -209,34 +210,34 @@ public class MainActivity extends AppCompatActivity {
                     int index = 0;
                     while (index < permissions.length) {
                         if (permissions[index].equals("android.permission.READ_EXTERNAL_STORAGE")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readStorageGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeStorageGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Storage permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.RECORD_AUDIO")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 audioGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Audio permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.READ_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 readContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         } else if (permissions[index].equals("android.permission.WRITE_CONTACTS")) {
-                            if (grantResults[index] == 0) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                                 writeContactsGranted = 1;
                             } else {
-                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", 1).show();
+                                Toast.makeText(getApplicationContext(), "Please allow Contacts permission", Toast.LENGTH_LONG).show();
                             }
                         }
                         index++;
@@ -251,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private boolean isGranted(String permission) {
-        return PermissionHelper.checkPermission(getApplicationContext(), permission) == 0;
+        return PermissionHelper.checkPermission(getApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -312,11 +313,11 @@ public class MainActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // On return from settings, canWrite is checked again rather than reading resultCode. If
-        // granted, the same target opens; otherwise a short toast (duration 0) shows and
+        // granted, the same target opens; otherwise a short toast shows and
         // pendingTarget keeps its value.
         if (requestCode == settingsRequestCode) {
             if (!Settings.System.canWrite(this)) {
-                Toast.makeText(this, "Important permission not given", 0).show();
+                Toast.makeText(this, "Important permission not given", Toast.LENGTH_SHORT).show();
             } else {
                 openPendingTarget();
             }

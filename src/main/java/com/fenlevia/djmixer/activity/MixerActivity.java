@@ -175,14 +175,14 @@ public class MixerActivity extends AppCompatActivity
 
     /**
      * Slip pads: 0..5 for the left deck and 6..11 for the right, index-aligned with slipTextID and
-     * i1Long.
+     * slipSpanMillis.
      */
     public final TextView[] slipText = new TextView[]{null,null,null,null,null,null,null,null,null,null,null,null};
     /**
      * Value passed to MixerSeekTask for each slip pad. Left and right pads share the same six
      * values.
      */
-    public final int[] i1Long = {60,125,250,2000,1000,500,60,125,250,2000,1000,500};
+    public final int[] slipSpanMillis = {60,125,250,2000,1000,500,60,125,250,2000,1000,500};
 
     public LinearLayout continueSwap_on1,continueSwap_on2;
 
@@ -472,10 +472,10 @@ public class MixerActivity extends AppCompatActivity
         if (view.getId() == ViewIds.iv_recorded_list) {
             // When the permission is missing it is requested with code 23 and recording starts
             // from onRequestPermissionsResult. When it is already held, recording starts at once.
-            int RECORD_AUDIO = PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
+            int recordAudioPermission = PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
             List<String> listPermissionsNeeded = new ArrayList<>();
             boolean addPermission = false;
-            if (RECORD_AUDIO != PackageManager.PERMISSION_GRANTED) {
+            if (recordAudioPermission != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.RECORD_AUDIO);
                 addPermission = false;
             } else {
@@ -583,19 +583,19 @@ public class MixerActivity extends AppCompatActivity
                 MediaPlayer tmp[] = deckPlayers;
                 if (tmp[i2].isPlaying()) {
                     if (i2 == 0) {
-                        float vol = (float) ((1 - co) * left_vol);
+                        float vol = (1 - co) * left_vol;
                         tmp[i2].setVolume(vol, vol);
                     } else if (i2 == 1) {
-                        float vol = (float) (co * right_vol);
+                        float vol = co * right_vol;
                         tmp[i2].setVolume(vol, vol);
                     }
                     tmp[i2].start();
                 } else {
                     if (i2 == 0) {
-                        float vol = (float) ((1 - co) * left_vol);
+                        float vol = (1 - co) * left_vol;
                         tmp[i2].setVolume(vol, vol);
                     } else if (i2 == 1) {
-                        float vol = (float) (co * right_vol);
+                        float vol = co * right_vol;
                         tmp[i2].setVolume(vol, vol);
                     }
                 }
@@ -959,19 +959,17 @@ public class MixerActivity extends AppCompatActivity
     public final void onResume() {
         super.onResume();
         for (int i = 0; i < 2; i++) {
-            MediaPlayer[] tmp = deckPlayers;
             // Starts any deck or effect flagged to resume and clears its flag, so it is started
             // only once.
             if (deckResumePending[i]) {
-                tmp[i].start();
+                deckPlayers[i].start();
                 deckResumePending[i] = false;
             }
         }
         for (int i = 0; i < 12; i++) {
-            MediaPlayer[] tmp = effectPlayers;
             boolean[] flag = effectPending;
             if (flag[i]) {
-                tmp[i].start();
+                effectPlayers[i].start();
                 flag[i] = false;
             }
         }
@@ -1044,7 +1042,7 @@ public class MixerActivity extends AppCompatActivity
                        if(tmp2!=null){
                            if(tmp2.isPlaying()){
                                int currentTime2=deckPlayers[1].getCurrentPosition();
-                               int slipCurrent2=i1Long[i];
+                               int slipCurrent2=slipSpanMillis[i];
                                isTouchedChange2=false;
                                AsyncTask.execute(new MixerSeekTask(this,currentTime2, slipCurrent2,1));
                                slipText[i].setBackgroundColor(getResources().getColor(ColorIds.disc2_color));
@@ -1056,7 +1054,7 @@ public class MixerActivity extends AppCompatActivity
                        if(tmp1!=null){
                            if(tmp1.isPlaying()){
                                int currentTime1=deckPlayers[0].getCurrentPosition();
-                               int slipCurrent1=i1Long[i];
+                               int slipCurrent1=slipSpanMillis[i];
                                isTouchedChange1=false;
                                AsyncTask.execute(new MixerSeekTask(this,currentTime1, slipCurrent1,0));
                                slipText[i].setBackgroundColor(getResources().getColor(ColorIds.disc1_color));
@@ -1078,7 +1076,7 @@ public class MixerActivity extends AppCompatActivity
                         if(tmp2!=null){
                             if(tmp2.isPlaying()){
                                 int currentTime2=deckPlayers[1].getCurrentPosition();
-                                int slipCurrent2=i1Long[i];
+                                int slipCurrent2=slipSpanMillis[i];
                                 isTouchedChange2=true;
                                 AsyncTask.execute(new MixerSeekTask(this,currentTime2, slipCurrent2,2));
 
@@ -1090,7 +1088,7 @@ public class MixerActivity extends AppCompatActivity
                         if(tmp1!=null){
                             if(tmp1.isPlaying()){
                                 int currentTime1=deckPlayers[0].getCurrentPosition();
-                                int slipCurrent1=i1Long[i];
+                                int slipCurrent1=slipSpanMillis[i];
                                 isTouchedChange1=true;
                                 AsyncTask.execute(new MixerSeekTask(this,currentTime1, slipCurrent1,3));
 

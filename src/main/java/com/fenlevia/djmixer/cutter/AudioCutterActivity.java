@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -576,7 +577,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
             this.playOffset = 0;
 
             this.mediaPlayer.reset();
-            this.mediaPlayer.setAudioStreamType(3);
+            this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             this.mediaPlayer.setDataSource(inputFile.toString());
             this.mediaPlayer.prepare();
@@ -761,7 +762,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
 
         // From API 31, listening to call state requires READ_PHONE_STATE. Without it the listener
         // is simply not registered.
-        if (Build.VERSION.SDK_INT >= 31 && PermissionHelper.checkSelfPermission(this, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionHelper.checkSelfPermission(this, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else {
             telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
