@@ -10,7 +10,7 @@ import expressions.Expression;
 import functions.DoubleArgFunction;
 import functions.SingleArgFunction;
 import functions.TernaryFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import json.JsonReader;
 import json.ReadFlags;
 import logging.ErrorLogger;
@@ -18,7 +18,7 @@ import logging.ErrorLogger;
 /**
  * Reads one field from a JSON object by key; the instance's type selects which field kind is read.
  */
-public final class TypedValueParser extends Lambda implements TernaryFunction {
+public final class TypedValueParser extends Lambda<Object> implements TernaryFunction {
     /**
      * Shared instances, one per type value. None is declared for 14 or 25, so those types are only
      * reached through the public constructor.

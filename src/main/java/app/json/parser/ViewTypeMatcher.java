@@ -2,14 +2,14 @@ package app.json.parser;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.SingleArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is picked by kind: most kinds return a Boolean type
  * test on the argument, while kinds 17 and 25 turn a string into an enum constant or null. Callers
  * must know which kind they hold, because the return type differs.
  */
-public final class ViewTypeMatcher extends Lambda implements SingleArgFunction {
+public final class ViewTypeMatcher extends Lambda<Object> implements SingleArgFunction {
     /**
      * Each kind has exactly one shared instance. Several kinds run the same test but are still
      * distinct objects, so comparing instances by identity does not tell whether they behave the
