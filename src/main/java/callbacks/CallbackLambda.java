@@ -39,7 +39,6 @@ import divview.VariableController;
 
 import expressions.ExpressionResolver;
 
-import functions.NoArgFunction;
 import functions.SingleArgFunction;
 
 import inputs.InputState;
@@ -49,6 +48,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -349,7 +349,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
                 com.google.android.play.core.appupdate.p_2.N(Scopes.create(k0_2.b), null, new InitCoroutine(adManager, null), 3);
-                ((NoArgFunction) payload).invoke();
+                ((Function0) payload).invoke();
 
                 return Unit.INSTANCE;
             }
@@ -469,13 +469,13 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
             case 12: {
                 IntRef ref = (IntRef) payload;
                 ref.element = i;
-                ((NoArgFunction) receiver).invoke();
+                ((Function0) receiver).invoke();
                 return;
             }
             default:
                 ObjectRef ref = ((ObjectRef) payload);
                 ref.element = i;
-                ((NoArgFunction) receiver).invoke();
+                ((Function0) receiver).invoke();
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 0 builds the pair of interstitial cappings. Any other kind launches CappingCoroutine on the
  * default scheduler and returns Unit.
  */
-public final class CappingLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ZeroArgFunction {
+public final class CappingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final PremiumHelper helper;

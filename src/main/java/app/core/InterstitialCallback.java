@@ -5,9 +5,9 @@ package app.core;
  */
 public final class InterstitialCallback extends adcallback.AdCallback {
 
-    public final functions.ZeroArgFunction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InterstitialCallback(functions.ZeroArgFunction action) {
+    public InterstitialCallback(kotlin.jvm.functions.Function0 action) {
 
         super();
         this.action = action;
@@ -15,7 +15,7 @@ public final class InterstitialCallback extends adcallback.AdCallback {
 
     @Override
     public final void onClick() {
-        functions.ZeroArgFunction callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
 
         if (callback != null) {
             callback.invoke();
@@ -24,7 +24,7 @@ public final class InterstitialCallback extends adcallback.AdCallback {
 
     @Override
     public final void onError(app.ads.AdError error) {
-        functions.ZeroArgFunction callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
 
         if (callback != null) {
             callback.invoke();

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.sj;
  * Shows an interstitial only when the shared state is CLOSED or IDLE. Otherwise it reports error
  * -2 to the callback and returns without touching the ad controller.
  */
-public final class InterstitialShowLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ZeroArgFunction {
+public final class InterstitialShowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final boolean forceShow;
 
