@@ -16,14 +16,13 @@ import org.json.JSONObject;
 import app.json.parser.ValueValidator;
 import expressionutil.Expressions;
 import expressions.Expression;
-import functions.SingleArgFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import logging.ErrorLogger;
 import parsing.ParsingContext;
 
 public final class JsonReader {
-    public static final SingleArgFunction DEFAULT_CONVERTER = value -> value;
+    public static final Function1 DEFAULT_CONVERTER = value -> value;
     public static final ValueValidator DEFAULT_VALIDATOR = value -> true;
 
     private JsonReader() {

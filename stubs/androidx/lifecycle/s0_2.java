@@ -5,9 +5,9 @@
  */
 package androidx.lifecycle;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class s0_2 implements SingleArgFunction {
+public final class s0_2 implements Function1<Object, Object> {
     public static final s0_2 x = new s0_2(0);
     public static final s0_2 y = new s0_2(1);
     public static final s0_2 z = new s0_2(2);

@@ -39,8 +39,6 @@ import divview.VariableController;
 
 import expressions.ExpressionResolver;
 
-import functions.SingleArgFunction;
-
 import inputs.InputState;
 
 import java.util.ArrayList;
@@ -49,6 +47,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -87,7 +86,7 @@ import viewtags.TagIds;
 import widgets.LoadableImageView;
 
 // Several single-argument lambdas merged into one class; caseId selects the body.
-public final class CallbackLambda extends Lambda<Object> implements SingleArgFunction {
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object receiver;
 
     public final Object payload;
@@ -155,7 +154,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
 
             case 4: {
                 Bitmap bitmap = (Bitmap) p1;
-                ((SingleArgFunction) payload).invoke(bitmap);
+                ((Function1) payload).invoke(bitmap);
                 ((LoadableImageView) (LoadableImage) receiver).setTag(TagIds.bitmap_load_references_tag, null);
                 return Unit.INSTANCE;
             }
@@ -163,7 +162,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
             case 5: {
                 // The argument is ignored; payload always receives the captured DivData.
                 Intrinsics.checkNotNullParameter((p1), "$noName_0");
-                ((SingleArgFunction) payload).invoke((DivData) receiver);
+                ((Function1) payload).invoke((DivData) receiver);
                 return Unit.INSTANCE;
             }
 

@@ -1,10 +1,9 @@
 package callbacks;
 
-import functions.SingleArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MissingElementLambda extends Lambda<Object> implements SingleArgFunction  {
+public final class MissingElementLambda extends Lambda<Object> implements Function1<Object, Object>  {
 	public final int index;
 
 	/**

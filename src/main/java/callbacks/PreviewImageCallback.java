@@ -9,12 +9,11 @@ import divview.DivContext;
 
 import errors.ErrorCollector;
 
-import functions.SingleArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewImageCallback extends Lambda<Object> implements SingleArgFunction {
+public final class PreviewImageCallback extends Lambda<Object> implements Function1<Object, Object> {
 	public final Object callback;
 	public final Object imageHolder;
 	public final Object onLoaded;
@@ -32,12 +31,12 @@ public final class PreviewImageCallback extends Lambda<Object> implements Single
 			Throwable error = new Throwable("Preview doesn't contain base64 image");
 			collector.errors.add(error);
 			collector.notifyObservers();
-			SingleArgFunction fallback = (SingleArgFunction) callback;
+			Function1 fallback = (Function1) callback;
 			((DivConfiguration) ((DivContext) imageHolder).configuration).getClass();
 			ColorDrawable placeholder = new ColorDrawable(placeholderColor);
 			fallback.invoke(placeholder);
 		} else {
-			((SingleArgFunction) onLoaded).invoke(bitmap);
+			((Function1) onLoaded).invoke(bitmap);
 		}
 		
 		return Unit.INSTANCE;
@@ -48,10 +47,10 @@ public final class PreviewImageCallback extends Lambda<Object> implements Single
 	 * bitmap throws before the fallback runs.
 	 */
 	public PreviewImageCallback(ErrorCollector errorLog,
-								SingleArgFunction callback,
+								Function1 callback,
 								DivContext imageHolder,
 								int placeholderColor,
-								SingleArgFunction onLoaded) {
+								Function1 onLoaded) {
 		super(1);
 		this.errorLog = errorLog;
 		this.callback = callback;

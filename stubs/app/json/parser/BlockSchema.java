@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import expressions.Expression;
 import expressionutil.Expressions;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockSchema {
     public static final Expression BOOLEAN_DEFAULT = Expressions.constant(Boolean.FALSE);
@@ -17,7 +17,7 @@ public final class BlockSchema {
     public static final Expression INTEGER_DEFAULT = Expressions.constant(0L);
     public static final BlockValidator INTEGER_VALIDATOR = value -> ((Number) value).longValue() >= 0;
     public static final BlockValidator OPTIONAL_INTEGER_VALIDATOR = value -> ((Number) value).longValue() >= 0;
-    public static final SingleArgFunction MODE_HELPER = value -> value instanceof ItemMode;
+    public static final Function1 MODE_HELPER = value -> value instanceof ItemMode;
     public static final BlockSetting SETTING_DEFAULT = new BlockSetting(new JSONObject());
 
     private BlockSchema() {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import expressions.Expression;
 import expressionutil.Expressions;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Defaults {
     public static final Border BORDER_DEFAULT_VALUE = new Border(new JSONObject());
@@ -20,7 +20,7 @@ public final class Defaults {
     public static final ValueValidator FORMAT_LIST_VALIDATOR = value -> !((List) value).isEmpty();
     public static final ValueValidator ITEM_LIST_VALIDATOR = value -> !((List) value).isEmpty();
     public static final Expression PLACEHOLDER_VIEW_DEFAULT_VALUE = Expressions.constant(PlaceholderView.VISIBLE);
-    public static final SingleArgFunction PLACEHOLDER_VIEW_TYPE = ViewTypeMatcher.MATCHER_9;
+    public static final Function1 PLACEHOLDER_VIEW_TYPE = ViewTypeMatcher.MATCHER_9;
     public static final StringValidator TYPE_0_VALIDATOR = value -> !((String) value).isEmpty();
     public static final StringValidator TYPE_3_VALIDATOR = value -> !((String) value).isEmpty();
 

@@ -7,11 +7,11 @@ package app.json.parser;
 import java.util.Arrays;
 import java.util.Locale;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public enum ItemPlacement {
     START, CENTER, END;
 
-    public static final UnaryFunction FROM_STRING = string -> Arrays.stream(values())
+    public static final Function1 FROM_STRING = string -> Arrays.stream(values())
             .filter(it -> it.name().toLowerCase(Locale.ROOT).equals(string)).findFirst().orElse(null);
 }

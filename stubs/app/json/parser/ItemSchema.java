@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import expressions.Expression;
 import expressionutil.Expressions;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSchema {
     public static final ValueValidator CHILDREN_VALIDATOR = value -> !((List) value).isEmpty();
@@ -24,11 +24,11 @@ public final class ItemSchema {
     public static final ItemValidator DOUBLE_VALIDATOR = value -> ((Number) value).doubleValue() >= 0;
     public static final Expression DOUBLE_DEFAULT = Expressions.constant(0.0d);
     public static final Expression INTEGER_DEFAULT = Expressions.constant(0L);
-    public static final SingleArgFunction KIND_HELPER = value -> value instanceof ItemKind;
-    public static final SingleArgFunction VARIANT_HELPER = value -> value instanceof ItemVariant;
-    public static final SingleArgFunction MODE_HELPER = value -> value instanceof ItemMode;
-    public static final SingleArgFunction PLACEMENT_HELPER = value -> value instanceof ItemPlacement;
-    public static final SingleArgFunction SCALE_HELPER = value -> value instanceof ItemScale;
+    public static final Function1 KIND_HELPER = value -> value instanceof ItemKind;
+    public static final Function1 VARIANT_HELPER = value -> value instanceof ItemVariant;
+    public static final Function1 MODE_HELPER = value -> value instanceof ItemMode;
+    public static final Function1 PLACEMENT_HELPER = value -> value instanceof ItemPlacement;
+    public static final Function1 SCALE_HELPER = value -> value instanceof ItemScale;
     public static final Expression MODE_DEFAULT = Expressions.constant(ItemMode.NORMAL);
     public static final Expression PLACEMENT_DEFAULT = Expressions.constant(ItemPlacement.START);
     public static final Expression SCALE_DEFAULT = Expressions.constant(ItemScale.FILL);

@@ -76,7 +76,7 @@ public final class LaunchSourceCallback extends b_2 {
                 // on the next resume.
                 if (!com.google.android.play.core.assetpacks.o0_2.u0(activity)) {
                     ((Application) object2).unregisterActivityLifecycleCallbacks(this);
-                    ((functions.SingleArgFunction) object).invoke(activity);
+                    ((kotlin.jvm.functions.Function1) object).invoke(activity);
                 }
         }
     }

@@ -6,7 +6,7 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupD
  * Runs when config fetching is skipped by capping. It logs the skip, flags startup data as capped
  * and still reports "success" to the tracker.
  */
-public final class TotoCappedCoroutine extends continuations.SuspendLambda implements functions.SingleArgFunction {
+public final class TotoCappedCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final PremiumHelper helper;
 

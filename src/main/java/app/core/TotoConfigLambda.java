@@ -9,7 +9,7 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupD
  * tracker. Any other type refreshes configState instead. Both branches store the current time
  * under "toto_get_config_timestamp".
  */
-public final class TotoConfigLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.SingleArgFunction {
+public final class TotoConfigLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int type;
     public final PremiumHelper helper;

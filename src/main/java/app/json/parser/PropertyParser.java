@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import checks.ArgumentChecks;
 import expressions.Expression;
 import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import parser.JsonFieldParser;
 import parser.TypeHelpers;
@@ -222,7 +222,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     // Worked case: TYPE_25.invoke(key, json, env) forwards here and parses with
                     // ItemPlacement.FROM_STRING under ItemSchema.PLACEMENT_HELPER. If the reader
                     // returns null, the caller gets ItemSchema.PLACEMENT_DEFAULT.
-                    UnaryFunction fromString = ItemPlacement.FROM_STRING;
+                    Function1 fromString = ItemPlacement.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.PLACEMENT_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.PLACEMENT_HELPER);
@@ -244,7 +244,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     ArgumentChecks.checkArguments(key, "key", json, "json", env, "env");
                     // Same pattern as variant 25, but using ItemScale.FROM_STRING,
                     // ItemSchema.SCALE_HELPER and ItemSchema.SCALE_DEFAULT.
-                    UnaryFunction fromString = ItemScale.FROM_STRING;
+                    Function1 fromString = ItemScale.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.SCALE_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.SCALE_HELPER);
@@ -255,7 +255,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     // Reached by variant 28 from invoke. It reads an ItemMode value with
                     // ItemSchema.MODE_HELPER and falls back to ItemSchema.MODE_DEFAULT.
                     ArgumentChecks.checkArguments(key, "key", json, "json", env, "env");
-                    UnaryFunction fromString = ItemMode.FROM_STRING;
+                    Function1 fromString = ItemMode.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.MODE_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.MODE_HELPER);

@@ -8,7 +8,7 @@ import environment.Logger;
 import environment.ParsingEnvironment;
 import expressions.Expression;
 import functions.DoubleArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
 import json.JsonReader;
@@ -238,7 +238,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json2 = json;
                 ParsingEnvironment env2 = env;
                 ErrorLogger.checkNotNull(key2, "key", json2, "json", env2, "env");
-                SingleArgFunction reader = PlaceholderView.FROM_STRING;
+                Function1 reader = PlaceholderView.FROM_STRING;
                 Logger logger = env2.getLogger();
                 Expression defaultValue = Defaults.PLACEHOLDER_VIEW_DEFAULT_VALUE;
                 // The same default is passed to the reader and also returned when the reader gives
@@ -258,7 +258,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json4 = json;
                 ParsingEnvironment env4 = env;
                 ErrorLogger.checkNotNull(key4, "key", json4, "json", env4, "env");
-                SingleArgFunction reader2 = Mode.FROM_STRING;
+                Function1 reader2 = Mode.FROM_STRING;
                 Logger logger2 = env4.getLogger();
                 Expression defaultValue2 = ValueDefaults.MODE_DEFAULT_VALUE;
                 Expression directValue2 = JsonReader.readExpressionWithDefault(json4, key4, reader2, logger2, defaultValue2, ValueDefaults.MODE_TYPE);
@@ -268,7 +268,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json5 = json;
                 ParsingEnvironment env5 = env;
                 ErrorLogger.checkNotNull(key5, "key", json5, "json", env5, "env");
-                SingleArgFunction reader3 = Align.FROM_STRING;
+                Function1 reader3 = Align.FROM_STRING;
                 Logger logger3 = env5.getLogger();
                 Expression defaultValue3 = ValueDefaults.ALIGN_DEFAULT_VALUE;
                 Expression directValue3 = JsonReader.readExpressionWithDefault(json5, key5, reader3, logger3, defaultValue3, ValueDefaults.ALIGN_TYPE);

@@ -1,7 +1,7 @@
 package app.json.parser;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * test on the argument, while kinds 17 and 25 turn a string into an enum constant or null. Callers
  * must know which kind they hold, because the return type differs.
  */
-public final class ViewTypeMatcher extends Lambda<Object> implements SingleArgFunction {
+public final class ViewTypeMatcher extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Each kind has exactly one shared instance. Several kinds run the same test but are still
      * distinct objects, so comparing instances by identity does not tell whether they behave the
