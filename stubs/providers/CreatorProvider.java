@@ -1,8 +1,8 @@
 /* Stand-in for a DivKit template companion (shrunk name): gives the template's (env, json) creator. */
 package providers;
 
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface CreatorProvider {
-    DoubleArgFunction templateCreator();
+    Function2 templateCreator();
 }

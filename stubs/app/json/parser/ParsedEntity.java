@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 import parsing.JsonEntity;
 
 public abstract class ParsedEntity implements JsonEntity {
@@ -20,21 +20,21 @@ public abstract class ParsedEntity implements JsonEntity {
     }
 
     public static final class Creator {
-        private final DoubleArgFunction create;
+        private final Function2 create;
 
         public Creator(Function<JSONObject, Object> factory) {
             this.create = (env, json) -> factory.apply((JSONObject) json);
         }
 
-        public DoubleArgFunction creator() {
+        public Function2 creator() {
             return create;
         }
 
-        public DoubleArgFunction reader() {
+        public Function2 reader() {
             return create;
         }
 
-        public DoubleArgFunction getCreator() {
+        public Function2 getCreator() {
             return create;
         }
     }

@@ -3,10 +3,10 @@ package app.json.parser;
 
 import org.json.JSONObject;
 
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 import parsing.ParsingContext;
 
-public final class TemplateFactory implements DoubleArgFunction {
+public final class TemplateFactory implements Function2<Object, Object, Object> {
     public static final TemplateFactory ROTATION = new TemplateFactory();
 
     private TemplateFactory() {

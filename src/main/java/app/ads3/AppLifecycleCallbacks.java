@@ -20,7 +20,7 @@ import crashcore.LogMessageTask;
 
 import crashreport.CrashReporter;
 
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import interstitial.ActivityAutoInterstitial;
 import interstitial.ActivityResumeAction;
@@ -38,7 +38,7 @@ import scopes.ScopeFactory;
 
 /**
  * One callback class serves several roles picked by kind. data is cast per kind: 0 is a
- * NativeAdLoader, 2 an ActivityAutoInterstitial, 3 a DoubleArgFunction, and any other kind except
+ * NativeAdLoader, 2 an ActivityAutoInterstitial, 3 a Function2, and any other kind except
  * 1 an ActivityWatcher. Kind 1 only logs. A callback a kind does not handle does nothing.
  */
 public final class AppLifecycleCallbacks extends b_2 {
@@ -169,7 +169,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 if (Intrinsics.areEqual(activityClass, p_2.w().configuration.appConfig.getIntroActivityClass())) {
                     return;
                 }
-                ((DoubleArgFunction) data).invoke(activity, this);
+                ((Function2) data).invoke(activity, this);
                 return;
             }
 

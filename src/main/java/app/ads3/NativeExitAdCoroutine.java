@@ -11,11 +11,10 @@ import coroutinecore.Continuation2;
 
 import coroutines.SuspendLambda;
 
-import functions.DoubleArgFunction;
-
 import intrinsics.SuspendState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.y_2;
@@ -27,7 +26,7 @@ import premium.ViewIds;
  * Produces the exit ad's MaxNativeAdView. There is no suspension point, so the view is returned
  * directly.
  */
-public final class NativeExitAdCoroutine extends SuspendLambda implements DoubleArgFunction {
+public final class NativeExitAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdLoader host;
     public final Context context;
 

@@ -8,7 +8,7 @@ import com.zipoapps.premiumhelper.PremiumHelper$registerProcessLifecycleCallback
  * Registers process lifecycle callbacks, then enables auto interstitials unless the purchase check
  * passes or AUTO_INTERSTITIAL_ENABLED is false.
  */
-public final class AutoInterstitialCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class AutoInterstitialCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PremiumHelper helper;
 

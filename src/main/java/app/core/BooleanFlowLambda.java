@@ -4,7 +4,7 @@ package app.core;
  * Suspend lambda that returns its Boolean argument unchanged. create stores the argument in value,
  * and invokeSuspend returns it boxed. A null argument fails at unboxing.
  */
-public final class BooleanFlowLambda extends continuations.SuspendLambda implements functions.Function2 {
+public final class BooleanFlowLambda extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean value;
 

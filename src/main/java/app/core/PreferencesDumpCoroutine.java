@@ -6,7 +6,7 @@ import java.util.Map;
  * Builds a text dump of every stored preference, one "key : value" line each, each ending in a
  * newline. An empty store gives an empty string. Keys are cast to String.
  */
-public final class PreferencesDumpCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class PreferencesDumpCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final LoopBoard store;
 

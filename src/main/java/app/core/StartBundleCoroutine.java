@@ -7,7 +7,7 @@ import android.os.Bundle;
  * always returns Unit. The body reads the static placement array and the controller and makes no
  * suspending call.
  */
-public final class StartBundleCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class StartBundleCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Bundle args;
     public final ActivityOwner controller;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import environment.Logger;
 import environment.ParsingEnvironment;
 import expressions.Expression;
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -334,7 +334,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json2 = json;
                 ParsingEnvironment env2 = env;
                 ErrorLogger.checkNotNull(key2, "key", json2, "json", env2, "env");
-                DoubleArgFunction reader = MediaItem.Companion.getCreator();
+                Function2 reader = MediaItem.Companion.getCreator();
                 env2.getLogger();
                 return (MediaItem) JsonReader.readObject(json2, key2, reader, env2);
             case 4:
@@ -342,7 +342,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json3 = json;
                 ParsingEnvironment env3 = env;
                 ErrorLogger.checkNotNull(key3, "key", json3, "json", env3, "env");
-                DoubleArgFunction reader2 = MediaItem.Companion.getCreator();
+                Function2 reader2 = MediaItem.Companion.getCreator();
                 Logger logger = env3.getLogger();
                 return (MediaItem) JsonReader.readOptionalObject(json3, key3, reader2, logger, env3);
             case 5:
@@ -350,7 +350,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json4 = json;
                 ParsingEnvironment env4 = env;
                 ErrorLogger.checkNotNull(key4, "key", json4, "json", env4, "env");
-                DoubleArgFunction reader3 = MediaItem.Companion.getCreator();
+                Function2 reader3 = MediaItem.Companion.getCreator();
                 Logger logger2 = env4.getLogger();
                 return (MediaItem) JsonReader.readOptionalObject(json4, key4, reader3, logger2, env4);
             case 7:
@@ -358,7 +358,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json5 = json;
                 ParsingEnvironment env5 = env;
                 ErrorLogger.checkNotNull(key5, "key", json5, "json", env5, "env");
-                DoubleArgFunction reader4 = MediaItem.Companion.getCreator();
+                Function2 reader4 = MediaItem.Companion.getCreator();
                 env5.getLogger();
                 return (MediaItem) JsonReader.readObject(json5, key5, reader4, env5);
             default:
@@ -366,7 +366,7 @@ public final class TypedValueParser extends Lambda<Object> implements TernaryFun
                 JSONObject json6 = json;
                 ParsingEnvironment env6 = env;
                 ErrorLogger.checkNotNull(key6, "key", json6, "json", env6, "env");
-                DoubleArgFunction reader5 = MediaItem.Companion.getCreator();
+                Function2 reader5 = MediaItem.Companion.getCreator();
                 env6.getLogger();
                 return (MediaItem) JsonReader.readObject(json6, key6, reader5, env6);
         }
