@@ -7,12 +7,12 @@ package app.json.parser;
 import org.json.JSONObject;
 
 import androidx.lifecycle.s0_2;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import json.JsonReader;
 import parser.TypeHelpers;
 import parsing.ParsingContext;
 
-public final class RotationReader implements TriFunction {
+public final class RotationReader implements Function3<Object, Object, Object, Object> {
     public static final RotationReader PIVOT_X = new RotationReader(false);
     public static final RotationReader PIVOT_Y = new RotationReader(false);
     public static final RotationReader ROTATION = new RotationReader(true);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import checks.ArgumentChecks;
 import expressions.Expression;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import parser.JsonFieldParser;
@@ -27,7 +27,7 @@ import parsing.ParsingContext;
  * Besides the variant field, the class declares no state, so the shared TYPE_n constants can be
  * reused for any number of calls.
  */
-public final class PropertyParser extends Lambda<Object> implements TriFunction {
+public final class PropertyParser extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * There are thirty shared instances, differing only in the number passed to the constructor,
@@ -265,7 +265,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
     }
 
     /**
-     * Entry point through TriFunction. The arguments are cast to String, JSONObject and
+     * Entry point through Function3. The arguments are cast to String, JSONObject and
      * ParsingContext, so passing other types throws ClassCastException before anything is read.
      * Variants 9, 16, 19, 20 and 22 go to parseList, expression variants go to parseExpression,
      * and the rest read one nested object right here.

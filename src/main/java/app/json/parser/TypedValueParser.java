@@ -9,7 +9,7 @@ import environment.ParsingEnvironment;
 import expressions.Expression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import json.JsonReader;
 import json.ReadFlags;
@@ -18,7 +18,7 @@ import logging.ErrorLogger;
 /**
  * Reads one field from a JSON object by key; the instance's type selects which field kind is read.
  */
-public final class TypedValueParser extends Lambda<Object> implements TernaryFunction {
+public final class TypedValueParser extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per type value. None is declared for 14 or 25, so those types are only
      * reached through the public constructor.
