@@ -2,6 +2,6 @@
 package consent;
 
 public class ConsentFormCallback {
-    public ConsentFormCallback(i6.g0_2 info, app.ads.AdStateHolder manager, app.ads.ConsentStatus status, fe.a_2 onDismiss, fe.a_2 held) {
+    public ConsentFormCallback(i6.g0_2 info, app.ads.AdStateHolder manager, app.ads.ConsentStatus status, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 held) {
     }
 }

@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class ConsentDependencies {
    public final i6.g0_2 config;
-   public final fe.a_2 onDismiss;
-   public final fe.a_2 onError;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function0 onError;
    public final AdStateHolder manager;
    public final AppCompatActivity activity;
    public final ConsentStatus status;
 
-   public ConsentDependencies(AdStateHolder manager, i6.g0_2 config, fe.a_2 onDismiss, ConsentStatus status, AppCompatActivity activity, fe.a_2 onError) {
+   public ConsentDependencies(AdStateHolder manager, i6.g0_2 config, kotlin.jvm.functions.Function0 onDismiss, ConsentStatus status, AppCompatActivity activity, kotlin.jvm.functions.Function0 onError) {
       this.manager = manager;
       this.config = config;
       this.onDismiss = onDismiss;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -27,11 +28,11 @@ import kotlin.jvm.internal.Ref;
 public final class ShowConsentFormAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppCompatActivity $activity;
    public final Ref.ObjectRef $holder;
-   public final fe.a_2 $onDismiss;
+   public final Function0 $onDismiss;
    public final ConsentStatus $status;
    public final AdStateHolder manager;
 
-   public ShowConsentFormAction(AdStateHolder manager, AppCompatActivity activity, ConsentStatus status, fe.a_2 onDismiss, Ref.ObjectRef holder, Continuation completion) {
+   public ShowConsentFormAction(AdStateHolder manager, AppCompatActivity activity, ConsentStatus status, Function0 onDismiss, Ref.ObjectRef holder, Continuation completion) {
       super(2, completion);
       this.manager = manager;
       this.$activity = activity;
@@ -45,7 +46,7 @@ public final class ShowConsentFormAction extends SuspendLambda implements Functi
       AdStateHolder manager = this.manager;
       AppCompatActivity activity = this.$activity;
       ConsentStatus status = this.$status;
-      fe.a_2 onDismiss = this.$onDismiss;
+      Function0 onDismiss = this.$onDismiss;
       Ref.ObjectRef holder = this.$holder;
       return new ShowConsentFormAction(manager, activity, status, onDismiss, holder, completion);
    }
@@ -64,10 +65,10 @@ public final class ShowConsentFormAction extends SuspendLambda implements Functi
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.google.android.play.core.assetpacks.o0_2.V0(result);
       ConsentStatus status = this.$status;
-      fe.a_2 onDismiss = this.$onDismiss;
+      Function0 onDismiss = this.$onDismiss;
       // The holder is read once, when the coroutine runs, so a callback stored in it afterwards
       // does not reach this form.
-      fe.a_2 heldCallback = (fe.a_2)this.$holder.element;
+      Function0 heldCallback = (Function0)this.$holder.element;
       AdStateHolder manager = this.manager;
       i6.g0_2 consentInformation = (i6.g0_2)manager.config;
       Unit unit = Unit.INSTANCE;

@@ -63,7 +63,7 @@ import callbacks.ThreadFlagHolder;
 import crash.ErrorReporter;
 import drag.DragHelper;
 import logging.ErrorLogger;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.support.MultiHandler;
 import logging.TagLogger;
 import app.metadata.DataAdapter;
@@ -204,7 +204,7 @@ public final class TaskRunner implements Runnable {
                     AppCompatActivity
                         appCompatActivity =
                         consentDependencies.activity;
-                    fe.a_2 onError =
+                    Function0 onError =
                                        consentDependencies.onError;
                     AdStateHolder
                         consentStateManager =
@@ -212,7 +212,7 @@ public final class TaskRunner implements Runnable {
                     ConsentInfo
                         consentInformation =
                         consentDependencies.config;
-                    Action onDismiss =
+                    Function0 onDismiss =
                                    consentDependencies.onDismiss;
                     // The config is stored on the manager before any branch, so the failure path
                     // below also leaves it set.
