@@ -23,7 +23,7 @@ public class AdStateHolder {
     }
 
     /** Consent is not required: no form is loaded or shown, the step is done at once. */
-    public Object requestConsent(androidx.appcompat.app.AppCompatActivity activity, boolean force, fe.l_2 onDone, kotlin.coroutines.Continuation<?> continuation) {
+    public Object requestConsent(androidx.appcompat.app.AppCompatActivity activity, boolean force, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation<?> continuation) {
         readyFlow.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConsentFormContinuation extends ContinuationImpl {
    public AdStateHolder manager;
    public AppCompatActivity activity;
-   public fe.l_2 callback;
+   public kotlin.jvm.functions.Function1 callback;
    public boolean flag;
    public int label;
    public Object result;
