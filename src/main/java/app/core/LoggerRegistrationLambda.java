@@ -4,7 +4,7 @@ package app.core;
  * Suspend block that starts analytics and then attaches the activity lifecycle logger at most once
  * per logger instance.
  */
-public final class LoggerRegistrationLambda extends be.SuspendLambda implements fe.Function2 {
+public final class LoggerRegistrationLambda extends be.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityOwner activityOwner;
 
     @Override
