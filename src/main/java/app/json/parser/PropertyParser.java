@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 import checks.ArgumentChecks;
 import expressions.Expression;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import parser.JsonFieldParser;
 import parser.TypeHelpers;
@@ -27,7 +27,7 @@ import parsing.ParsingContext;
  * Besides the variant field, the class declares no state, so the shared TYPE_n constants can be
  * reused for any number of calls.
  */
-public final class PropertyParser extends Lambda<Object> implements TriFunction {
+public final class PropertyParser extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * There are thirty shared instances, differing only in the number passed to the constructor,
@@ -222,7 +222,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     // Worked case: TYPE_25.invoke(key, json, env) forwards here and parses with
                     // ItemPlacement.FROM_STRING under ItemSchema.PLACEMENT_HELPER. If the reader
                     // returns null, the caller gets ItemSchema.PLACEMENT_DEFAULT.
-                    UnaryFunction fromString = ItemPlacement.FROM_STRING;
+                    Function1 fromString = ItemPlacement.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.PLACEMENT_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.PLACEMENT_HELPER);
@@ -244,7 +244,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     ArgumentChecks.checkArguments(key, "key", json, "json", env, "env");
                     // Same pattern as variant 25, but using ItemScale.FROM_STRING,
                     // ItemSchema.SCALE_HELPER and ItemSchema.SCALE_DEFAULT.
-                    UnaryFunction fromString = ItemScale.FROM_STRING;
+                    Function1 fromString = ItemScale.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.SCALE_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.SCALE_HELPER);
@@ -255,7 +255,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
                     // Reached by variant 28 from invoke. It reads an ItemMode value with
                     // ItemSchema.MODE_HELPER and falls back to ItemSchema.MODE_DEFAULT.
                     ArgumentChecks.checkArguments(key, "key", json, "json", env, "env");
-                    UnaryFunction fromString = ItemMode.FROM_STRING;
+                    Function1 fromString = ItemMode.FROM_STRING;
                     ErrorLogger logger = env.logger();
                     Expression fallback = ItemSchema.MODE_DEFAULT;
                     Expression value = JsonFieldParser.readExpressionOrDefault(json, key, fromString, logger, fallback, ItemSchema.MODE_HELPER);
@@ -265,7 +265,7 @@ public final class PropertyParser extends Lambda<Object> implements TriFunction 
     }
 
     /**
-     * Entry point through TriFunction. The arguments are cast to String, JSONObject and
+     * Entry point through Function3. The arguments are cast to String, JSONObject and
      * ParsingContext, so passing other types throws ClassCastException before anything is read.
      * Variants 9, 16, 19, 20 and 22 go to parseList, expression variants go to parseExpression,
      * and the rest read one nested object right here.

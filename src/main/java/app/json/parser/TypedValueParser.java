@@ -7,10 +7,10 @@ import org.json.JSONObject;
 import environment.Logger;
 import environment.ParsingEnvironment;
 import expressions.Expression;
-import functions.DoubleArgFunction;
-import functions.SingleArgFunction;
-import functions.TernaryFunction;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import json.JsonReader;
 import json.ReadFlags;
 import logging.ErrorLogger;
@@ -18,7 +18,7 @@ import logging.ErrorLogger;
 /**
  * Reads one field from a JSON object by key; the instance's type selects which field kind is read.
  */
-public final class TypedValueParser extends Lambda implements TernaryFunction {
+public final class TypedValueParser extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per type value. None is declared for 14 or 25, so those types are only
      * reached through the public constructor.
@@ -238,7 +238,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json2 = json;
                 ParsingEnvironment env2 = env;
                 ErrorLogger.checkNotNull(key2, "key", json2, "json", env2, "env");
-                SingleArgFunction reader = PlaceholderView.FROM_STRING;
+                Function1 reader = PlaceholderView.FROM_STRING;
                 Logger logger = env2.getLogger();
                 Expression defaultValue = Defaults.PLACEHOLDER_VIEW_DEFAULT_VALUE;
                 // The same default is passed to the reader and also returned when the reader gives
@@ -258,7 +258,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json4 = json;
                 ParsingEnvironment env4 = env;
                 ErrorLogger.checkNotNull(key4, "key", json4, "json", env4, "env");
-                SingleArgFunction reader2 = Mode.FROM_STRING;
+                Function1 reader2 = Mode.FROM_STRING;
                 Logger logger2 = env4.getLogger();
                 Expression defaultValue2 = ValueDefaults.MODE_DEFAULT_VALUE;
                 Expression directValue2 = JsonReader.readExpressionWithDefault(json4, key4, reader2, logger2, defaultValue2, ValueDefaults.MODE_TYPE);
@@ -268,7 +268,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json5 = json;
                 ParsingEnvironment env5 = env;
                 ErrorLogger.checkNotNull(key5, "key", json5, "json", env5, "env");
-                SingleArgFunction reader3 = Align.FROM_STRING;
+                Function1 reader3 = Align.FROM_STRING;
                 Logger logger3 = env5.getLogger();
                 Expression defaultValue3 = ValueDefaults.ALIGN_DEFAULT_VALUE;
                 Expression directValue3 = JsonReader.readExpressionWithDefault(json5, key5, reader3, logger3, defaultValue3, ValueDefaults.ALIGN_TYPE);
@@ -334,7 +334,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json2 = json;
                 ParsingEnvironment env2 = env;
                 ErrorLogger.checkNotNull(key2, "key", json2, "json", env2, "env");
-                DoubleArgFunction reader = MediaItem.Companion.getCreator();
+                Function2 reader = MediaItem.Companion.getCreator();
                 env2.getLogger();
                 return (MediaItem) JsonReader.readObject(json2, key2, reader, env2);
             case 4:
@@ -342,7 +342,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json3 = json;
                 ParsingEnvironment env3 = env;
                 ErrorLogger.checkNotNull(key3, "key", json3, "json", env3, "env");
-                DoubleArgFunction reader2 = MediaItem.Companion.getCreator();
+                Function2 reader2 = MediaItem.Companion.getCreator();
                 Logger logger = env3.getLogger();
                 return (MediaItem) JsonReader.readOptionalObject(json3, key3, reader2, logger, env3);
             case 5:
@@ -350,7 +350,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json4 = json;
                 ParsingEnvironment env4 = env;
                 ErrorLogger.checkNotNull(key4, "key", json4, "json", env4, "env");
-                DoubleArgFunction reader3 = MediaItem.Companion.getCreator();
+                Function2 reader3 = MediaItem.Companion.getCreator();
                 Logger logger2 = env4.getLogger();
                 return (MediaItem) JsonReader.readOptionalObject(json4, key4, reader3, logger2, env4);
             case 7:
@@ -358,7 +358,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json5 = json;
                 ParsingEnvironment env5 = env;
                 ErrorLogger.checkNotNull(key5, "key", json5, "json", env5, "env");
-                DoubleArgFunction reader4 = MediaItem.Companion.getCreator();
+                Function2 reader4 = MediaItem.Companion.getCreator();
                 env5.getLogger();
                 return (MediaItem) JsonReader.readObject(json5, key5, reader4, env5);
             default:
@@ -366,7 +366,7 @@ public final class TypedValueParser extends Lambda implements TernaryFunction {
                 JSONObject json6 = json;
                 ParsingEnvironment env6 = env;
                 ErrorLogger.checkNotNull(key6, "key", json6, "json", env6, "env");
-                DoubleArgFunction reader5 = MediaItem.Companion.getCreator();
+                Function2 reader5 = MediaItem.Companion.getCreator();
                 env6.getLogger();
                 return (MediaItem) JsonReader.readObject(json6, key6, reader5, env6);
         }
