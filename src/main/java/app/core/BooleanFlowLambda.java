@@ -21,7 +21,7 @@ public final class BooleanFlowLambda extends kotlin.coroutines.jvm.internal.Susp
     @Override 
     public final Object invokeSuspend(Object result) {
 
-        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.google.android.play.core.assetpacks.o0_2.V0(result);
         return Boolean.valueOf(value);

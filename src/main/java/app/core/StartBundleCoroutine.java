@@ -24,7 +24,7 @@ public final class StartBundleCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
 
-        suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.play.core.assetpacks.o0_2.V0(result);
 
         placements.AdPlacement[] adPlacements = ActivityOwner.placements;
