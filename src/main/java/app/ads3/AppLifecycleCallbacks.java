@@ -27,7 +27,7 @@ import interstitial.ActivityResumeAction;
 import interstitial.ActivityWatcher;
 import interstitial.FragmentCallbacks;
 
-import kotlinx.coroutines.internal.l_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.k0_2;
 
 import logging.LogManager;
@@ -117,7 +117,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
                 // Launches ResumeCoroutine for this activity on every resume and returns without
                 // waiting for it.
-                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(l_2.a), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
+                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
                 return;
             }
 

@@ -253,7 +253,7 @@ public final class TaskRunner implements Runnable {
                               kotlinx.coroutines.k0_2.a;
                         // The form action is launched in both status branches. When consent is not
                         // required, it runs with an empty dismiss holder.
-                        com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.l_2.a),
+                        com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                                                  null,
                                                  new ShowConsentFormAction(consentStateManager,
                                                                            appCompatActivity,
