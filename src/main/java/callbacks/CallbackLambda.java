@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import layouts.TabsLayout;
 import layouts.TabsPager;
@@ -348,7 +348,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
 
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
-                com.google.android.play.core.appupdate.p_2.N(Scopes.create(k0_2.b), null, new InitCoroutine(adManager, null), 3);
+                com.google.android.play.core.appupdate.p_2.N(Scopes.create(Dispatchers.getIO()), null, new InitCoroutine(adManager, null), 3);
                 ((NoArgFunction) payload).invoke();
 
                 return Unit.INSTANCE;

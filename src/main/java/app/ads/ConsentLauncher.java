@@ -12,7 +12,7 @@ public abstract class ConsentLauncher {
     * name.
     */
    public static void launch(Context context, String name, String value) {
-      com.google.android.play.core.appupdate.p_2.N(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.k0_2.b), null,
+      com.google.android.play.core.appupdate.p_2.N(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null,
             new LaunchTask(context, value, name, null), 3);
    }
 

@@ -28,7 +28,6 @@ import interstitial.ActivityWatcher;
 import interstitial.FragmentCallbacks;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.k0_2;
 
 import logging.LogManager;
 
@@ -114,7 +113,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) data;
                 nativeAdLoader.getClass();
-                kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Launches ResumeCoroutine for this activity on every resume and returns without
                 // waiting for it.
                 com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);

@@ -249,8 +249,8 @@ public final class TaskRunner implements Runnable {
                             int flags = AdStateHolder.flags;
                             TagLogger.tag("f2").debug("Consent is required");
                         }
-                        kotlinx.coroutines.scheduling.f_2 dispatcher =
-                              kotlinx.coroutines.k0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher =
+                              kotlinx.coroutines.Dispatchers.getDefault();
                         // The form action is launched in both status branches. When consent is not
                         // required, it runs with an empty dismiss holder.
                         com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
