@@ -66,7 +66,7 @@ import placements.AdPlacement;
 
 import app.core.PremiumHelper;
 
-import scopes.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import settings.AdUnitKeys;
 import settings.CappingType;
@@ -348,7 +348,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
 
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
-                com.google.android.play.core.appupdate.p_2.N(Scopes.create(Dispatchers.getIO()), null, new InitCoroutine(adManager, null), 3);
+                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new InitCoroutine(adManager, null), 3);
                 ((NoArgFunction) payload).invoke();
 
                 return Unit.INSTANCE;
