@@ -348,7 +348,7 @@ public final class CallbackLambda extends Lambda<Object> implements SingleArgFun
 
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
-                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new InitCoroutine(adManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCoroutine(adManager, null));
                 ((NoArgFunction) payload).invoke();
 
                 return Unit.INSTANCE;

@@ -12,8 +12,8 @@ public abstract class ConsentLauncher {
     * name.
     */
    public static void launch(Context context, String name, String value) {
-      com.google.android.play.core.appupdate.p_2.N(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null,
-            new LaunchTask(context, value, name, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new LaunchTask(context, value, name, null));
    }
 
 }

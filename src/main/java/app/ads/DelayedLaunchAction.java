@@ -44,7 +44,7 @@ public final class DelayedLaunchAction extends SuspendLambda implements Function
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.google.android.play.core.assetpacks.o0_2.V0(result);
       // Launches the delayed task on a background dispatcher.
-      return com.google.android.play.core.appupdate.p_2.N((CoroutineScope)this.scope, kotlinx.coroutines.Dispatchers.getIO(),
-            new DelayedTask(this.adManager, this.$delayMillis, this.$tag, null), 2);
+      return kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new DelayedTask(this.adManager, this.$delayMillis, this.$tag, null));
    }
 }

@@ -116,7 +116,7 @@ public final class AppLifecycleCallbacks extends b_2 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Launches ResumeCoroutine for this activity on every resume and returns without
                 // waiting for it.
-                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeCoroutine(nativeAdLoader, activity, null));
                 return;
             }
 

@@ -253,15 +253,15 @@ public final class TaskRunner implements Runnable {
                               kotlinx.coroutines.Dispatchers.getDefault();
                         // The form action is launched in both status branches. When consent is not
                         // required, it runs with an empty dismiss holder.
-                        com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
-                                                 null,
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                                                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                                                  new ShowConsentFormAction(consentStateManager,
                                                                            appCompatActivity,
                                                                            consentStatus,
                                                                            onError,
                                                                            dismissHolder,
-                                                                           null),
-                                                 3);
+                                                                           null));
                     } else {
                         // The no-form branch never launches the form action.
                         int flags = AdStateHolder.flags;
