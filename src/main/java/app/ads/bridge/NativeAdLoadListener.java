@@ -24,7 +24,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
     public final BillingConnectionListener adRequest;
     public final MaxNativeAdLoader loader;
     public final BannerCallback callback;
-    public final kotlinx.coroutines.h_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     @Override
     public void onNativeAdClicked(MaxAd ad) {
