@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.LayoutIds;
 import premium.ViewIds;
@@ -46,7 +46,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Double
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh copy bound to the given continuation, then runs it with
         // Unit.
-        return ((NativeExitAdCoroutine) create((y_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeExitAdCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
