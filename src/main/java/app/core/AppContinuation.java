@@ -9,7 +9,7 @@ public final class AppContinuation extends kotlin.coroutines.jvm.internal.Contin
 
     public int label;
 
-    public AppContinuation(final PremiumHelper app, final zd.Continuation completion) {
+    public AppContinuation(final PremiumHelper app, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.app = app;
     }

@@ -14,7 +14,7 @@ public final class ConfigContinuation extends kotlin.coroutines.jvm.internal.Con
     public Object result;
     public int label;
 
-    public ConfigContinuation(final PremiumHelper app, final zd.Continuation completion) {
+    public ConfigContinuation(final PremiumHelper app, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.app = app;
     }

@@ -43,7 +43,7 @@ public final class LoggerRegistrationLambda extends kotlin.coroutines.jvm.intern
     public final Object invoke(final Object object, final Object object2) {
         // The scope argument is only passed on to create and is never used by the body.
         final LoggerRegistrationLambda loggerRegistrationLambda = (LoggerRegistrationLambda) create(
-                (kotlinx.coroutines.CoroutineScope) object, (zd.Continuation) object2);
+                (kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is always returned.
         loggerRegistrationLambda.invokeSuspend(unit);
