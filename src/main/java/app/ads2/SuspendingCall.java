@@ -6,7 +6,7 @@ public final class SuspendingCall extends kotlin.coroutines.jvm.internal.Continu
     public int state;
     public SuspendTask session;
 
-    public SuspendingCall(SuspendTask task, zd.d_2 completion) {
+    public SuspendingCall(SuspendTask task, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = task;
     }
