@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import layouts.TabsLayout;
 import layouts.TabsPager;
@@ -65,7 +65,7 @@ import placements.AdPlacement;
 
 import app.core.PremiumHelper;
 
-import scopes.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import settings.AdUnitKeys;
 import settings.CappingType;
@@ -347,7 +347,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
 
                 AdManager adManager = (AdManager) receiver;
                 // InitCoroutine is handed over before payload runs.
-                com.google.android.play.core.appupdate.p_2.N(Scopes.create(k0_2.b), null, new InitCoroutine(adManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCoroutine(adManager, null));
                 ((Function0) payload).invoke();
 
                 return Unit.INSTANCE;

@@ -27,8 +27,7 @@ import interstitial.ActivityResumeAction;
 import interstitial.ActivityWatcher;
 import interstitial.FragmentCallbacks;
 
-import kotlinx.coroutines.internal.l_2;
-import kotlinx.coroutines.k0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.LogManager;
 
@@ -114,10 +113,10 @@ public final class AppLifecycleCallbacks extends b_2 {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) data;
                 nativeAdLoader.getClass();
-                kotlinx.coroutines.scheduling.f_2 defaultDispatcher = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Launches ResumeCoroutine for this activity on every resume and returns without
                 // waiting for it.
-                com.google.android.play.core.appupdate.p_2.N(CoroutineScopeKt.CoroutineScope(l_2.a), null, new ResumeCoroutine(nativeAdLoader, activity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeCoroutine(nativeAdLoader, activity, null));
                 return;
             }
 
