@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import app.res.DrawableIds;
 import ui.BoxIconBinder;
 import o0.b1_2;
-import o0.j0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Blinks a loop box up to five times, then restores its icon, hides the group's GIFs,
@@ -55,7 +55,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder0 = owner.blinkCount18 % 2;
                 Drawable drawable0 = context0.getResources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap0 = b1_2.a;
-                j0_2.q(box, drawable0);
+                ViewCompat.setBackground(box, drawable0);
                 // Ticks 1 to 4 post again and tick 5 ends the cycle. Each step added to this limit
                 // makes the cycle 300 ms longer. The post schedules owner.blinkTask0, not this
                 // instance, so the cycle only continues through that owner task.
@@ -85,7 +85,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder1 = owner.blinkCount17 % 2;
                 Drawable drawable1 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap1 = b1_2.a;
-                j0_2.q(box, drawable1);
+                ViewCompat.setBackground(box, drawable1);
                 if(owner.blinkCount17 < 5)
                     owner.handlerGroup3Loop3.postDelayed(owner.runnableGroup3Loop3, 300);
                 else {
@@ -105,7 +105,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder2 = owner.blinkCount15 % 2;
                 Drawable drawable2 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap2 = b1_2.a;
-                j0_2.q(box, drawable2);
+                ViewCompat.setBackground(box, drawable2);
                 if(owner.blinkCount15 < 5)
                     owner.handlerGroup3Loop4.postDelayed(owner.runnableGroup3Loop4, 300);
                 else {
@@ -127,7 +127,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup3.
                 Drawable drawable3 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap3 = b1_2.a;
-                j0_2.q(box, drawable3);
+                ViewCompat.setBackground(box, drawable3);
                 if(owner.blinkCount14 < 5)
                     owner.handlerGroup4Loop1.postDelayed(owner.runnableGroup4Loop1, 300);
                 else {
@@ -147,7 +147,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder4 = owner.blinkCount13 % 2;
                 Drawable drawable4 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap4 = b1_2.a;
-                j0_2.q(box, drawable4);
+                ViewCompat.setBackground(box, drawable4);
                 if(owner.blinkCount13 < 5)
                     owner.handlerGroup4Loop2.postDelayed(owner.runnableGroup4Loop2, 300);
                 else {
@@ -168,7 +168,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder5 = owner.blinkCount12 % 2;
                 Drawable drawable5 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap5 = b1_2.a;
-                j0_2.q(box, drawable5);
+                ViewCompat.setBackground(box, drawable5);
                 if(owner.blinkCount12 < 5)
                     owner.handlerGroup4Loop3.postDelayed(owner.runnableGroup4Loop3, 300);
                 else {
@@ -188,7 +188,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder6 = owner.blinkCount11 % 2;
                 Drawable drawable6 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap6 = b1_2.a;
-                j0_2.q(box, drawable6);
+                ViewCompat.setBackground(box, drawable6);
                 if(owner.blinkCount11 < 5)
                     owner.handlerGroup4Loop4.postDelayed(owner.runnableGroup4Loop4, 300);
                 else {
@@ -210,7 +210,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup5.
                 Drawable drawable7 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap7 = b1_2.a;
-                j0_2.q(box, drawable7);
+                ViewCompat.setBackground(box, drawable7);
                 if(owner.blinkCount10 < 5)
                     owner.handlerGroup5Loop1.postDelayed(owner.runnableGroup5Loop1, 300);
                 else {
@@ -230,7 +230,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder8 = owner.blinkCount9 % 2;
                 Drawable drawable8 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap8 = b1_2.a;
-                j0_2.q(box, drawable8);
+                ViewCompat.setBackground(box, drawable8);
                 if(owner.blinkCount9 < 5)
                     owner.handlerGroup5Loop2.postDelayed(owner.runnableGroup5Loop2, 300);
                 else {
@@ -250,7 +250,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder9 = owner.blinkCount8 % 2;
                 Drawable drawable9 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap9 = b1_2.a;
-                j0_2.q(box, drawable9);
+                ViewCompat.setBackground(box, drawable9);
                 if(owner.blinkCount8 < 5)
                     owner.handlerGroup5Loop3.postDelayed(owner.runnableGroup5Loop3, 300);
                 else {
@@ -292,7 +292,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder11 = owner.blinkCount6 % 2;
                 Drawable drawable11 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap11 = b1_2.a;
-                j0_2.q(box, drawable11);
+                ViewCompat.setBackground(box, drawable11);
                 if(owner.blinkCount6 < 5)
                     owner.handlerGroup5Loop4.postDelayed(owner.runnableGroup5Loop4, 300);
                 else {
@@ -313,7 +313,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // Indexes 12 to 14 match index 10: pink icon, GIF group 1, loopPlayerGroup1.
                 Drawable drawable12 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap12 = b1_2.a;
-                j0_2.q(box, drawable12);
+                ViewCompat.setBackground(box, drawable12);
                 if(owner.spareCounter2 < 5)
                     owner.handlerGroup1Loop2.postDelayed(owner.runnableGroup1Loop2, 300);
                 else {
@@ -333,7 +333,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder13 = owner.spareCounter3 % 2;
                 Drawable drawable13 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap13 = b1_2.a;
-                j0_2.q(box, drawable13);
+                ViewCompat.setBackground(box, drawable13);
                 if(owner.spareCounter3 < 5)
                     owner.handlerGroup1Loop3.postDelayed(owner.runnableGroup1Loop3, 300);
                 else {
@@ -353,7 +353,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder14 = owner.spareCounter4 % 2;
                 Drawable drawable14 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap14 = b1_2.a;
-                j0_2.q(box, drawable14);
+                ViewCompat.setBackground(box, drawable14);
                 if(owner.spareCounter4 < 5)
                     owner.handlerGroup1Loop4.postDelayed(owner.runnableGroup1Loop4, 300);
                 else {
@@ -375,7 +375,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup4.
                 Drawable drawable15 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap15 = b1_2.a;
-                j0_2.q(box, drawable15);
+                ViewCompat.setBackground(box, drawable15);
                 if(owner.spareCounter5 < 5)
                     owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300);
                 else {
@@ -396,7 +396,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder16 = owner.blinkCount16 % 2;
                 Drawable drawable16 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap16 = b1_2.a;
-                j0_2.q(box, drawable16);
+                ViewCompat.setBackground(box, drawable16);
                 if(owner.blinkCount16 < 5)
                     owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300);
                 else {
@@ -416,7 +416,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder17 = owner.spareCounter7 % 2;
                 Drawable drawable17 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap17 = b1_2.a;
-                j0_2.q(box, drawable17);
+                ViewCompat.setBackground(box, drawable17);
                 if(owner.spareCounter7 < 5)
                     owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300);
                 else {
@@ -436,7 +436,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder18 = owner.blinkCount0 % 2;
                 Drawable drawable18 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap18 = b1_2.a;
-                j0_2.q(box, drawable18);
+                ViewCompat.setBackground(box, drawable18);
                 if(owner.blinkCount0 < 5)
                     owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300);
                 else {
@@ -458,7 +458,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder19 = owner.blinkCount19 % 2;
                 Drawable drawable19 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap19 = b1_2.a;
-                j0_2.q(box, drawable19);
+                ViewCompat.setBackground(box, drawable19);
                 if(owner.blinkCount19 < 5)
                     owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300);
                 else {
