@@ -3,7 +3,7 @@ package com.google.gson.internal.bind;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.e_2;
+import com.google.gson.internal.JavaVersion;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
@@ -47,7 +47,7 @@ public final class DateTypeAdapter extends TypeAdapter {
       // never tried twice.
       a.add(DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
-    if (e_2.a >= 9) {
+    if (JavaVersion.getMajorJavaVersion() >= 9) {
       a.add(new SimpleDateFormat("MMM d, yyyy h:mm:ss a", Locale.US));
     }
   }
