@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.core.PremiumHelper;
 import app.core.LayoutIds;
@@ -122,7 +122,7 @@ public class App extends Application {
         // For any type other than THUMBSUP, which includes STARS here, both support emails must be
         // non-blank or startup throws.
         if (rateDialogType != RateDialogType.THUMBSUP) {
-            if (!StringChecks.isBlank(supportEmail) && !StringChecks.isBlank(supportEmailVip)) {
+            if (!StringsKt.isBlank(supportEmail) && !StringsKt.isBlank(supportEmailVip)) {
                 rateFeedbackConfiguration = new DelayedPlayTask(supportEmail, supportEmailVip);
             } else {
                 throw new IllegalStateException(("Support emails are mandatory when rate type is : " + rateDialogType.name()).toString());
