@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import app.res.ColorIds;
@@ -34,11 +35,11 @@ public final class MixerTouchListener implements View.OnTouchListener {
             case 0 :
                 // Deck 2 path. With sourcePickRight set, the second play control goes through
                 // setDeckPlayback with index 1. Otherwise the storage permission pair goes to
-                // c0.f_2.b with 22, the same code case 6 uses.
+                // ActivityCompat.requestPermissions with 22, the same code case 6 uses.
                 if (MixerActivity.sourcePickRight) {
                     activity.setDeckPlayback(ViewIds.iv_play_music2, 1);
                 } else {
-                    c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             22);
                 }
@@ -166,12 +167,12 @@ public final class MixerTouchListener implements View.OnTouchListener {
             case 5 :
                 // 21 is used wherever deck 1 falls back, as in the default case, and 22 wherever
                 // deck 2 does.
-                c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         21);
                 break;
             case 6 :
-                c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         22);
                 break;
@@ -181,7 +182,7 @@ public final class MixerTouchListener implements View.OnTouchListener {
                 if (MixerActivity.sourcePickLeft) {
                     activity.setDeckPlayback(ViewIds.iv_play_music1, 0);
                 } else {
-                    c0.f_2.b(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             21);
                 }
