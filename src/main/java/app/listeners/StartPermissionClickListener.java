@@ -4,7 +4,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import app.compat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.fenlevia.djmixer.activity.StartActivity;
 
@@ -31,10 +32,10 @@ public final class StartPermissionClickListener implements View.OnClickListener 
         // used below that level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 and above
-            int storagePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
-            int recordPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
-            int contactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
-            int writeContactsPermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            int storagePermission = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
+            int recordPermission = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int contactsPermission = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContactsPermission = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             // Only permissions not yet granted are collected.
             ArrayList<String> arrayList = new ArrayList<>();
             if (storagePermission != PackageManager.PERMISSION_GRANTED) {
@@ -55,15 +56,15 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             } else {
                 // Request code 123 identifies this request in the activity's permission-result
                 // callback; both branches use the same code.
-                PermissionHelper.requestPermissions(this.activity, arrayList.toArray(new String[arrayList.size()]), 123);
+                ActivityCompat.requestPermissions(this.activity, arrayList.toArray(new String[arrayList.size()]), 123);
             }
         } else {
             // If the Android version is below API level 33
-            int storagePermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
-            int writeStoragePermission = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-            int recordPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
-            int contactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
-            int writeContactsPermission2 = PermissionHelper.checkPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            int storagePermission2 = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+            int writeStoragePermission = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int recordPermission2 = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int contactsPermission2 = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContactsPermission2 = ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList<String> arrayList2 = new ArrayList<>();
             if (storagePermission2 != PackageManager.PERMISSION_GRANTED) {
                 arrayList2.add("android.permission.READ_EXTERNAL_STORAGE");
@@ -83,7 +84,7 @@ public final class StartPermissionClickListener implements View.OnClickListener 
             if (arrayList2.isEmpty()) {
                 allPermissionsGranted = true;
             } else {
-                PermissionHelper.requestPermissions(this.activity, arrayList2.toArray(new String[arrayList2.size()]), 123);
+                ActivityCompat.requestPermissions(this.activity, arrayList2.toArray(new String[arrayList2.size()]), 123);
             }
         }
         // Reached only when no permission was missing; a click that shows the request dialog ends

@@ -14,7 +14,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.compat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.ads.om1;
@@ -104,10 +105,10 @@ public class MainActivity extends AppCompatActivity {
         // recording and both contacts permissions are checked on every version, and only the
         // missing ones are requested, all under code 123.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            int readMedia = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
-            int recordAudio = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
-            int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
-            int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            int readMedia = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.READ_MEDIA_AUDIO");
+            int recordAudio = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int readContacts = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContacts = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
             if (readMedia != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_MEDIA_AUDIO");
@@ -124,15 +125,15 @@ public class MainActivity extends AppCompatActivity {
             if (!missing.isEmpty()) {
                 // Returning false here means the outcome arrives later in
                 // onRequestPermissionsResult with code 123.
-                PermissionHelper.requestPermissions(mainActivity, (String[]) missing.toArray(new String[missing.size()]), 123);
+                ActivityCompat.requestPermissions(mainActivity, (String[]) missing.toArray(new String[missing.size()]), 123);
                 return false;
             }
         } else {
-            int readStorage = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
-            int writeStorage = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-            int recordAudio = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
-            int readContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
-            int writeContacts = PermissionHelper.checkPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
+            int readStorage = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+            int writeStorage = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int recordAudio = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.RECORD_AUDIO");
+            int readContacts = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.READ_CONTACTS");
+            int writeContacts = ContextCompat.checkSelfPermission(mainActivity.getApplicationContext(), "android.permission.WRITE_CONTACTS");
             ArrayList missing = new ArrayList();
             if (readStorage != PackageManager.PERMISSION_GRANTED) {
                 missing.add("android.permission.READ_EXTERNAL_STORAGE");
@@ -150,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
                 missing.add("android.permission.WRITE_CONTACTS");
             }
             if (!missing.isEmpty()) {
-                PermissionHelper.requestPermissions(mainActivity, (String[]) missing.toArray(new String[missing.size()]), 123);
+                ActivityCompat.requestPermissions(mainActivity, (String[]) missing.toArray(new String[missing.size()]), 123);
                 return false;
             }
         }
@@ -252,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private boolean isGranted(String permission) {
-        return PermissionHelper.checkPermission(getApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

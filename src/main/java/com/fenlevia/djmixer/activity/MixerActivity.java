@@ -48,7 +48,8 @@ import app.res.RawRes;
 import app.res.StringRes;
 import app.res.ViewIds;
 
-import app.compat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.listeners.MixerProgressTask;
 import app.listeners.MixerRunListener;
@@ -472,7 +473,7 @@ public class MixerActivity extends AppCompatActivity
         if (view.getId() == ViewIds.iv_recorded_list) {
             // When the permission is missing it is requested with code 23 and recording starts
             // from onRequestPermissionsResult. When it is already held, recording starts at once.
-            int recordAudioPermission = PermissionHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
+            int recordAudioPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO);
             List<String> listPermissionsNeeded = new ArrayList<>();
             boolean addPermission = false;
             if (recordAudioPermission != PackageManager.PERMISSION_GRANTED) {
@@ -483,7 +484,7 @@ public class MixerActivity extends AppCompatActivity
             }
 
             if (!listPermissionsNeeded.isEmpty()) {
-                PermissionHelper.requestPermissions(
+                ActivityCompat.requestPermissions(
                         this,
                         listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]),
                         23

@@ -58,7 +58,7 @@ import util.RingtoneHelper;
 
 import dialog.DialogCancelListener;
 
-import app.compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import audio.SoundFile;
 
@@ -762,7 +762,7 @@ public class AudioCutterActivity extends AppCompatActivity implements MarkerList
 
         // From API 31, listening to call state requires READ_PHONE_STATE. Without it the listener
         // is simply not registered.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionHelper.checkSelfPermission(this, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         } else {
             telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
