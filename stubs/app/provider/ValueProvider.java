@@ -1,5 +1,5 @@
-/* Stand-in for the Play-core provider interface of the shrunk build: it is javax.inject.Provider (via providers.Provider). */
+/* Stand-in for the Play-core provider interface of the shrunk build: it is javax.inject.Provider. */
 package app.provider;
 
-public interface ValueProvider<T> extends providers.Provider<T> {
+public interface ValueProvider<T> extends javax.inject.Provider<T> {
 }

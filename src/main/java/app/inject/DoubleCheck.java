@@ -1,8 +1,8 @@
 package app.inject;
 
-import lazyaccess.Lazy;
+import dagger.Lazy;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DoubleCheck implements Provider, Lazy {
 

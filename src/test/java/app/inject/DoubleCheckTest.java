@@ -10,7 +10,7 @@ public class DoubleCheckTest {
     @Test
     public void providesOneInstanceAndIsNotWrappedTwice() {
         int[] calls = {0};
-        providers.Provider provider = () -> new Object[] {++calls[0]};
+        javax.inject.Provider provider = () -> new Object[] {++calls[0]};
         DoubleCheck check = new DoubleCheck(provider);
         Object first = check.get();
         assertSame(first, check.get());
