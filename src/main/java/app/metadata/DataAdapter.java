@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.z4_2;
 import com.google.android.play.core.assetpacks.i1_2;
 import com.google.android.play.core.assetpacks.o_2;
 import com.google.firebase.components.ComponentDiscoveryService;
-import com.google.gson.internal.l_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.fenlevia.djmixer.activity.CreateRingtoneActivity;
 
 import java.io.ByteArrayInputStream;
@@ -78,7 +78,7 @@ import kotlinx.coroutines.p_2;
  * ClassCastException.
  */
 public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFactory, FetcherFactory, ByteReader, n_2, MediaViewListener, z4_2, vy0, SuccessListener,
-        ValueProvider, ConnectionHandler, l_2, PlaybackFinishListener {
+        ValueProvider, ConnectionHandler, ObjectConstructor, PlaybackFinishListener {
 
     public volatile static DataAdapter instance;
     public Object delegate;
@@ -379,7 +379,7 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
     }
 
     @Override
-    public final Object u() {
+    public final Object construct() {
         return new com.google.gson.internal.k_2();
     }
 }
