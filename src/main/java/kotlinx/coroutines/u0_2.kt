@@ -2,7 +2,7 @@ package kotlinx.coroutines
 
 import queue.RingBuffer
 
-public abstract class u0_2 : v_2() {
+public abstract class u0_2 : CoroutineDispatcher() {
     @JvmField
     public var e: Long = 0L
 
