@@ -21,7 +21,6 @@ import com.bumptech.glide.manager.n_2;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.google.android.gms.internal.ads.b5_2;
-import com.google.android.gms.internal.ads.jm1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nz0;
 import com.google.android.gms.internal.ads.vy0;
@@ -231,7 +230,7 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
 
     public final void dispatchJob(j_2 jobObj) {
         kotlinx.coroutines.o_2 continuation = (kotlinx.coroutines.o_2) this.delegate;
-        jm1.k(jobObj, "it");
+        Intrinsics.checkNotNullExpressionValue(jobObj, "it");
         ((p_2) continuation).R(jobObj);
     }
 

@@ -16,11 +16,6 @@ public class jm1 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void k(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** Intrinsics.areEqual */
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
