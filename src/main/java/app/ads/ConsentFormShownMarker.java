@@ -36,7 +36,7 @@ public final class ConsentFormShownMarker extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.google.android.play.core.assetpacks.o0_2.V0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Persist that the consent form has been shown.
       SharedPreferences.Editor editor = this.manager.preferences.edit();
       editor.putBoolean("consent_form_was_shown", true);

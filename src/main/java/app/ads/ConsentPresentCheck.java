@@ -33,7 +33,7 @@ public final class ConsentPresentCheck extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.google.android.play.core.assetpacks.o0_2.V0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Only null counts as "not yet received"; any non-null value passes.
       return this.value != null;
    }

@@ -33,7 +33,7 @@ public final class ConsentStatusCheck extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.google.android.play.core.assetpacks.o0_2.V0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Null means no status yet; any non-null status satisfies the check.
       return this.value != null;
    }

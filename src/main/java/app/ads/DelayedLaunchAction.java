@@ -42,7 +42,7 @@ public final class DelayedLaunchAction extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.google.android.play.core.assetpacks.o0_2.V0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Launches the delayed task on a background dispatcher.
       return com.google.android.play.core.appupdate.p_2.N((CoroutineScope)this.scope, kotlinx.coroutines.k0_2.b,
             new DelayedTask(this.adManager, this.$delayMillis, this.$tag, null), 2);

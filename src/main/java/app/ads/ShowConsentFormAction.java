@@ -63,7 +63,7 @@ public final class ShowConsentFormAction extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.google.android.play.core.assetpacks.o0_2.V0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ConsentStatus status = this.$status;
       Function0 onDismiss = this.$onDismiss;
       // The holder is read once, when the coroutine runs, so a callback stored in it afterwards

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.play.core.assetpacks.o0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +51,7 @@ public final class NativeExitAdCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o0_2.V0(obj);
+        ResultKt.throwOnFailure(obj);
         KProperty[] adPlacementArr = NativeAdLoader.placements;
         this.host.getClass();
         // Every id bound here must exist in max_exit_ad_native_layout. This covers the title,

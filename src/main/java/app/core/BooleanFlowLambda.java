@@ -23,7 +23,7 @@ public final class BooleanFlowLambda extends kotlin.coroutines.jvm.internal.Susp
 
         suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
 
-        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(value);
     }
 

@@ -10,7 +10,7 @@ public final class LoggerRegistrationLambda extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(final Object obj) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.play.core.assetpacks.o0_2.V0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((com.zipoapps.blytics.b_2) app.tracking.ConvertDoneCallback.instance.analytics).d();
         final app.lifecycle.LifecycleLoggerSetup logger = new app.lifecycle.LifecycleLoggerSetup(
                 activityOwner.application);

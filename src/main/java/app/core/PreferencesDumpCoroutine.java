@@ -21,7 +21,7 @@ public final class PreferencesDumpCoroutine extends kotlin.coroutines.jvm.intern
 
         suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
 
-        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StringBuilder sb = new StringBuilder();
 
         for (Map.Entry entry : store.sharedPreferences.getAll().entrySet()) {

@@ -25,7 +25,7 @@ public final class StartBundleCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
 
         suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
-        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         placements.AdPlacement[] adPlacements = ActivityOwner.placements;
         controller.getClass();

@@ -24,7 +24,7 @@ public final class TotoCappedCoroutine extends kotlin.coroutines.jvm.internal.Su
 
         suspension.SuspendState state = suspension.SuspendState.COROUTINE_SUSPENDED;
 
-        com.google.android.play.core.assetpacks.o0_2.V0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         androidx.appcompat.widget.p_2 companion = PremiumHelper.Companion;
 
