@@ -1,35 +1,12 @@
 /*
- * Stand-in for an obfuscated Play services class: its checks are
- * com.google.android.gms.common.internal.Preconditions, to which they hand on.
+ * Stand-in for an obfuscated Play services class: it caches the ads JS-support answer; the helper SDK's ad unit
+ * id provider is merged into it.
  */
 package app.dispatch;
-
-import com.google.android.gms.common.internal.Preconditions;
 
 public class AdUnitIdSource {
     /** Cached answer of the ads JS-support probe; null until probed. */
     public static Boolean scriptSupport;
-
-    public static <T> T checkNotNull(T value) {
-        return Preconditions.checkNotNull(value);
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return Preconditions.checkNotNull(value);
-    }
-
-    public static String checkNotEmpty(String value) {
-        return Preconditions.checkNotEmpty(value);
-    }
-
-    /** Non-string values: checkNotNull. */
-    public static <T> T checkNotEmpty(T value) {
-        return Preconditions.checkNotNull(value);
-    }
-
-    public static void checkState(boolean expression, Object message) {
-        Preconditions.checkState(expression, message);
-    }
 
     /* The helper SDK's ad unit id provider is merged into this class in the shrunk build: RemoteConfigStrings
        overrides the get... ids, TestAdUnitIds the plain ones; the get... ids fall back on the plain ones. */

@@ -86,6 +86,7 @@ import app.measurement2.ValueCache;
 
 import app.adloader.AdLoaderBridge;
 import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ads.JsWebView;
 import app.dispatch.TaskRunner;
 import app.appset.AppSetIdException;
@@ -652,7 +653,7 @@ public final class DispatchTask implements Runnable {
                     ClockSource uploadManager = bridge.uploadManager;
                     uploadManager.getClass();
                     String str = conditionalProps.c;
-                    AdUnitIdSource.checkNotEmpty(str);
+                    Preconditions.checkNotEmpty(str);
                     zzq params = uploadManager.findAppInfo(str);
                     if (params != null) {
                         uploadManager.clearConditionalProperty(conditionalProps, params);
@@ -661,7 +662,7 @@ public final class DispatchTask implements Runnable {
                     ClockSource uploadManager2 = bridge.uploadManager;
                     uploadManager2.getClass();
                     String str2 = conditionalProps.c;
-                    AdUnitIdSource.checkNotEmpty(str2);
+                    Preconditions.checkNotEmpty(str2);
                     zzq params2 = uploadManager2.findAppInfo(str2);
                     if (params2 != null) {
                         uploadManager2.setConditionalProperty(conditionalProps, params2);
@@ -742,7 +743,7 @@ public final class DispatchTask implements Runnable {
                 clockSource.localStore = localStore;
                 ConfigManager configManager = clockSource.getConfig();
                 ConfigSource configSource = clockSource.configSource;
-                AdUnitIdSource.checkNotEmpty(configSource);
+                Preconditions.checkNotNull(configSource);
                 configManager.source = configSource;
                 SessionTracker sessionTracker = new SessionTracker(clockSource);
                 sessionTracker.initialize();
@@ -791,7 +792,7 @@ public final class DispatchTask implements Runnable {
                 if (interceptor != null) {
                     k3_2 current = eventStore.eventInterceptor;
                     if (interceptor != current) {
-                        AdUnitIdSource.checkState(current == null, "EventInterceptor already set.");
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                 }
                 eventStore.eventInterceptor = interceptor;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import app.collection.PresizedMap;
-import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement2.ActivityOwner;
 import app.measurement2.BundleSender;
 import app.measurement2.EventHelper;
@@ -39,7 +39,7 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
      * methods can use eventHelper without checking it again.
      */
     public AppMeasurementImpl(MeasurementService service) {
-        AdUnitIdSource.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         this.service = service;
         EventHelper helper = service.eventHelper;
         MeasurementService.checkInitialized(helper);
@@ -200,7 +200,7 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
     public final int getMaxUserProperties(String str) {
         EventHelper eventHelper2 = this.eventHelper;
         eventHelper2.getClass();
-        AdUnitIdSource.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         ((MeasurementService) eventHelper2.service).getClass();
         return 25;
     }

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.content.Context;
 
-import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextHolder {
     public final Context appContext;
@@ -12,9 +12,9 @@ public final class ContextHolder {
      * is retained. Both must be non-null.
      */
     public ContextHolder(Context context) {
-        AdUnitIdSource.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        AdUnitIdSource.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
     }
 }

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import android.os.Handler;
 
-import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 import app.dispatch2.DispatchTask;
 import app.handler.LooperHandler;
 import app.time.DeviceClock;
@@ -18,7 +18,7 @@ public abstract class DelayedTaskScheduler {
     public volatile long lastRunTime;
 
     public DelayedTaskScheduler(AppContext appContext) {
-        AdUnitIdSource.checkNotNull(appContext);
+        Preconditions.checkNotNull(appContext);
         this.context = appContext;
         this.delayedTask = new DispatchTask(this, appContext, 6);
     }

@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import app.cache.BoundedCache;
-import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.w1_2;
@@ -18,10 +18,10 @@ public final class LruEventCache extends BoundedCache {
     @Override // app.cache.BoundedCache
     public final Object create(Object obj) {
         String str = (String) obj;
-        AdUnitIdSource.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         EventStore eventStore = this.store;
         eventStore.checkInitialized();
-        AdUnitIdSource.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         // An ineligible key yields null. A config already held for the key is applied, otherwise
         // one is loaded, before the lookup.
         if (eventStore.isEligible(str)) {

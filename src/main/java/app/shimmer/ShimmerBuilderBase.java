@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.r_2;
 
 import app.animation.KeyframeValue;
 import app.defaults.Defaults;
-import app.dispatch.AdUnitIdSource;
+import com.google.android.gms.common.internal.Preconditions;
 import com.airbnb.lottie.value.Keyframe;
 import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
 import app.loader.DelegatingLoader;
@@ -416,7 +416,7 @@ public abstract class ShimmerBuilderBase implements KeyframeValue, LoopBoard, Ap
      */
     public ShimmerBuilderBase(MeasurementService service) {
         this.type = 7;
-        AdUnitIdSource.requireNonNull(service);
+        Preconditions.checkNotNull(service);
         this.state = service;
     }
 
