@@ -41,7 +41,6 @@ import com.google.android.gms.internal.ads.zzbzx;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import parceling.ParcelReadException;
 
 // Creator shared by several parcelable types; variant selects the type that is read and created.
 public final class ParcelCreator implements Parcelable.Creator {
@@ -790,7 +789,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new zzj(boolField2, boolField3, stringField4, boolField5, floatField6, intField7, boolField8, boolField9, boolField10);
          }
          // Unlike most branches, this one records which ids were actually read. It also checks the
-         // end position inline, throwing ParcelReadException rather than calling the shared end
+         // end position inline, throwing ParseException rather than calling the shared end
          // step.
          case 16: {
             int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -833,7 +832,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // The loop exits only once the position is no longer below end. Any inequality here
             // therefore means the position went past end while reading the last field.
             if (parcel.dataPosition() != end) {
-               throw new ParcelReadException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
+               throw new SafeParcelReader.ParseException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
             } else {
                // The set is passed along with the values, so a field that was absent can be told
                // apart from one that was read as 0 or null.
@@ -924,7 +923,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Reaching this check with the position not equal to end means it ran past end,
             // because the loop stops only when it is no longer below end.
             if (parcel.dataPosition() != end) {
-               throw new ParcelReadException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
+               throw new SafeParcelReader.ParseException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
             } else {
                return new com.google.android.gms.auth.api.accounttransfer.zzu(presentFields, intField1, parcelableField2, stringField3, stringField4, stringField5);
             }
@@ -978,7 +977,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Any position other than end here means the last field ran past the bound taken
             // before the loop.
             if (parcel.dataPosition() != end) {
-               throw new ParcelReadException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
+               throw new SafeParcelReader.ParseException(android.support.v4.media.b_2.e("Overread allowed size end=", end), parcel);
             } else {
                // Arguments follow id order, 1 to 6, although the locals are declared in a
                // different order.
