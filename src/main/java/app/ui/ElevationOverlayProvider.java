@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.ads.om1;
+import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.R;
 import com.google.android.material.color.MaterialColors;
 
@@ -19,7 +19,7 @@ public final class ElevationOverlayProvider {
     public final float displayDensity;
 
     public ElevationOverlayProvider(Context context) {
-        TypedValue elevationOverlayEnabledValue=om1.K(context,R.attr.elevationOverlayEnabled);
+        TypedValue elevationOverlayEnabledValue=MaterialAttributes.resolve(context,R.attr.elevationOverlayEnabled);
         // Overlays are on only when the attribute resolves to a boolean-typed value that is true;
         // a missing attribute or any other type leaves them off.
         this.elevationOverlayEnabled = (elevationOverlayEnabledValue != null && elevationOverlayEnabledValue.type == TypedValue.TYPE_INT_BOOLEAN && elevationOverlayEnabledValue.data != 0);

@@ -3,7 +3,7 @@ package app.view;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.om1;
+import kotlin.math.MathKt;
 
 public abstract class DisplayUtils {
     /**
@@ -15,6 +15,6 @@ public abstract class DisplayUtils {
      * Scales dp by density before converting to int. For example, 16 dp at density 2.0 gives 32.0.
      */
     public static final int dpToPx(int dp) {
-        return om1.O(dp * displayMetrics.density);
+        return MathKt.roundToInt(dp * displayMetrics.density);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated helper class of the shrunk build: O is kotlin.math.roundToInt, A reads a
- * preference flag, K is material's MaterialAttributes.resolve, Z rebinds a view of a DivKit view.
+ * Stand-in for an obfuscated helper class of the shrunk build: A reads a preference flag, Z rebinds a view
+ * of a DivKit view.
  */
 package com.google.android.gms.internal.ads;
 
@@ -13,18 +13,8 @@ public final class om1 {
         return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
     }
 
-    /** com.google.android.material.resources.MaterialAttributes.resolve */
-    public static android.util.TypedValue K(android.content.Context context, int attr) {
-        return com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
-    }
-
     /** After a layout update the view is laid out again in its div view. */
     public static void Z(divview.DivView divView, android.view.View view) {
         view.requestLayout();
-    }
-
-    /** kotlin.math.MathKt.roundToInt(float) */
-    public static int O(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }
