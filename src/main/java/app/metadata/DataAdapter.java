@@ -21,7 +21,6 @@ import com.bumptech.glide.manager.n_2;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.google.android.gms.internal.ads.b5_2;
-import com.google.android.gms.internal.ads.jm1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nz0;
 import com.google.android.gms.internal.ads.vy0;
@@ -30,7 +29,7 @@ import com.google.android.gms.internal.ads.z4_2;
 import com.google.android.play.core.assetpacks.i1_2;
 import com.google.android.play.core.assetpacks.o_2;
 import com.google.firebase.components.ComponentDiscoveryService;
-import com.google.gson.internal.l_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.fenlevia.djmixer.activity.CreateRingtoneActivity;
 
 import java.io.ByteArrayInputStream;
@@ -78,7 +77,7 @@ import kotlinx.coroutines.p_2;
  * ClassCastException.
  */
 public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFactory, FetcherFactory, ByteReader, n_2, MediaViewListener, z4_2, vy0, SuccessListener,
-        ValueProvider, ConnectionHandler, l_2, PlaybackFinishListener {
+        ValueProvider, ConnectionHandler, ObjectConstructor, PlaybackFinishListener {
 
     public volatile static DataAdapter instance;
     public Object delegate;
@@ -231,7 +230,7 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
 
     public final void dispatchJob(j_2 jobObj) {
         kotlinx.coroutines.o_2 continuation = (kotlinx.coroutines.o_2) this.delegate;
-        jm1.k(jobObj, "it");
+        Intrinsics.checkNotNullExpressionValue(jobObj, "it");
         ((p_2) continuation).R(jobObj);
     }
 
@@ -379,7 +378,7 @@ public class DataAdapter implements MenuCallback, c1_2, StyleReader, LoaderFacto
     }
 
     @Override
-    public final Object u() {
+    public final Object construct() {
         return new com.google.gson.internal.k_2();
     }
 }
