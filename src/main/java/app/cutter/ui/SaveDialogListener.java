@@ -17,8 +17,8 @@ import app.res.ViewIds;
 import com.fenlevia.djmixer.cutter.AudioCutterActivity;
 
 /**
- * Builds the save-as dialog and checks the selection. A valid selection goes straight to
- * trimAudio; otherwise a toast names the first rule it breaks.
+ * Builds the save-as dialog and checks the selection. A valid selection shows the dialog, whose
+ * OK button trims; otherwise a toast names the first rule it breaks.
  */
 public final class SaveDialogListener
         implements View.OnClickListener {
@@ -81,7 +81,7 @@ public final class SaveDialogListener
             if (tempE - tempS < 100) {
                 toast = Toast.makeText(activity, StringRes.selected_duration_very_less, Toast.LENGTH_SHORT);
             } else {
-                AudioCutterActivity.trimAudio(activity, activity.filePath, activity.startMillis, activity.endMillis);
+                dialog.show();
                 return;
             }
         } else if (tempS > tempE) {

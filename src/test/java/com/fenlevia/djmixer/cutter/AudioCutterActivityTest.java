@@ -128,7 +128,14 @@ public class AudioCutterActivityTest {
         AudioCutterActivity activity = open(WavFiles.tone(tmp.newFile("tone.wav"), 4));
         pick(activity.startText, "0", "0", "1", "0");
         pick(activity.endText, "0", "0", "3", "500");
+        // Save asks for a name first; cancel trims nothing, OK trims.
         activity.findViewById(ViewIds.save).performClick();
+        Dialog saveAs = ShadowDialog.getLatestDialog();
+        assertTrue(saveAs.isShowing());
+        saveAs.findViewById(ViewIds.merge_cancel).performClick();
+        assertEquals(null, activity.outputPath);
+        activity.findViewById(ViewIds.save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.merge_ok).performClick();
         for (int i = 0; i < 300 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
