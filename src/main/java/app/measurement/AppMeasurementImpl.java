@@ -165,7 +165,13 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
 
     @Override
     public final String getCurrentScreenName() {
-        return (String) this.eventHelper.appInstanceId.get();
+        SessionTracker sessionTracker = ((MeasurementService) this.eventHelper.service).sessionTracker;
+        MeasurementService.checkInitialized(sessionTracker);
+        EventRecord eventRecord = sessionTracker.currentSession;
+        if (eventRecord != null) {
+            return eventRecord.name;
+        }
+        return null;
     }
 
     @Override
