@@ -12,8 +12,9 @@ import o0.b1_2;
 import androidx.core.view.ViewCompat;
 
 /**
- * Blinks a loop box up to five times, then restores its icon, hides the group's GIFs,
- * stops the group's player and enables the box again.
+ * Blinks a loop box up to five times (odd ticks clear its background, even ticks show its
+ * colour), then restores its icon, hides the group's GIFs, stops the group's player and enables
+ * the box again.
  */
 public final class DortaVoFrameTask implements Runnable {
     /**
@@ -55,7 +56,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder0 = owner.blinkCount18 % 2;
                 Drawable drawable0 = context0.getResources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap0 = b1_2.a;
-                ViewCompat.setBackground(box, drawable0);
+                ViewCompat.setBackground(box, remainder0 == 0 ? drawable0 : null);
                 // Ticks 1 to 4 post again and tick 5 ends the cycle. Each step added to this limit
                 // makes the cycle 300 ms longer. The post schedules owner.blinkTask0, not this
                 // instance, so the cycle only continues through that owner task.
@@ -85,7 +86,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder1 = owner.blinkCount17 % 2;
                 Drawable drawable1 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap1 = b1_2.a;
-                ViewCompat.setBackground(box, drawable1);
+                ViewCompat.setBackground(box, remainder1 == 0 ? drawable1 : null);
                 if(owner.blinkCount17 < 5)
                     owner.handlerGroup3Loop3.postDelayed(owner.runnableGroup3Loop3, 300);
                 else {
@@ -105,7 +106,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder2 = owner.blinkCount15 % 2;
                 Drawable drawable2 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap2 = b1_2.a;
-                ViewCompat.setBackground(box, drawable2);
+                ViewCompat.setBackground(box, remainder2 == 0 ? drawable2 : null);
                 if(owner.blinkCount15 < 5)
                     owner.handlerGroup3Loop4.postDelayed(owner.runnableGroup3Loop4, 300);
                 else {
@@ -127,7 +128,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup3.
                 Drawable drawable3 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap3 = b1_2.a;
-                ViewCompat.setBackground(box, drawable3);
+                ViewCompat.setBackground(box, remainder3 == 0 ? drawable3 : null);
                 if(owner.blinkCount14 < 5)
                     owner.handlerGroup4Loop1.postDelayed(owner.runnableGroup4Loop1, 300);
                 else {
@@ -147,7 +148,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder4 = owner.blinkCount13 % 2;
                 Drawable drawable4 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap4 = b1_2.a;
-                ViewCompat.setBackground(box, drawable4);
+                ViewCompat.setBackground(box, remainder4 == 0 ? drawable4 : null);
                 if(owner.blinkCount13 < 5)
                     owner.handlerGroup4Loop2.postDelayed(owner.runnableGroup4Loop2, 300);
                 else {
@@ -168,7 +169,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder5 = owner.blinkCount12 % 2;
                 Drawable drawable5 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap5 = b1_2.a;
-                ViewCompat.setBackground(box, drawable5);
+                ViewCompat.setBackground(box, remainder5 == 0 ? drawable5 : null);
                 if(owner.blinkCount12 < 5)
                     owner.handlerGroup4Loop3.postDelayed(owner.runnableGroup4Loop3, 300);
                 else {
@@ -188,7 +189,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder6 = owner.blinkCount11 % 2;
                 Drawable drawable6 = owner.resources().getDrawable(DrawableIds.ic_loop_box_yello);
                 WeakHashMap viewMap6 = b1_2.a;
-                ViewCompat.setBackground(box, drawable6);
+                ViewCompat.setBackground(box, remainder6 == 0 ? drawable6 : null);
                 if(owner.blinkCount11 < 5)
                     owner.handlerGroup4Loop4.postDelayed(owner.runnableGroup4Loop4, 300);
                 else {
@@ -210,7 +211,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup5.
                 Drawable drawable7 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap7 = b1_2.a;
-                ViewCompat.setBackground(box, drawable7);
+                ViewCompat.setBackground(box, remainder7 == 0 ? drawable7 : null);
                 if(owner.blinkCount10 < 5)
                     owner.handlerGroup5Loop1.postDelayed(owner.runnableGroup5Loop1, 300);
                 else {
@@ -230,7 +231,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder8 = owner.blinkCount9 % 2;
                 Drawable drawable8 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap8 = b1_2.a;
-                ViewCompat.setBackground(box, drawable8);
+                ViewCompat.setBackground(box, remainder8 == 0 ? drawable8 : null);
                 if(owner.blinkCount9 < 5)
                     owner.handlerGroup5Loop2.postDelayed(owner.runnableGroup5Loop2, 300);
                 else {
@@ -250,7 +251,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder9 = owner.blinkCount8 % 2;
                 Drawable drawable9 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap9 = b1_2.a;
-                ViewCompat.setBackground(box, drawable9);
+                ViewCompat.setBackground(box, remainder9 == 0 ? drawable9 : null);
                 if(owner.blinkCount8 < 5)
                     owner.handlerGroup5Loop3.postDelayed(owner.runnableGroup5Loop3, 300);
                 else {
@@ -270,7 +271,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder10 = owner.blinkCount7 % 2;
                 // Index 10 alone goes through BoxIconBinder on every tick rather than setting a
                 // drawable directly.
-                BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, box, owner);
+                BoxIconBinder.bind(remainder10 == 0 ? DrawableIds.ic_loop_box_pink : 0, box, owner);
                 if(owner.blinkCount7 < 5)
                     owner.handlerGroup1Loop1.postDelayed(owner.runnableGroup1Loop1, 300);
                 else {
@@ -292,7 +293,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder11 = owner.blinkCount6 % 2;
                 Drawable drawable11 = owner.resources().getDrawable(DrawableIds.ic_loop_box_green);
                 WeakHashMap viewMap11 = b1_2.a;
-                ViewCompat.setBackground(box, drawable11);
+                ViewCompat.setBackground(box, remainder11 == 0 ? drawable11 : null);
                 if(owner.blinkCount6 < 5)
                     owner.handlerGroup5Loop4.postDelayed(owner.runnableGroup5Loop4, 300);
                 else {
@@ -313,7 +314,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // Indexes 12 to 14 match index 10: pink icon, GIF group 1, loopPlayerGroup1.
                 Drawable drawable12 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap12 = b1_2.a;
-                ViewCompat.setBackground(box, drawable12);
+                ViewCompat.setBackground(box, remainder12 == 0 ? drawable12 : null);
                 if(owner.spareCounter2 < 5)
                     owner.handlerGroup1Loop2.postDelayed(owner.runnableGroup1Loop2, 300);
                 else {
@@ -333,7 +334,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder13 = owner.spareCounter3 % 2;
                 Drawable drawable13 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap13 = b1_2.a;
-                ViewCompat.setBackground(box, drawable13);
+                ViewCompat.setBackground(box, remainder13 == 0 ? drawable13 : null);
                 if(owner.spareCounter3 < 5)
                     owner.handlerGroup1Loop3.postDelayed(owner.runnableGroup1Loop3, 300);
                 else {
@@ -353,7 +354,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder14 = owner.spareCounter4 % 2;
                 Drawable drawable14 = owner.resources().getDrawable(DrawableIds.ic_loop_box_pink);
                 WeakHashMap viewMap14 = b1_2.a;
-                ViewCompat.setBackground(box, drawable14);
+                ViewCompat.setBackground(box, remainder14 == 0 ? drawable14 : null);
                 if(owner.spareCounter4 < 5)
                     owner.handlerGroup1Loop4.postDelayed(owner.runnableGroup1Loop4, 300);
                 else {
@@ -375,7 +376,7 @@ public final class DortaVoFrameTask implements Runnable {
                 // loopPlayerGroup4.
                 Drawable drawable15 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap15 = b1_2.a;
-                ViewCompat.setBackground(box, drawable15);
+                ViewCompat.setBackground(box, remainder15 == 0 ? drawable15 : null);
                 if(owner.spareCounter5 < 5)
                     owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300);
                 else {
@@ -396,7 +397,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder16 = owner.blinkCount16 % 2;
                 Drawable drawable16 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap16 = b1_2.a;
-                ViewCompat.setBackground(box, drawable16);
+                ViewCompat.setBackground(box, remainder16 == 0 ? drawable16 : null);
                 if(owner.blinkCount16 < 5)
                     owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300);
                 else {
@@ -416,7 +417,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder17 = owner.spareCounter7 % 2;
                 Drawable drawable17 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap17 = b1_2.a;
-                ViewCompat.setBackground(box, drawable17);
+                ViewCompat.setBackground(box, remainder17 == 0 ? drawable17 : null);
                 if(owner.spareCounter7 < 5)
                     owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300);
                 else {
@@ -436,7 +437,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder18 = owner.blinkCount0 % 2;
                 Drawable drawable18 = owner.resources().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap18 = b1_2.a;
-                ViewCompat.setBackground(box, drawable18);
+                ViewCompat.setBackground(box, remainder18 == 0 ? drawable18 : null);
                 if(owner.blinkCount0 < 5)
                     owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300);
                 else {
@@ -458,7 +459,7 @@ public final class DortaVoFrameTask implements Runnable {
                 int remainder19 = owner.blinkCount19 % 2;
                 Drawable drawable19 = owner.resources().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap19 = b1_2.a;
-                ViewCompat.setBackground(box, drawable19);
+                ViewCompat.setBackground(box, remainder19 == 0 ? drawable19 : null);
                 if(owner.blinkCount19 < 5)
                     owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300);
                 else {

@@ -93,9 +93,9 @@ public final class DortaVoTask implements Runnable {
         controller.yellowCountD = i;
         int n = i % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        // The yellow drawable is handed to ViewCompat.setBackground on every step, including the fifth, before the
-        // count is tested.
-        ViewCompat.setBackground(loopView, drawable);
+        // Even steps show the yellow drawable and odd ones clear the background, so the box blinks;
+        // this happens before the count is tested.
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         // The count is tested after the increment. With a count that starts at 0, calls one to
         // four see 1 to 4 and repost, and the fifth call sees 5 and plays. That gives four 300 ms
         // delays, about 1200 ms, between the first step and playback. A count already at 4 or more
@@ -160,7 +160,7 @@ public final class DortaVoTask implements Runnable {
         controller.yellowCountC = i;
         int n = i % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountC < 5) {
             controller.handlerGroup4Loop3.postDelayed(controller.runnableGroup4Loop3, 300);
         } else {
@@ -198,7 +198,7 @@ public final class DortaVoTask implements Runnable {
         controller.yellowCountC = i;
         int n = i % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountC < 5) {
             controller.handlerGroup4Loop3.postDelayed(controller.runnableGroup4Loop3, 300);
         } else {
@@ -236,7 +236,7 @@ public final class DortaVoTask implements Runnable {
         controller.yellowCountB = i;
         int n = i % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountB < 5) {
             controller.handlerGroup4Loop2.postDelayed(controller.runnableGroup4Loop2, 300);
         } else {
@@ -273,7 +273,7 @@ public final class DortaVoTask implements Runnable {
         controller.yellowCountB = i;
         int n = i % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountB < 5) {
             controller.handlerGroup4Loop2.postDelayed(controller.runnableGroup4Loop2, 300);
         } else {
@@ -311,7 +311,7 @@ public final class DortaVoTask implements Runnable {
         // the new count, the same as the two-step form in the other variants.
         int n = ++controller.yellowCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountA < 5) {
             controller.handlerGroup4Loop1.postDelayed(controller.runnableGroup4Loop1, 300);
         } else {
@@ -346,7 +346,7 @@ public final class DortaVoTask implements Runnable {
     private void playYelloLoopX() {
         int n = ++controller.yellowCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountA < 5) {
             controller.handlerGroup4Loop1.postDelayed(controller.runnableGroup4Loop1, 300);
         } else {
@@ -381,7 +381,7 @@ public final class DortaVoTask implements Runnable {
     private void playYellowLoop() {
         int n = ++controller.yellowCountD % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_yello);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.yellowCountD < 5) {
             controller.handlerGroup4Loop4.postDelayed(controller.runnableGroup4Loop4, 300);
         } else {
@@ -417,7 +417,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopF() {
         int n = ++controller.redCountC % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountC < 5) {
             controller.handlerGroup3Loop4.postDelayed(controller.runnableGroup3Loop4, 300);
         } else {
@@ -456,7 +456,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopE() {
         int n = ++controller.redCountC % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountC < 5) {
             controller.handlerGroup3Loop4.postDelayed(controller.runnableGroup3Loop4, 300);
         } else {
@@ -492,7 +492,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopD() {
         int n = ++controller.redCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountB < 5) {
             controller.handlerGroup3Loop3.postDelayed(controller.runnableGroup3Loop3, 300);
         } else {
@@ -527,7 +527,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopC() {
         int n = ++controller.redCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountB < 5) {
             controller.handlerGroup3Loop3.postDelayed(controller.runnableGroup3Loop3, 300);
         } else {
@@ -563,7 +563,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopB() {
         int n = ++controller.redCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountA < 5) {
             controller.handlerGroup3Loop2.postDelayed(controller.runnableGroup3Loop2, 300);
         } else {
@@ -598,7 +598,7 @@ public final class DortaVoTask implements Runnable {
     private void playRedLoopA() {
         int n = ++controller.redCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_red);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.redCountA < 5) {
             controller.handlerGroup3Loop2.postDelayed(controller.runnableGroup3Loop2, 300);
         } else {
@@ -634,7 +634,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopF() {
         int n = ++controller.pinkCountC % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountC < 5) {
             controller.handlerGroup1Loop3.postDelayed(controller.runnableGroup1Loop3, 300);
         } else {
@@ -673,7 +673,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopE() {
         int n = ++controller.pinkCountD % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountD < 5) {
             controller.handlerGroup1Loop4.postDelayed(controller.runnableGroup1Loop4, 300);
         } else {
@@ -709,7 +709,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopG() {
         int n = ++controller.pinkCountD % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountD < 5) {
             controller.handlerGroup1Loop4.postDelayed(controller.runnableGroup1Loop4, 300);
         } else {
@@ -745,7 +745,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopD() {
         int n = ++controller.pinkCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountB < 5) {
             controller.handlerGroup1Loop2.postDelayed(controller.runnableGroup1Loop2, 300);
         } else {
@@ -781,7 +781,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopC() {
         int n = ++controller.pinkCountA % 2;
         // This variant rebinds the box icon instead of setting the background drawable.
-        BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
+        BoxIconBinder.bind(n == 0 ? DrawableIds.ic_loop_box_pink : 0, loopView, controller);
         if (controller.pinkCountA < 5) {
             controller.handlerGroup1Loop1.postDelayed(controller.runnableGroup1Loop1, 300);
         } else {
@@ -816,7 +816,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopB() {
         int n = ++controller.pinkCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountB < 5) {
             controller.handlerGroup1Loop2.postDelayed(controller.runnableGroup1Loop2, 300);
         } else {
@@ -852,7 +852,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoop() {
         int n = ++controller.pinkCountC % 2;
         // This variant rebinds the box icon instead of setting the background drawable.
-        BoxIconBinder.bind(DrawableIds.ic_loop_box_pink, loopView, controller);
+        BoxIconBinder.bind(n == 0 ? DrawableIds.ic_loop_box_pink : 0, loopView, controller);
         if (controller.pinkCountC < 5) {
             controller.handlerGroup1Loop3.postDelayed(controller.runnableGroup1Loop3, 300);
         } else {
@@ -888,7 +888,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopH() {
         int n = ++controller.greenCountD % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountD < 5) {
             controller.handlerGroup5Loop4.postDelayed(controller.runnableGroup5Loop4, 300);
         } else {
@@ -924,7 +924,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopG() {
         int n = ++controller.greenCountD % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountD < 5) {
             controller.handlerGroup5Loop4.postDelayed(controller.runnableGroup5Loop4, 300);
         } else {
@@ -960,7 +960,7 @@ public final class DortaVoTask implements Runnable {
     private void playPinkLoopA() {
         int n = ++controller.pinkCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_pink);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.pinkCountA < 5) {
             controller.handlerGroup1Loop1.postDelayed(controller.runnableGroup1Loop1, 300);
         } else {
@@ -996,7 +996,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopF() {
         int n = ++controller.greenCountC % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountC < 5) {
             controller.handlerGroup5Loop3.postDelayed(controller.runnableGroup5Loop3, 300);
         } else {
@@ -1031,7 +1031,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopE() {
         int n = ++controller.greenCountC % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountC < 5) {
             controller.handlerGroup5Loop3.postDelayed(controller.runnableGroup5Loop3, 300);
         } else {
@@ -1067,7 +1067,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopD() {
         int n = ++controller.greenCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountB < 5) {
             controller.handlerGroup5Loop2.postDelayed(controller.runnableGroup5Loop2, 300);
         } else {
@@ -1102,7 +1102,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopC() {
         int n = ++controller.greenCountB % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountB < 5) {
             controller.handlerGroup5Loop2.postDelayed(controller.runnableGroup5Loop2, 300);
         } else {
@@ -1138,7 +1138,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopA() {
         int n = ++controller.greenCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountA < 5) {
             controller.handlerGroup5Loop1.postDelayed(controller.runnableGroup5Loop1, 300);
         } else {
@@ -1173,7 +1173,7 @@ public final class DortaVoTask implements Runnable {
     private void playGreenLoopB() {
         int n = ++controller.greenCountA % 2;
         Drawable drawable = controller.getResources().getDrawable(DrawableIds.ic_loop_box_green);
-        ViewCompat.setBackground(loopView, drawable);
+        ViewCompat.setBackground(loopView, n == 0 ? drawable : null);
         if (controller.greenCountA < 5) {
             controller.handlerGroup5Loop1.postDelayed(controller.runnableGroup5Loop1, 300);
         } else {

@@ -48,7 +48,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount1 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 // The check comes after the increment, so runs 1–4 reschedule and run 5 plays. The
                 // counter never passes 5, because it is reset in the same run that reaches it.
                 if (owner.blinkCount1 < 5) {
@@ -106,7 +106,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount1 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount1 < 5) {
                     owner.handlerGroup2Loop1.postDelayed(owner.runnableGroup2Loop1, 300L);
                 } else {
@@ -144,7 +144,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount2 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount2 < 5) {
                     owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300L);
                 } else {
@@ -180,7 +180,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount2 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount2 < 5) {
                     owner.handlerGroup2Loop2.postDelayed(owner.runnableGroup2Loop2, 300L);
                 } else {
@@ -218,7 +218,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount3 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount3 < 5) {
                     owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300L);
                 } else {
@@ -254,7 +254,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount3 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount3 < 5) {
                     owner.handlerGroup2Loop3.postDelayed(owner.runnableGroup2Loop3, 300L);
                 } else {
@@ -292,7 +292,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount4 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount4 < 5) {
                     owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300L);
                 } else {
@@ -328,7 +328,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount4 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_perpel);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount4 < 5) {
                     owner.handlerGroup2Loop4.postDelayed(owner.runnableGroup2Loop4, 300L);
                 } else {
@@ -366,7 +366,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount5 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount5 < 5) {
                     owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300L);
                 } else {
@@ -404,7 +404,7 @@ public final class LoopBlinkTask implements Runnable {
                 int phase = owner.blinkCount5 % 2;
                 Drawable drawable = owner.l().getDrawable(DrawableIds.ic_loop_box_red);
                 WeakHashMap viewMap = b1_2.a;
-                ViewCompat.setBackground(box, drawable);
+                ViewCompat.setBackground(box, phase == 0 ? drawable : null);
                 if (owner.blinkCount5 < 5) {
                     owner.handlerGroup3Loop1.postDelayed(owner.runnableGroup3Loop1, 300L);
                 } else {

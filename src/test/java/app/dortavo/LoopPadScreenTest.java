@@ -3,6 +3,7 @@ package app.dortavo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,10 +99,17 @@ public class LoopPadScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** A tap waits 300 ms, then the start or stop task ticks five times 300 ms apart. */
+    /**
+     * A tap waits 300 ms, then the start or stop task ticks five times 300 ms apart; the box
+     * blinks, off on odd ticks and on on even ones.
+     */
     private static void tap(View pad) {
         pad.performClick();
-        runFor(3000);
+        runFor(450);
+        assertNull(pad.getBackground());
+        runFor(300);
+        assertNotNull(pad.getBackground());
+        runFor(2250);
     }
 
     private DataSource assetSource(String path) throws IOException {
